@@ -1,0 +1,25 @@
+package app.lazy;
+
+import collections.Lists;
+import functions.BinaryFunction;
+import jvm.ContentFunction;
+
+public final class BoundsFunction extends ContentFunction implements BinaryFunction {
+
+    public static final BoundsFunction INSTANCE = new BoundsFunction(2);
+
+    public BoundsFunction(int arity) {
+        super(arity);
+    }
+
+    /**
+     * Ignores the first argument and returns the wrapper's current index then offset as a
+     * two-element list, e.g. [3, 120].
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        StateWrapper stateWrapper = (StateWrapper) obj2;
+        return Lists.of(new Integer[]{stateWrapper.position.indexState.get(), stateWrapper.position.offsetState.get()});
+    }
+
+}

@@ -1,0 +1,49 @@
+package app.theme;
+
+import n2.TextStyle;
+
+import s2.FontListFontFamily;
+import s2.FontWeight;
+
+import va.TextUnitKt;
+
+/**
+ * Shared text styles. The initializers read font families from KjTheme.
+ */
+public final class KjTextStyles {
+
+    /**
+     * Title styles use bricolageFamily, which has only Bold and ExtraBold faces. ExtraBold here
+     * matches one of them.
+     */
+    public static final TextStyle titleLarge = new TextStyle(0, TextUnitKt.getSp(32), FontWeight.ExtraBold, KjTheme.bricolageFamily, TextUnitKt.getEm(-1.1d), 0, TextUnitKt.getSp(33), 16645977);
+    public static final TextStyle titleMedium = new TextStyle(0, TextUnitKt.getSp(24), FontWeight.ExtraBold, KjTheme.bricolageFamily, TextUnitKt.getEm(-0.7d), 0, TextUnitKt.getSp(26), 16645977);
+    public static final TextStyle labelLarge = new TextStyle(0, TextUnitKt.getSp(17), FontWeight.Bold, KjTheme.schibstedFamily, 0, 0, TextUnitKt.getSp(22), 16646105);
+    public static final TextStyle bodyMedium = new TextStyle(0, TextUnitKt.getSp(15), FontWeight.Normal, KjTheme.schibstedFamily, 0, 0, TextUnitKt.getSp(22), 16646105);
+    public static final TextStyle bodySmall = new TextStyle(0, TextUnitKt.getSp(15), FontWeight.Medium, KjTheme.schibstedFamily, 0, 0, TextUnitKt.getSp(22), 16646105);
+    public static final TextStyle caption = new TextStyle(0, TextUnitKt.getSp(13), FontWeight.Normal, KjTheme.schibstedFamily, 0, 0, TextUnitKt.getSp(19), 16646105);
+    public static final TextStyle overline;
+    public static final TextStyle buttonText;
+    public static final TextStyle linkText;
+    public static final TextStyle heroText;
+
+    public static TextStyle getCaption() {
+        return caption;
+    }
+
+    static {
+        long sp = TextUnitKt.getSp(11);
+        // overline passes 1 sp in the slot where the title styles pass negative em values.
+        long sp2 = TextUnitKt.getSp(1);
+        FontListFontFamily fontFamily = KjTheme.schibstedFamily;
+        overline = new TextStyle(0, sp, FontWeight.Bold, fontFamily, sp2, 0, 0L, 16777049);
+        FontWeight fontWeight = FontWeight.Medium;
+        FontListFontFamily fontFamily2 = KjTheme.splineMonoFamily;
+        // splineMonoFamily has only Medium and SemiBold faces, which match the weights of
+        // buttonText and linkText.
+        buttonText = new TextStyle(0, TextUnitKt.getSp(13), fontWeight, fontFamily2, 0, 0, 0L, 16777177);
+        linkText = new TextStyle(0, TextUnitKt.getSp(13), FontWeight.SemiBold, fontFamily2, 0, 0, 0L, 16777177);
+        heroText = new TextStyle(0, TextUnitKt.getSp(19), FontWeight.ExtraBold, fontFamily, 0, 0, 0L, 16777177);
+        new TextStyle(0, TextUnitKt.getSp(15), FontWeight.SemiBold, fontFamily, 0, 0, 0L, 16773081);
+    }
+}

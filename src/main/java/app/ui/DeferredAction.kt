@@ -1,0 +1,58 @@
+package app.ui
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavController
+import com.gartator.klipjar.data.Prefs
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** Click handlers; [kind] selects the action, [target] and [arg] are its captured values. */
+class DeferredAction(
+    private val target: Any?,
+    private val kind: Int,
+    private val arg: Any?,
+) : () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() {
+        when (kind) {
+            0 -> (target as (NavTarget) -> Unit).invoke(arg as NavTarget)
+            1 -> { val viewModel = target as LinkListsViewModel; val navController = arg as NavController
+                // The note is saved before navigating away.
+                viewModel.saveNote()
+                // Popping up to the start destination drops the screens stacked above it.
+                navController.navigate(NavTarget.LIBRARY.route) { popUpTo(navController.graph.startDestinationId) }
+            }
+            2 -> { val text = target as String; val context = arg as Context
+                val share = Intent(Intent.ACTION_SEND).apply { type = "text/plain"; putExtra(Intent.EXTRA_TEXT, text) }
+                // Failures to start the chooser are ignored.
+                runCatching { context.startActivity(Intent.createChooser(share, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
+            }
+            3 -> { val viewModel = target as LinkListsViewModel; val onboardingFinished = arg as MutableState<Boolean>
+                viewModel.viewModelScope.launch { viewModel.completeOnboarding() }
+                // The flag is cleared at once, before completeOnboarding finishes.
+                onboardingFinished.value = false
+            }
+            4 -> { val context = target as Context; val pastedText = arg as MutableState<String?>
+                val clip = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                // With no clip or no text, the pasted value stays unchanged.
+                clip.primaryClip?.getItemAt(0)?.coerceToText(context)?.toString()?.let { pastedText.value = it }
+            }
+            5 -> (target as (String) -> Unit).invoke(
+                (arg as ArrayList<*>).joinToString(" ") { item -> item.toString() })
+            6 -> { val scope = target as CoroutineScope; val repo = arg as d0.e_2
+                scope.launch { restoreBackup(repo) }
+            }
+            7 -> { target as MutableState<Boolean>; arg as MutableState<String>
+                target.value = false
+                // A "sending" status is kept; any other status returns to "idle".
+                if (arg.value != "sending") arg.value = "idle"
+            }
+            else -> { target as CoroutineScope; arg as Prefs
+                target.launch { setSupporter(arg) } }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class HeaderContent implements Function2 {
+    public final CacheViewModel state;
+    public final g1.o_2 lists;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
+
+    /**
+     * The int parameter is not stored.
+     */
+    public HeaderContent(CacheViewModel state, g1.o_2 lists, Function0 onClick, Function0 onLongClick, int i) {
+        this.state = state;
+        this.lists = lists;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        u0.o_2 composer = (u0.o_2) obj;
+        ((Integer) obj2).intValue();
+        // The incoming int is ignored; Y(1) is always passed.
+        int changed = u0.d_2.Y(1);
+        app.ui2.ComposeUtils.DownloadScreen(this.state, this.lists, this.onClick, this.onLongClick, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import app.cache.CacheEntry;
+import app.ui2.ComposeUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import u0.d_2;
+import u0.o_2;
+
+/**
+ * Callback that renders MediaItemCard from the captured item, selection mode and callback. The
+ * second argument is unboxed but not used.
+ */
+public final class LayoutInvoker implements Function2 {
+    public final int $$changed;
+    public final CacheEntry $item;
+    public final int $selectionMode;
+    public final Function0 $selectionVm$delegate;
+
+    public LayoutInvoker(CacheEntry callback, int i, Function0 actionCallback, int i2) {
+        this.$item = callback;
+        this.$selectionMode = i;
+        this.$selectionVm$delegate = actionCallback;
+        this.$$changed = i2;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        o_2 composer = (o_2) obj;
+        ((Integer) obj2).intValue();
+        // The lowest bit of the changed flags is forced on, so 0 becomes 1 and 6 becomes 7.
+        ComposeUtils.MediaItemCard(this.$item, this.$selectionMode, this.$selectionVm$delegate, composer, d_2.Y(this.$$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

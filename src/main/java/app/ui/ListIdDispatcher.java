@@ -1,0 +1,34 @@
+package app.ui;
+
+import com.gartator.klipjar.data.KjList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Passes the list's id to a host callback: classifier 0 calls onOpenList, and any other value
+ * calls onEditList. Both fields are cast to Function1 at call time.
+ */
+public final class ListIdDispatcher implements Function0 {
+    public final int classifier;
+    public final StageHost callbacks;
+    public final KjList list;
+
+    public ListIdDispatcher(StageHost stageHost, KjList kjList, int i) {
+        this.classifier = i;
+        this.callbacks = stageHost;
+        this.list = kjList;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.classifier) {
+            case 0:
+                ((Function1) this.callbacks.onOpenList).invoke(this.list.getId());
+                return Unit.INSTANCE;
+            default:
+                ((Function1) this.callbacks.onEditList).invoke(this.list.getId());
+                return Unit.INSTANCE;
+        }
+    }
+}

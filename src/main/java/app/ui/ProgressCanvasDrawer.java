@@ -1,0 +1,121 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Draw block that fits an 18 by 22.4 drawing into the canvas, centres it, then draws a fill, the
+ * strokes and an end mark.
+ */
+public final class ProgressCanvasDrawer implements Function1 {
+    public final long $selectedContainerColor;
+    public final float endStroke;
+    public final n1.m0 path;
+    public final n1.m_2 pathEnd;
+    public final n1.m_2 pathStart;
+    public final float progress;
+    public final long progressSpec;
+    public final n1.m0 progressWidth;
+    public final float strokeScale;
+    public final n1.m0 strokeWidth;
+    public final long textColor;
+
+    public ProgressCanvasDrawer(float f, n1.m0 path, float f2, long $selectedContainerColor, n1.m0 progressWidth, n1.m_2 pathStart, n1.m_2 pathEnd, float endStroke, long textColor, n1.m0 strokeWidth, long progressSpec) {
+        this.progress = f;
+        this.path = path;
+        this.strokeScale = f2;
+        this.$selectedContainerColor = $selectedContainerColor;
+        this.progressWidth = progressWidth;
+        this.pathStart = pathStart;
+        this.pathEnd = pathEnd;
+        this.endStroke = endStroke;
+        this.textColor = textColor;
+        this.strokeWidth = strokeWidth;
+        this.progressSpec = progressSpec;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        p1.d_2 Canvas = (p1.d_2) obj;
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
+        // The smaller of the two fit ratios keeps the whole area inside the canvas. For a 36 by 56
+        // canvas this gives min(2, 2.5) = 2.
+        float min = Math.min(m1.f_2.d(Canvas.e()) / 18.0f, m1.f_2.b(Canvas.e()) / 22.4f);
+        // Half the leftover space on each side centres the drawing. In that example, x = (36 - 36)
+        // / 2 = 0 and y = (56 - 44.8) / 2 = 5.6.
+        float width = (m1.f_2.d(Canvas.e()) - (18.0f * min)) / 2;
+        float height = (m1.f_2.b(Canvas.e()) - (22.4f * min)) / 2;
+        ((k1.f_2) Canvas.C().q).P(width, height);
+        float f = this.progress;
+        // Every translate and save below is undone in a finally, in reverse order, so the canvas
+        // is restored even if drawing throws.
+        try {
+            d8.m_2 drawContext = Canvas.C();
+            long saveCount = drawContext.U();
+            drawContext.I().o();
+            try {
+                ((k1.f_2) drawContext.q).N(min, min, 0L);
+                ((k1.f_2) Canvas.C().q).P(-5.0f, -2.8f);
+                try {
+                    if (f > 0.0f) {
+                        d8.m_2 drawContext2 = Canvas.C();
+                        long saveCount2 = drawContext2.U();
+                        drawContext2.I().o();
+                        try {
+                            ((d8.m_2) ((k1.f_2) drawContext2.q).p).I().k(this.path);
+                            // The fill's top edge rises with progress as y = 23.7 - progress * 17,
+                            // so 0.5 gives 15.2 and 1 gives 6.7.
+                            p1.d_2.l(Canvas, this.textColor, a.a_2.g(0.0f, 23.7f - f * 17.0f), eb.f0_2.f(30.0f, 30.0f), 120);
+                        } finally {
+                            drawContext2.I().m();
+                            drawContext2.l0(saveCount2);
+                        }
+                    }
+                    p1.g_2 stroke = new p1.g_2(1.9f, 0.0f, 1, 1, null, 18);
+                    // At a clamped scale of 1 the full paths are stroked. Between 0 and 1 only
+                    // that fraction of each segment's length is stroked, and at 0 nothing is.
+                    float clamp = u7.b0_2.u(this.strokeScale, 0.0f, 1.0f);
+                    long j = this.$selectedContainerColor;
+                    if (clamp >= 1.0f) {
+                        p1.d_2.n0(Canvas, this.path, j, stroke, 52);
+                        p1.d_2.n0(Canvas, this.progressWidth, j, stroke, 52);
+                    } else if (clamp > 0.0f) {
+                        // Each segment gets a fresh path that receives the range from 0 to length
+                        // * clamp.
+                        n1.k trimmedPath = n1.s_2.h();
+                        this.pathStart.a(0.0f, this.pathStart.a.getLength() * clamp, trimmedPath);
+                        p1.d_2.n0(Canvas, trimmedPath, j, stroke, 52);
+                        n1.k trimmedPath2 = n1.s_2.h();
+                        this.pathEnd.a(0.0f, this.pathEnd.a.getLength() * clamp, trimmedPath2);
+                        p1.d_2.n0(Canvas, trimmedPath2, j, stroke, 52);
+                    }
+                    float f4 = this.endStroke;
+                    // The end mark is skipped when endStroke is zero or negative. Otherwise
+                    // endStroke is applied on both axes about the point (14.03, 15.5).
+                    if (f4 > 0.0f) {
+                        long j2 = a.a_2.g(14.03f, 15.5f);
+                        d8.m_2 drawContext3 = Canvas.C();
+                        long saveCount3 = drawContext3.U();
+                        drawContext3.I().o();
+                        try {
+                            ((k1.f_2) drawContext3.q).N(f4, f4, j2);
+                            p1.d_2.n0(Canvas, this.strokeWidth, this.progressSpec, null, 60);
+                        } finally {
+                            drawContext3.I().m();
+                            drawContext3.l0(saveCount3);
+                        }
+                    }
+                } finally {
+                    ((k1.f_2) Canvas.C().q).P(5.0f, 2.8f);
+                }
+            } finally {
+                drawContext.I().m();
+                drawContext.l0(saveCount);
+            }
+        } finally {
+            ((k1.f_2) Canvas.C().q).P(-width, -height);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.gartator.klipjar.data
+
+/** Anything offered for download. */
+internal sealed interface DownloadItem {
+    /**
+     * Sealed, so every implementation is in this package and module.
+     */
+    val label: String
+    val ext: String
+}
