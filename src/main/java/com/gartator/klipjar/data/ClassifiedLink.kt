@@ -1,4 +1,4 @@
 package com.gartator.klipjar.data
 
 /** A token with its link kind and, if known, its platform. */
-internal data class ClassifiedLink(val token: String, val kind: LinkKind, val platform: String?)
+data class ClassifiedLink(val token: String, val kind: LinkKind, val platform: String?)

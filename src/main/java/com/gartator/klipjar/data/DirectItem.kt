@@ -1,7 +1,7 @@
 package com.gartator.klipjar.data
 
 /** A downloadable item reached directly through its URL. */
-internal data class DirectItem(
+data class DirectItem(
     val url: String,
     override val label: String,
     override val ext: String,

@@ -1,7 +1,7 @@
 package com.gartator.klipjar.data
 
 /** Anything offered for download. */
-internal sealed interface DownloadItem {
+sealed interface DownloadItem {
     /**
      * Sealed, so every implementation is in this package and module.
      */

@@ -3,7 +3,7 @@ package com.gartator.klipjar.data
 /**
  * Every field has a default, so an Extract can be built with no arguments.
  */
-internal data class Extract(
+data class Extract(
     val title: String? = null,
     val thumbnail: String? = null,
     val duration: Double? = null,

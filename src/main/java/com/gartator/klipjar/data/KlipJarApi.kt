@@ -13,7 +13,7 @@ import zd.q_2
 
 class KlipJarApi(
     private val client: q_2 = defaultClient(),
-    private val baseUrl: String = "https://service.example",
+    private val baseUrl: String = System.getProperty("klipjar.server") ?: "https://service.example",
 ) {
     private val moshi = x_2(u_2(0, false).apply { p.add(0, ga.a_2(6)) })
     private val envelopeAdapter = moshi.a<Envelope>(Envelope::class.java)

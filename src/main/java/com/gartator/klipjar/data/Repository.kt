@@ -6,7 +6,7 @@ import java.util.Locale
 object Repository {
     const val MAX_BATCH = 20
 
-    private const val SERVER = "https://media-relay.example"
+    private val SERVER = System.getProperty("klipjar.server") ?: "https://media-relay.example"
 
     /** First supported-platform URL found in free text, else null. */
     fun firstSupportedUrl(text: String): String? =
@@ -94,11 +94,11 @@ object Repository {
         val platform = e.platform ?: "video"
         val title = e.title ?: "Video"
         val meta = MediaMeta(
-            source = platform,
+            platform = platform,
             title = title,
-            thumb = e.thumbnail,
-            author = e.uploader,
-            duration = e.duration?.toInt(),
+            thumbnail = e.thumbnail,
+            uploader = e.uploader,
+            durationSec = e.duration?.toInt(),
         )
         // Each album item is built on its own and titled "Title · 1", "Title · 2"; items with no
         // usable entries are dropped.
@@ -108,7 +108,7 @@ object Repository {
             }.filter { it.withAudio.isNotEmpty() || it.videoOnly.isNotEmpty() || it.audio.isNotEmpty() }
             // The result reuses the first item's entries and also lists every item. If no item has
             // entries, all formats are merged into one result below.
-            if (albumItems.isNotEmpty()) return albumItems.first().copy(items = albumItems)
+            if (albumItems.isNotEmpty()) return albumItems.first().copy(children = albumItems)
         }
         return buildOne(e.formats + e.items.flatMap { it.formats }, meta)
     }

@@ -1,0 +1,15 @@
+package app.ui;
+
+/** Resolves the current string table and fills {key} placeholders in its templates. */
+public class AppStrings {
+    /** Each argument is a pair (kotlin.Pair or its R8 name) of a key and the value put for {key}. */
+    public static String formatTemplate(String template, Object... pairs) {
+        String text = template;
+        for (Object pair : pairs) {
+            Object key = pair instanceof kotlin.Pair ? ((kotlin.Pair<?, ?>) pair).getFirst() : ((ja.j_2) pair).p;
+            Object value = pair instanceof kotlin.Pair ? ((kotlin.Pair<?, ?>) pair).getSecond() : ((ja.j_2) pair).q;
+            text = text.replace("{" + key + "}", String.valueOf(value));
+        }
+        return text;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+/**
+ * The app's text in one language. Templates hold {key} placeholders that AppStrings.formatTemplate
+ * fills. KjStrings and LocalizedStrings are this table under the names other screens use.
+ */
+public class StringTable {
+    // Extraction errors
+    public String errorGeneric = "Something went wrong. Please try again.";
+    public String errorNetwork = "No connection. Check your internet and try again.";
+    public String errorBadResponse = "The server sent an answer we could not read.";
+    public String errorNoMedia = "No media was found at this link.";
+    public String errorPrivateOrRemoved = "This post is private or was removed.";
+    public String errorExtractionFailed = "We could not get the media from this link.";
+    public String errorLoginRequired = "This post can only be seen after logging in.";
+    public String errorYoutubeNotSupported = "YouTube links are not supported.";
+    public String errorUnsupportedPlatform = "This site is not supported.";
+    public String errorBusy = "The server is busy. Please try again in a minute.";
+    public String errorInvalidUrl = "This does not look like a valid link.";
+    public String errorServer = "The server had a problem. Please try again later.";
+    public String errorHttpStatus = "Request failed (HTTP {code}).";
+
+    // Link input
+    public String youtubeOnlyMessage = "YouTube links are not supported.";
+    public String linkedInMessage = "LinkedIn links are not supported.";
+    public String unsupportedMessage = "None of these links are from a supported site.";
+    public String noLinksMessage = "No links found. Paste a link to a post.";
+    public String oneSkippedMessage = "1 link was skipped because its site is not supported.";
+    public String skippedCountTemplate = "{n} links were skipped because their sites are not supported.";
+    public String youtubeNote = "YouTube is not supported.";
+    public String tooManyLinksTemplate = "Only the first {max} links are fetched; {n} more were left out.";
+}

@@ -1,0 +1,8 @@
+package ae;
+
+/** R8-merged OkHttp/Okio helper: b turns a timeout in seconds into the builder's milliseconds. */
+public final class b_2 {
+    public static int b(long seconds) {
+        return (int) (seconds * 1000L);
+    }
+}
