@@ -1,0 +1,5 @@
+package androidx.profileinstaller;
+
+/** Stand-in for androidx.profileinstaller.ProfileInstallReceiver (real name) under its R8 or internal name (other SDKs/AndroidX (Coil, recyclerview, collection, core, appcompat, exifinterface, annotation, profileinstaller, MDC); no ads/billing/consent SDK classes). */
+public class ProfileInstallReceiver {
+}

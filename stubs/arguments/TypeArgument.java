@@ -1,0 +1,5 @@
+package arguments;
+
+/** Stand-in for kotlin.reflect.jvm.internal.impl.types.TypeProjection under its R8 or internal name (Kotlin reflection). */
+public class TypeArgument {
+}

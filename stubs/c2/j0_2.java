@@ -1,0 +1,5 @@
+package c2;
+
+/** Stand-in for androidx.compose.ui.layout.MeasureResult under its R8 or internal name (Compose ui/graphics/text/layout). */
+public class j0_2 {
+}

@@ -1,0 +1,5 @@
+package c2;
+
+/** Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under its R8 or internal name (Compose ui/graphics/text/layout). */
+public class r0_2 {
+}

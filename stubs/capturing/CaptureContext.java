@@ -1,0 +1,5 @@
+package capturing;
+
+/** Stand-in for kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructor under its R8 or internal name (Kotlin reflection). */
+public class CaptureContext {
+}

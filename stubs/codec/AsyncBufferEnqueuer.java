@@ -1,0 +1,5 @@
+package codec;
+
+/** Stand-in for androidx.media3.exoplayer.mediacodec.AsynchronousMediaCodecBufferEnqueuer under its R8 or internal name (Media3/ExoPlayer). */
+public class AsyncBufferEnqueuer {
+}

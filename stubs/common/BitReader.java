@@ -1,0 +1,5 @@
+package common;
+
+/** Stand-in for androidx.media3.common.util.ParsableBitArray under its R8 or internal name (Media3/ExoPlayer). */
+public class BitReader {
+}

@@ -1,0 +1,5 @@
+package compat;
+
+/** Stand-in for androidx.core.view.ViewCompat reflected-field holder under its R8 or internal name (other SDKs/AndroidX (Coil, recyclerview, collection, core, appcompat, exifinterface, annotation, profileinstaller, MDC); no ads/billing/consent SDK classes). */
+public class ViewFields {
+}

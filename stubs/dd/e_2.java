@@ -1,0 +1,5 @@
+package dd;
+
+/** Stand-in for kotlin.reflect.jvm.internal.impl.resolve.scopes.ChainedMemberScope (ctor(scopes)) under its R8 or internal name (Kotlin reflection). */
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+package e2;
+
+/** Stand-in for androidx.compose.ui.node.LayoutNodeLayoutDelegate under its R8 or internal name (Compose ui/graphics/text/layout). */
+public class m0 {
+}

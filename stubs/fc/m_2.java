@@ -1,0 +1,5 @@
+package fc;
+
+/** Stand-in for kotlin-reflect descriptor interface (implemented by merged BasePlayer) under its R8 or internal name (Kotlin reflection). */
+public interface m_2 {
+}

@@ -1,0 +1,5 @@
+package fd;
+
+/** Stand-in for kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind (CANNOT_COMPUTE_ERASED_BOUND) under its R8 or internal name (Kotlin reflection). */
+public class h {
+}

@@ -1,0 +1,5 @@
+package functions;
+
+/** Stand-in for kotlin.jvm.functions.Function1 under its R8 or internal name (Kotlin stdlib/collections/text/intrinsics). */
+public interface EffectCallback {
+}

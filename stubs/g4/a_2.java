@@ -1,0 +1,5 @@
+package g4;
+
+/** Stand-in for androidx.customview.poolingcontainer.PoolingContainerListenerHolder under its R8 or internal name (other SDKs/AndroidX (Coil, recyclerview, collection, core, appcompat, exifinterface, annotation, profileinstaller, MDC); no ads/billing/consent SDK classes). */
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+package g5;
+
+/** Stand-in for androidx.media3.exoplayer.ExoPlayerImpl under its R8 or internal name (Media3/ExoPlayer). */
+public class c0_2 {
+}

@@ -1,0 +1,5 @@
+package graphics;
+
+/** Stand-in for androidx.compose.ui.graphics.Color under its R8 or internal name (Compose ui/graphics/text/layout). */
+public class VectorColors {
+}

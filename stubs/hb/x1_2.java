@@ -1,0 +1,5 @@
+package hb;
+
+/** Stand-in for kotlin.reflect.jvm.internal.UtilKt (j = toJavaClass) under its R8 or internal name (Kotlin reflection). */
+public class x1_2 {
+}

@@ -1,0 +1,5 @@
+package hc;
+
+/** Stand-in for kotlin.metadata ProtoBuf.Property under its R8 or internal name (Kotlin reflection). */
+public class g0_2 {
+}

@@ -1,0 +1,5 @@
+package i8;
+
+/** Stand-in for coil.compose.AsyncImagePainter (G = state, I = DefaultTransform) under its R8 or internal name (other SDKs/AndroidX (Coil, recyclerview, collection, core, appcompat, exifinterface, annotation, profileinstaller, MDC); no ads/billing/consent SDK classes). */
+public class k {
+}

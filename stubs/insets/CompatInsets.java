@@ -1,0 +1,5 @@
+package insets;
+
+/** Stand-in for androidx.core.graphics.Insets / WindowInsetsCompat under its R8 or internal name (other SDKs/AndroidX (Coil, recyclerview, collection, core, appcompat, exifinterface, annotation, profileinstaller, MDC); no ads/billing/consent SDK classes). */
+public class CompatInsets {
+}

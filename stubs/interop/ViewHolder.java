@@ -1,0 +1,5 @@
+package interop;
+
+/** Stand-in for androidx.compose.ui.viewinterop.AndroidViewHolder / ViewFactoryHolder under its R8 or internal name (Compose ui/graphics/text/layout). */
+public class ViewHolder {
+}

@@ -1,0 +1,5 @@
+package j8;
+
+/** Stand-in for coil.decode.ResourceMetadata / ImageSource.Metadata (g) under its R8 or internal name (other SDKs/AndroidX (Coil, recyclerview, collection, core, appcompat, exifinterface, annotation, profileinstaller, MDC); no ads/billing/consent SDK classes). */
+public class r_2 {
+}

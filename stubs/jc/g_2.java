@@ -1,0 +1,5 @@
+package jc;
+
+/** Stand-in for kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable under its R8 or internal name (Kotlin reflection). */
+public class g_2 {
+}

@@ -1,0 +1,5 @@
+package k2;
+
+/** Stand-in for androidx.compose.ui.scrollcapture.ScrollCaptureCandidate under its R8 or internal name (Compose ui/graphics/text/layout). */
+public class i_2 {
+}

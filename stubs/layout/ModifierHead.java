@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for androidx.compose.ui.node.NodeChain head (Modifier.Node) under its R8 or internal name (Compose ui/graphics/text/layout). */
+public class ModifierHead {
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for androidx.media3 range tracker (getValue) - unclear under its R8 or internal name (Media3/ExoPlayer). */
+public class RangeTracker {
+}

@@ -1,0 +1,5 @@
+package m;
+
+/** Stand-in for androidx.appcompat.view.menu.MenuPopupHelper / CascadingMenuPopup (O) under its R8 or internal name (other SDKs/AndroidX (Coil, recyclerview, collection, core, appcompat, exifinterface, annotation, profileinstaller, MDC); no ads/billing/consent SDK classes). */
+public class e_2 {
+}

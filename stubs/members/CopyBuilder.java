@@ -1,0 +1,5 @@
+package members;
+
+/** Stand-in for kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor.CopyBuilder under its R8 or internal name (Kotlin reflection). */
+public interface CopyBuilder {
+}

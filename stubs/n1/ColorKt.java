@@ -1,0 +1,5 @@
+package n1;
+
+/** Stand-in for androidx.compose.ui.graphics.ColorKt (Color(long)) under its R8 or internal name (Compose ui/graphics/text/layout). */
+public class ColorKt {
+}

@@ -1,0 +1,5 @@
+package n1;
+
+/** Stand-in for androidx.compose.ui.graphics.AndroidPathMeasure / PathMeasure under its R8 or internal name (Compose ui/graphics/text/layout). */
+public class m_2 {
+}

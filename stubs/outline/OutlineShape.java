@@ -1,0 +1,5 @@
+package outline;
+
+/** Stand-in for androidx.compose.ui.graphics.Outline under its R8 or internal name (Compose ui/graphics/text/layout). */
+public class OutlineShape {
+}

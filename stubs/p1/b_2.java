@@ -1,0 +1,5 @@
+package p1;
+
+/** Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope under its R8 or internal name (Compose ui/graphics/text/layout). */
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+package q;
+
+/** Stand-in for androidx.collection.ScatterMapKt (a = EmptyGroup) under its R8 or internal name (other SDKs/AndroidX (Coil, recyclerview, collection, core, appcompat, exifinterface, annotation, profileinstaller, MDC); no ads/billing/consent SDK classes). */
+public class e0_2 {
+}

@@ -1,0 +1,5 @@
+package q5;
+
+/** Stand-in for androidx.media3.exoplayer.upstream.BandwidthMeter under its R8 or internal name (Media3/ExoPlayer). */
+public class e_2 {
+}

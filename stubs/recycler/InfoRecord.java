@@ -1,0 +1,5 @@
+package recycler;
+
+/** Stand-in for androidx.recyclerview.widget.ViewInfoStore.InfoRecord under its R8 or internal name (other SDKs/AndroidX (Coil, recyclerview, collection, core, appcompat, exifinterface, annotation, profileinstaller, MDC); no ads/billing/consent SDK classes). */
+public class InfoRecord {
+}

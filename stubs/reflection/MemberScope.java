@@ -1,0 +1,5 @@
+package reflection;
+
+/** Stand-in for kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope under its R8 or internal name (Kotlin reflection). */
+public class MemberScope {
+}

@@ -1,0 +1,5 @@
+package reflection;
+
+/** Stand-in for kotlin.jvm.internal.MutablePropertyReference1Impl under its R8 or internal name (Kotlin stdlib/collections/text/intrinsics). */
+public class MutablePropertyRef1 {
+}

@@ -1,0 +1,5 @@
+package reflection;
+
+/** Stand-in for kotlin.reflect.jvm.internal.RuntimeTypeMapper under its R8 or internal name (Kotlin reflection). */
+public class SignatureMapper {
+}

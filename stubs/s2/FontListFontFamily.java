@@ -1,0 +1,5 @@
+package s2;
+
+/** Stand-in for androidx.compose.ui.text.font.FontListFontFamily (readable) under its R8 or internal name (Compose ui/graphics/text/layout). */
+public class FontListFontFamily {
+}

@@ -1,0 +1,5 @@
+package s8;
+
+/** Stand-in for coil.request.ImageRequest under its R8 or internal name (other SDKs/AndroidX (Coil, recyclerview, collection, core, appcompat, exifinterface, annotation, profileinstaller, MDC); no ads/billing/consent SDK classes). */
+public class i_2 {
+}

@@ -1,0 +1,5 @@
+package s8;
+
+/** Stand-in for coil.request.Options (a..h) under its R8 or internal name (other SDKs/AndroidX (Coil, recyclerview, collection, core, appcompat, exifinterface, annotation, profileinstaller, MDC); no ads/billing/consent SDK classes). */
+public class m_2 {
+}

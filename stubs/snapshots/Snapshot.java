@@ -1,0 +1,5 @@
+package snapshots;
+
+/** Stand-in for androidx.compose.runtime.snapshots.Snapshot under its R8 or internal name (Compose runtime). */
+public class Snapshot {
+}

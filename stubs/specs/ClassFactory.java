@@ -1,0 +1,5 @@
+package specs;
+
+/** Stand-in for kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses / class factory lambda under its R8 or internal name (Kotlin reflection). */
+public class ClassFactory {
+}

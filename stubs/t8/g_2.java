@@ -1,0 +1,5 @@
+package t8;
+
+/** Stand-in for coil.size.Size (c = ORIGINAL) under its R8 or internal name (other SDKs/AndroidX (Coil, recyclerview, collection, core, appcompat, exifinterface, annotation, profileinstaller, MDC); no ads/billing/consent SDK classes). */
+public class g_2 {
+}

@@ -1,0 +1,5 @@
+package text;
+
+/** Stand-in for androidx.compose.ui.text.AnnotatedString.Builder under its R8 or internal name (Compose ui/graphics/text/layout). */
+public class StyledTextBuilder {
+}

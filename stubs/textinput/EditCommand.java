@@ -1,0 +1,5 @@
+package textinput;
+
+/** Stand-in for androidx.compose.ui.text.input.EditCommand under its R8 or internal name (Compose ui/graphics/text/layout). */
+public class EditCommand {
+}

@@ -1,0 +1,5 @@
+package ts;
+
+/** Stand-in for androidx.media3.extractor.ts.TsPayloadReader.TrackIdGenerator under its R8 or internal name (Media3/ExoPlayer). */
+public class TrackIds {
+}

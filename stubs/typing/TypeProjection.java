@@ -1,0 +1,5 @@
+package typing;
+
+/** Stand-in for kotlin.reflect.jvm.internal.impl.types.TypeProjection under its R8 or internal name (Kotlin reflection). */
+public class TypeProjection {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Stand-in for androidx.compose.foundation class (a = singleton) under its R8 or internal name (Compose foundation). */
+public class h {
+}

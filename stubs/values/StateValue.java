@@ -1,0 +1,5 @@
+package values;
+
+/** Stand-in for androidx.compose.runtime.State value type under its R8 or internal name (Compose runtime). */
+public class StateValue {
+}

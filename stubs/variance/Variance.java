@@ -1,0 +1,5 @@
+package variance;
+
+/** Stand-in for kotlin.reflect.jvm.internal.impl.types.Variance under its R8 or internal name (Kotlin reflection). */
+public class Variance {
+}

@@ -1,0 +1,5 @@
+package workmodel;
+
+/** Stand-in for androidx.work.Data under its R8 or internal name (WorkManager (+Room/sqlite)). */
+public class WorkData {
+}

@@ -1,0 +1,5 @@
+package workutils;
+
+/** Stand-in for androidx.work.impl.utils.NetworkRequestCompat under its R8 or internal name (WorkManager (+Room/sqlite)). */
+public class NetworkRequestHolder {
+}
