@@ -1,5 +1,6 @@
 package e2;
 
-/** Stand-in for androidx.compose.ui.node.ComposeUiNode (a = Companion) under its R8 or internal name (Compose ui/graphics/text/layout). */
+/** Stand-in for ComposeUiNode under its R8 name: a is its Companion (e2.j_2). */
 public class k {
+    public static final j_2 a = new j_2();
 }

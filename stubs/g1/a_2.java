@@ -1,5 +1,8 @@
 package g1;
 
-/** Stand-in for androidx.compose.ui.ComposedModifierKt (c = materializeModifier) under its R8 or internal name (Compose ui/graphics/text/layout). */
-public class a_2 {
+/** Stand-in for ComposedModifierKt under its R8 name: c is materializeModifier; nothing is composed lazily, so it is the modifier itself. */
+public final class a_2 {
+    public static app.modifier.UiModifier c(o_2 modifier, Object composer) {
+        return (app.modifier.UiModifier) modifier;
+    }
 }

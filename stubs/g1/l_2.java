@@ -1,5 +1,16 @@
 package g1;
 
-/** Stand-in for androidx.compose.ui.Modifier.Companion (a = INSTANCE) under its R8 or internal name (Compose ui/graphics/text/layout). */
-public class l_2 {
+/** Stand-in for Modifier.Companion under its R8 name: a is the empty modifier. */
+public final class l_2 implements app.modifier.UiModifier {
+    public static final l_2 a = new l_2();
+
+    @Override
+    public app.modifier.UiModifier j(o_2 other) {
+        return (app.modifier.UiModifier) other;
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
 }

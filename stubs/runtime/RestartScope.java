@@ -1,5 +1,6 @@
 package runtime;
 
-/** Stand-in for androidx.compose.runtime.ScopeUpdateScope (RecomposeScopeImpl) under its R8 or internal name (Compose runtime). */
+/** Stand-in for ScopeUpdateScope under a readable name (Compose is a stand-in as a whole): updateBlock is kept only. */
 public class RestartScope {
+    public kotlin.jvm.functions.Function2 updateBlock;
 }

@@ -1,5 +1,6 @@
 package state;
 
-/** Stand-in for androidx.compose.runtime.MutableState under its R8 or internal name (Compose runtime). */
-public class MutableState {
+/** Stand-in for androidx.compose.runtime.MutableState under a readable name; u0.s0_2 is one. */
+public interface MutableState extends State {
+    void setValue(Object value);
 }

@@ -1,5 +1,6 @@
 package state;
 
-/** Stand-in for androidx.compose.runtime.State under its R8 or internal name (Compose runtime). */
-public class State {
+/** Stand-in for androidx.compose.runtime.State under a readable name (Compose is a stand-in as a whole); u0.c2_2 is one. */
+public interface State {
+    Object getValue();
 }

@@ -1,5 +1,6 @@
 package u0;
 
-/** Stand-in for androidx.compose.runtime.DisposableEffectResult (a = dispose) under its R8 or internal name (Compose runtime). */
+/** Stand-in for DisposableEffectResult under its R8 name: a is dispose. */
 public interface c0_2 {
+    void a();
 }

@@ -1,5 +1,5 @@
 package u0;
 
-/** Stand-in for androidx.compose.runtime.CompositionLocalMap / PersistentCompositionLocalMap (composer.currentCompositionLocalMap) under its R8 or internal name (Compose runtime). */
-public class c1_2 {
+/** Stand-in for CompositionLocalMap under its R8 name: what a node is given as its locals; nothing reads it. */
+public class c1_2 extends app.runtime.LocalMap {
 }

@@ -1,5 +1,5 @@
 package u0;
 
-/** Stand-in for androidx.compose.runtime.DisposableEffectScope under its R8 or internal name (Compose runtime). */
+/** Stand-in for DisposableEffectScope under its R8 name: what a DisposableEffect block runs in. */
 public class d0_2 {
 }

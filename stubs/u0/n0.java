@@ -1,5 +1,13 @@
 package u0;
 
-/** Stand-in for R8-merged singleton: Composer.Empty marker object / StructuralEqualityPolicy (u = structuralEqualityPolicy instance) under its R8 or internal name (Compose runtime). */
-public class n0 {
+/**
+ * R8 merged two compose-runtime singletons under this name: the Empty slot marker (u0.l_2.a) and
+ * the structural equality policy (u), which mutable states compare written values with.
+ */
+public final class n0 {
+    public static final n0 u = new n0();
+
+    public boolean equivalent(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -1,5 +1,16 @@
 package u0;
 
-/** Stand-in for androidx.compose.runtime.MutableIntState (i = getIntValue, k = setIntValue) under its R8 or internal name (Compose runtime). */
-public class w0_2 {
+/** Stand-in for MutableIntState under its R8 name: i = intValue, k = set it. */
+public class w0_2 extends z0_2 {
+    public w0_2(int value) {
+        super(value, n0.u);
+    }
+
+    public int i() {
+        return (Integer) getValue();
+    }
+
+    public void k(int value) {
+        setValue(value);
+    }
 }

@@ -1,5 +1,6 @@
 package values;
 
-/** Stand-in for androidx.compose.runtime.State value type under its R8 or internal name (Compose runtime). */
-public class StateValue {
+/** Stand-in for androidx.compose.runtime.State under a readable name (Compose is a stand-in as a whole); u0.c2_2 is one. */
+public interface StateValue {
+    Object getValue();
 }

@@ -1,5 +1,6 @@
 package androidx.compose.runtime;
 
-/** Stand-in for androidx.compose.runtime.MutableState (real name) under its R8 or internal name (Compose runtime). */
-public class MutableState {
+/** Stand-in for androidx.compose.runtime.MutableState (Compose is a stand-in as a whole). */
+public interface MutableState<T> extends State<T> {
+    void setValue(T value);
 }

@@ -1,5 +1,10 @@
 package androidx.compose.ui.platform;
 
-/** Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (real name; a = LocalConfiguration, b = LocalContext) under its R8 or internal name (Compose ui/graphics/text/layout). */
-public class AndroidCompositionLocals_androidKt {
+/**
+ * Stand-in for AndroidCompositionLocals_androidKt (Compose is a stand-in as a whole): a is
+ * LocalConfiguration, b LocalContext; setContent provides both.
+ */
+public final class AndroidCompositionLocals_androidKt {
+    public static final u0.d2_2 a = new u0.d2_2(null);
+    public static final u0.d2_2 b = new u0.d2_2(null);
 }

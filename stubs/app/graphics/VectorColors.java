@@ -1,0 +1,5 @@
+package app.graphics;
+
+/** Stand-in for androidx.compose.ui.graphics.Color (value class box) under its R8 or internal name (Compose ui/graphics/text/layout). */
+public class VectorColors {
+}

@@ -1,0 +1,5 @@
+package app.layout;
+
+/** Stand-in for androidx.compose.foundation.layout.Arrangement under its R8 or internal name (Compose foundation). */
+public class Arrangements {
+}

@@ -1,0 +1,5 @@
+package app.material;
+
+/** Stand-in for androidx.compose.material3.TextKt (Text) under its R8 or internal name (Compose material3/icons). */
+public class Texts {
+}
