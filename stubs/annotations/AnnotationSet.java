@@ -1,5 +1,5 @@
 package annotations;
 
 /** Stand-in for kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations under its R8 or internal name (Kotlin reflection). */
-public class AnnotationSet {
+public interface AnnotationSet {
 }

@@ -1,5 +1,8 @@
 package bd;
 
 /** Stand-in for kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor (A, C, t) under its R8 or internal name (Kotlin reflection). */
-public class i_2 {
+public abstract class i_2 {
+    public zc.k A;
+    public dd.f_2 C;
+    public hc.j_2 t;
 }

@@ -1,5 +1,5 @@
 package bd;
 
 /** Stand-in for kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope under its R8 or internal name (Kotlin reflection). */
-public class q_2 {
+public interface q_2 extends wc.n_2 {
 }

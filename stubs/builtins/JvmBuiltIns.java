@@ -1,5 +1,5 @@
 package builtins;
 
 /** Stand-in for kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltIns under its R8 or internal name (Kotlin reflection). */
-public class JvmBuiltIns {
+public abstract class JvmBuiltIns extends base.BuiltIns {
 }

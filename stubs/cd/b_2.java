@@ -1,5 +1,5 @@
 package cd;
 
 /** Stand-in for kotlin.reflect.jvm.internal.impl.storage.StorageManager under its R8 or internal name (Kotlin reflection). */
-public class b_2 {
+public interface b_2 {
 }

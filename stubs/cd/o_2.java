@@ -1,5 +1,5 @@
 package cd;
 
 /** Stand-in for kotlin.reflect.jvm.internal.impl.storage.StorageManager under its R8 or internal name (Kotlin reflection). */
-public class o_2 {
+public interface o_2 {
 }

@@ -1,5 +1,5 @@
 package constructors;
 
 /** Stand-in for kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker under its R8 or internal name (Kotlin reflection). */
-public class TypeMarker {
+public interface TypeMarker {
 }

@@ -1,5 +1,5 @@
 package dd;
 
 /** Stand-in for kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor under its R8 or internal name (Kotlin reflection). */
-public class v0_2 {
+public interface v0_2 {
 }

@@ -1,5 +1,6 @@
 package descriptors;
 
 /** Stand-in for kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor under its R8 or internal name (Kotlin reflection). */
-public class ClassDescriptor {
+public interface ClassDescriptor {
+    Object defaultType();
 }

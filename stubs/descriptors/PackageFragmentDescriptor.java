@@ -1,5 +1,8 @@
 package descriptors;
 
+import names.FqName;
+
 /** Stand-in for kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor under its R8 or internal name (Kotlin reflection). */
-public class PackageFragmentDescriptor {
+public abstract class PackageFragmentDescriptor {
+    public FqName fqName;
 }

@@ -1,5 +1,8 @@
 package descriptors;
 
 /** Stand-in for kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor under its R8 or internal name (Kotlin reflection). */
-public class PropertyDescriptor {
+public abstract class PropertyDescriptor {
+    public ReceiverDescriptor dispatchReceiver;
+    public ReceiverDescriptor extensionReceiver;
+    public boolean mutable;
 }

@@ -1,5 +1,5 @@
 package descriptors;
 
 /** Stand-in for kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor under its R8 or internal name (Kotlin reflection). */
-public class TypeParameterDescriptor {
+public interface TypeParameterDescriptor {
 }

@@ -1,5 +1,5 @@
 package eb;
 
 /** Stand-in for kotlin.reflect.KFunction under its R8 or internal name (Kotlin reflection). */
-public class g_2 {
+public interface g_2 {
 }

@@ -1,5 +1,5 @@
 package eb;
 
 /** Stand-in for kotlin.reflect.KProperty under its R8 or internal name (Kotlin reflection). */
-public class v_2 {
+public interface v_2 {
 }

@@ -1,5 +1,5 @@
 package fc;
 
 /** Stand-in for kotlin-reflect descriptor type (K return) under its R8 or internal name (Kotlin reflection). */
-public class l_2 {
+public interface l_2 {
 }

@@ -1,5 +1,5 @@
 package finders;
 
 /** Stand-in for kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProvider / KotlinClassFinder under its R8 or internal name (Kotlin reflection). */
-public class PackageFinder {
+public interface PackageFinder {
 }

@@ -1,5 +1,5 @@
 package lookup;
 
 /** Stand-in for kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation under its R8 or internal name (Kotlin reflection). */
-public class LookupKey {
+public interface LookupKey {
 }

@@ -1,5 +1,5 @@
 package members;
 
 /** Stand-in for kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor under its R8 or internal name (Kotlin reflection). */
-public class FunctionDescriptor {
+public interface FunctionDescriptor {
 }

@@ -1,5 +1,5 @@
 package nb;
 
 /** Stand-in for kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor under its R8 or internal name (Kotlin reflection). */
-public class g_2 {
+public interface g_2 {
 }

@@ -1,5 +1,6 @@
 package nb;
 
 /** Stand-in for kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor / DeclarationDescriptor (getName) under its R8 or internal name (Kotlin reflection). */
-public class j_2 {
+public interface j_2 {
+    mc.f_2 getName();
 }

@@ -1,5 +1,5 @@
 package nb;
 
 /** Stand-in for kotlin.reflect.jvm.internal.impl.descriptors descriptor type (instanceof) under its R8 or internal name (Kotlin reflection). */
-public class k0_2 {
+public interface k0_2 {
 }

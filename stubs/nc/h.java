@@ -1,5 +1,5 @@
 package nc;
 
 /** Stand-in for kotlin.reflect.jvm.internal.impl deserializer factory under its R8 or internal name (Kotlin reflection). */
-public class h {
+public interface h {
 }

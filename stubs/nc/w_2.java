@@ -1,5 +1,5 @@
 package nc;
 
 /** Stand-in for kotlin.reflect.jvm.internal.impl loader under its R8 or internal name (Kotlin reflection). */
-public class w_2 {
+public interface w_2 {
 }

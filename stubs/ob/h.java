@@ -1,5 +1,5 @@
 package ob;
 
 /** Stand-in for kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations under its R8 or internal name (Kotlin reflection). */
-public class h {
+public interface h {
 }

@@ -1,5 +1,6 @@
 package qb;
 
 /** Stand-in for kotlin.reflect.jvm.internal.impl.descriptors.impl.AbstractClassDescriptor (B = getTypeConstructor) under its R8 or internal name (Kotlin reflection). */
-public class g_2 {
+public abstract class g_2 {
+    public abstract dd.l0_2 B();
 }

@@ -1,5 +1,5 @@
 package qb;
 
 /** Stand-in for kotlin.reflect.jvm.internal.impl.descriptors.impl descriptor type under its R8 or internal name (Kotlin reflection). */
-public class j0_2 {
+public abstract class j0_2 {
 }

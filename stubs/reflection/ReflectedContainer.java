@@ -1,5 +1,5 @@
 package reflection;
 
 /** Stand-in for kotlin.reflect.jvm.internal.KDeclarationContainerImpl under its R8 or internal name (Kotlin reflection). */
-public class ReflectedContainer {
+public abstract class ReflectedContainer {
 }

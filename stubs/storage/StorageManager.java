@@ -1,5 +1,5 @@
 package storage;
 
 /** Stand-in for kotlin.reflect.jvm.internal.impl.storage.StorageManager under its R8 or internal name (Kotlin reflection). */
-public class StorageManager {
+public interface StorageManager {
 }

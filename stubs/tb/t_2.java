@@ -1,5 +1,5 @@
 package tb;
 
 /** Stand-in for kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor (getClassifier return) under its R8 or internal name (Kotlin reflection). */
-public class t_2 {
+public interface t_2 {
 }

@@ -1,5 +1,5 @@
 package tb;
 
 /** Stand-in for kotlin-reflect properties collection type under its R8 or internal name (Kotlin reflection). */
-public class z_2 {
+public interface z_2 {
 }

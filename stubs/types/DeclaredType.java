@@ -1,5 +1,5 @@
 package types;
 
 /** Stand-in for kotlin.reflect.jvm.internal.impl.types.SimpleType under its R8 or internal name (Kotlin reflection). */
-public class DeclaredType {
+public abstract class DeclaredType extends SimpleTypeExpr {
 }

@@ -1,5 +1,6 @@
 package types;
 
 /** Stand-in for kotlin.reflect.jvm.internal.impl.types.TypeSubstitution under its R8 or internal name (Kotlin reflection). */
-public class Substitution {
+public interface Substitution {
+    TypeArgument get(TypeExpr key);
 }

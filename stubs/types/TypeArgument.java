@@ -1,5 +1,6 @@
 package types;
 
 /** Stand-in for kotlin.reflect.jvm.internal.impl.types.TypeProjection under its R8 or internal name (Kotlin reflection). */
-public class TypeArgument {
+public interface TypeArgument {
+    TypeExpr getType();
 }

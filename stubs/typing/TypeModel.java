@@ -1,5 +1,8 @@
 package typing;
 
+import java.util.List;
+
 /** Stand-in for kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker under its R8 or internal name (Kotlin reflection). */
-public class TypeModel {
+public interface TypeModel {
+    List arguments();
 }

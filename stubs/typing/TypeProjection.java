@@ -1,5 +1,12 @@
 package typing;
 
+import variance.Variance;
+
 /** Stand-in for kotlin.reflect.jvm.internal.impl.types.TypeProjection under its R8 or internal name (Kotlin reflection). */
-public class TypeProjection {
+public interface TypeProjection {
+    boolean isStar();
+
+    TypeModel type();
+
+    Variance variance();
 }

@@ -1,5 +1,8 @@
 package typing;
 
+import capturing.CaptureContext;
+
 /** Stand-in for kotlin.reflect.jvm.internal.impl.types.UnwrappedType under its R8 or internal name (Kotlin reflection). */
-public class UnwrappedType {
+public interface UnwrappedType {
+    Object substitute(CaptureContext context);
 }

@@ -1,5 +1,7 @@
 package unresolved;
 
+import types.SimpleTypeExpr;
+
 /** Stand-in for kotlin.reflect.jvm.internal.impl.types.error.ErrorType under its R8 or internal name (Kotlin reflection). */
-public class UnresolvedType {
+public abstract class UnresolvedType extends SimpleTypeExpr {
 }

@@ -1,5 +1,8 @@
 package variance;
 
 /** Stand-in for kotlin.reflect.jvm.internal.impl.types.Variance under its R8 or internal name (Kotlin reflection). */
-public class Variance {
+public enum Variance {
+    INVARIANT,
+    IN,
+    OUT
 }

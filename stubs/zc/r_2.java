@@ -1,5 +1,6 @@
 package zc;
 
 /** Stand-in for kotlin-reflect owner class with loadFunction (KPackageImpl / KDeclarationContainerImpl) under its R8 or internal name (Kotlin reflection). */
-public class r_2 {
+public abstract class r_2 {
+    public abstract Object loadFunction(hc.y_2 proto);
 }
