@@ -1,5 +1,10 @@
 package a7;
 
-/** Stand-in for media3 ListenerSet.Event lambda (player.A.e(10, ...)) under its R8 or internal name (Media3/ExoPlayer). */
+/** Stand-in for an R8 listener-event lambda of Media3 (Media3 is a stand-in as a whole; the real artifact is not used), made with a kind. */
 public class a_2 {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
 }

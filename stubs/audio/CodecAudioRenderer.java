@@ -1,5 +1,8 @@
 package audio;
 
-/** Stand-in for androidx.media3.exoplayer.audio.MediaCodecAudioRenderer under its R8 or internal name (Media3/ExoPlayer). */
+import common.EventHolder;
+
+/** Stand-in for androidx.media3.exoplayer.audio.MediaCodecAudioRenderer under a readable name (Media3 is a stand-in as a whole; the real artifact is not used): its event dispatcher. */
 public class CodecAudioRenderer {
+    public final EventHolder eventHolder = new EventHolder();
 }

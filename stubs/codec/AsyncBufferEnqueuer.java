@@ -1,5 +1,10 @@
 package codec;
 
-/** Stand-in for androidx.media3.exoplayer.mediacodec.AsynchronousMediaCodecBufferEnqueuer under its R8 or internal name (Media3/ExoPlayer). */
-public class AsyncBufferEnqueuer {
+import android.media.MediaCodec;
+import android.os.HandlerThread;
+
+/** Stand-in for androidx.media3.exoplayer.mediacodec.AsynchronousMediaCodecBufferEnqueuer under a readable name (Media3 is a stand-in as a whole; the real artifact is not used). */
+public class AsyncBufferEnqueuer implements BufferEnqueuer {
+    public AsyncBufferEnqueuer(MediaCodec codec, HandlerThread queueingThread) {
+    }
 }

@@ -1,5 +1,11 @@
 package codecsync;
 
-/** Stand-in for androidx.media3.exoplayer.mediacodec.SynchronousMediaCodecBufferEnqueuer under its R8 or internal name (Media3/ExoPlayer). */
-public class SyncBufferEnqueuer {
+import android.media.MediaCodec;
+
+import codec.BufferEnqueuer;
+
+/** Stand-in for androidx.media3.exoplayer.mediacodec.SynchronousMediaCodecBufferEnqueuer under a readable name (Media3 is a stand-in as a whole; the real artifact is not used). */
+public class SyncBufferEnqueuer implements BufferEnqueuer {
+    public SyncBufferEnqueuer(MediaCodec codec) {
+    }
 }

@@ -1,5 +1,8 @@
 package common;
 
-/** Stand-in for androidx.media3.common.DeviceInfo under its R8 or internal name (Media3/ExoPlayer). */
+import android.os.Build;
+
+/** Stand-in for the SDK level of androidx.media3.common.util.Util under a readable name (Media3 is a stand-in as a whole; the real artifact is not used). */
 public class DeviceInfo {
+    public static final int SDK_INT = Build.VERSION.SDK_INT;
 }

@@ -1,5 +1,11 @@
 package dispatch;
 
-/** Stand-in for androidx.media3 event-dispatch Runnable (video size changed) under its R8 or internal name (Media3/ExoPlayer). */
-public class DispatchTask {
+/** Stand-in for a Media3 event-dispatch runnable (video size changed) under a readable name (Media3 is a stand-in as a whole; the real artifact is not used): no listener hears it. */
+public class DispatchTask implements Runnable {
+    public DispatchTask(Object dispatcher, int kind, Object argument) {
+    }
+
+    @Override
+    public void run() {
+    }
 }

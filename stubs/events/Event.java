@@ -1,5 +1,5 @@
 package events;
 
-/** Stand-in for androidx.media3.common.util.ListenerSet.Event / channel event - unclear under its R8 or internal name (Media3/ExoPlayer). */
+/** Stand-in under a readable name for a Media3-area event (Media3 is a stand-in as a whole; the real artifact is not used); no member of it is called. */
 public class Event {
 }

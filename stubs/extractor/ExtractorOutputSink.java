@@ -1,5 +1,5 @@
 package extractor;
 
-/** Stand-in for androidx.media3.extractor.ExtractorOutput under its R8 or internal name (Media3/ExoPlayer). */
-public class ExtractorOutputSink {
+/** Stand-in for androidx.media3.extractor.ExtractorOutput under a readable name (Media3 is a stand-in as a whole; the real artifact is not used); no member of it is called. */
+public interface ExtractorOutputSink {
 }

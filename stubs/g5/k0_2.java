@@ -1,5 +1,8 @@
 package g5;
 
-/** Stand-in for androidx.media3.exoplayer exception (IllegalSeekPositionException-like) thrown with code 0 under its R8 or internal name (Media3/ExoPlayer). */
-public class k0_2 {
+/** Stand-in for an R8 exception class merged into the Media3 package g5 (Media3 is a stand-in as a whole): thrown with code 0 where a branch cannot match. */
+public class k0_2 extends RuntimeException {
+    public k0_2(int code) {
+        super();
+    }
 }

@@ -1,5 +1,9 @@
 package layout;
 
-/** Stand-in for androidx.media3.exoplayer.hls segment holder - unclear under its R8 or internal name (Media3/ExoPlayer). */
+import common.PlaylistSample;
+
+/** Stand-in under a readable name for a Media3-area holder (Media3 is a stand-in as a whole; the real artifact is not used): its sample (none until set) and its source. */
 public class SegmentHolder {
+    public PlaylistSample sample;
+    public SegmentSource source;
 }

@@ -1,5 +1,6 @@
 package mediaformat;
 
-/** Stand-in for androidx.media3.common.util.MediaFormatUtil under its R8 or internal name (Media3/ExoPlayer). */
+/** Stand-in for androidx.media3.common.Format as a codec configuration carries it, under a readable name (Media3 is a stand-in as a whole; the real artifact is not used). */
 public class MediaFormatInfo {
+    public String sampleMimeType;
 }

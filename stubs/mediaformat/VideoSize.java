@@ -1,5 +1,5 @@
 package mediaformat;
 
-/** Stand-in for androidx.media3.common.VideoSize under its R8 or internal name (Media3/ExoPlayer). */
+/** Stand-in for androidx.media3.common.VideoSize under a readable name (Media3 is a stand-in as a whole; the real artifact is not used); no member of it is called. */
 public class VideoSize {
 }

@@ -1,5 +1,7 @@
 package p5;
 
-/** Stand-in for androidx.media3.exoplayer.trackselection Spatializer.OnSpatializerStateChangedListener under its R8 or internal name (Media3/ExoPlayer). */
-public class k {
+import android.media.Spatializer;
+
+/** Stand-in for the track selector's spatializer state listener under its R8 name (Media3 is a stand-in as a whole; the real artifact is not used). */
+public interface k extends Spatializer.OnSpatializerStateChangedListener {
 }

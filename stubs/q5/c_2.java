@@ -1,5 +1,7 @@
 package q5;
 
-/** Stand-in for androidx.media3.exoplayer.upstream.BandwidthMeter.EventListener under its R8 or internal name (Media3/ExoPlayer). */
+/** Stand-in for a BandwidthMeter event-listener entry under its R8 name (Media3 is a stand-in as a whole; the real artifact is not used): b the listener, c released. */
 public class c_2 {
+    public Object b;
+    public boolean c;
 }

@@ -1,5 +1,5 @@
 package t5;
 
-/** Stand-in for media3 holder type (BasePlayer ctor param) - low confidence under its R8 or internal name (Media3/ExoPlayer). */
+/** Stand-in for a Media3 holder type under its R8 name, taken by one constructor of the R8-merged app.player.BasePlayer (Media3 is a stand-in as a whole); no member of it is called. */
 public class e0_2 {
 }

@@ -1,5 +1,5 @@
 package ts;
 
-/** Stand-in for androidx.media3.extractor.ts.TsPayloadReader.TrackIdGenerator under its R8 or internal name (Media3/ExoPlayer). */
+/** Stand-in for androidx.media3.extractor.ts.TsPayloadReader.TrackIdGenerator under a readable name (Media3 is a stand-in as a whole; the real artifact is not used); no member of it is called. */
 public class TrackIds {
 }

@@ -1,5 +1,8 @@
 package util;
 
-/** Stand-in for androidx.media3.common.util.Util (SDK_INT) under its R8 or internal name (Media3/ExoPlayer). */
+import android.os.Build;
+
+/** Stand-in for the SDK level of androidx.media3.common.util.Util under a readable name (Media3 is a stand-in as a whole; the real artifact is not used). */
 public class Platform {
+    public static final int sdkInt = Build.VERSION.SDK_INT;
 }

@@ -1,5 +1,5 @@
 package z4;
 
-/** Stand-in for media3 interface implemented by BasePlayer (merged with kotlin-reflect interfaces) - low confidence under its R8 or internal name (Media3/ExoPlayer). */
+/** Stand-in for a Media3 player interface under its R8 name, implemented by the R8-merged app.player.BasePlayer (Media3 is a stand-in as a whole); no member of it is called. */
 public interface m0 {
 }
