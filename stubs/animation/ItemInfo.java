@@ -1,5 +1,5 @@
 package animation;
 
-/** Stand-in for androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemHolderInfo under its R8 or internal name (other SDKs/AndroidX (Coil, recyclerview, collection, core, appcompat, exifinterface, annotation, profileinstaller, MDC); no ads/billing/consent SDK classes). */
+/** Stand-in for androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemHolderInfo under a readable name (a type only). */
 public class ItemInfo {
 }

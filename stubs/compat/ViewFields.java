@@ -1,5 +1,8 @@
 package compat;
 
-/** Stand-in for androidx.core.view.ViewCompat reflected-field holder under its R8 or internal name (other SDKs/AndroidX (Coil, recyclerview, collection, core, appcompat, exifinterface, annotation, profileinstaller, MDC); no ads/billing/consent SDK classes). */
+import java.lang.reflect.Field;
+
+/** Stand-in for androidx.core.view.ViewCompat's reflected-field holder; no field is looked up. */
 public class ViewFields {
+    public static Field reflectedField;
 }

@@ -1,5 +1,6 @@
 package containers;
 
-/** Stand-in for androidx.collection.ContainerHelpers under its R8 or internal name (other SDKs/AndroidX (Coil, recyclerview, collection, core, appcompat, exifinterface, annotation, profileinstaller, MDC); no ads/billing/consent SDK classes). */
+/** Stand-in for androidx.collection.ContainerHelpers (DELETED marks a removed value in a sparse map). */
 public class ContainerHelpers {
+    public static final Object DELETED = new Object();
 }

@@ -1,5 +1,10 @@
 package containers;
 
-/** Stand-in for androidx.collection.SimpleArrayMap / ArrayMap under its R8 or internal name (other SDKs/AndroidX (Coil, recyclerview, collection, core, appcompat, exifinterface, annotation, profileinstaller, MDC); no ads/billing/consent SDK classes). */
-public class KeyedMap {
+import androidx.collection.SimpleArrayMap;
+
+/** Stand-in for androidx.collection.SimpleArrayMap under a readable name; the real class does the work. */
+public class KeyedMap extends SimpleArrayMap<Object, Object> {
+    public KeyedMap(int capacity) {
+        super(capacity);
+    }
 }

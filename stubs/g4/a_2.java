@@ -1,5 +1,8 @@
 package g4;
 
-/** Stand-in for androidx.customview.poolingcontainer.PoolingContainerListenerHolder under its R8 or internal name (other SDKs/AndroidX (Coil, recyclerview, collection, core, appcompat, exifinterface, annotation, profileinstaller, MDC); no ads/billing/consent SDK classes). */
+import java.util.ArrayList;
+
+/** Stand-in for androidx.customview.poolingcontainer.PoolingContainerListenerHolder under its R8 name (a = the listeners). */
 public class a_2 {
+    public final ArrayList<Object> a = new ArrayList<>();
 }

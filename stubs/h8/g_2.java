@@ -1,5 +1,8 @@
 package h8;
 
-/** Stand-in for coil.ImageLoader (RealImageLoader) under its R8 or internal name (other SDKs/AndroidX (Coil, recyclerview, collection, core, appcompat, exifinterface, annotation, profileinstaller, MDC); no ads/billing/consent SDK classes). */
+/**
+ * Stand-in for coil.ImageLoader under its R8 name. Coil is a stand-in as a whole (the real
+ * artifact is not used): the loader fetches and decodes nothing.
+ */
 public class g_2 {
 }

@@ -1,5 +1,9 @@
 package i8;
 
-/** Stand-in for coil.compose.AsyncImagePainter.State.Empty under its R8 or internal name (other SDKs/AndroidX (Coil, recyclerview, collection, core, appcompat, exifinterface, annotation, profileinstaller, MDC); no ads/billing/consent SDK classes). */
-public class c_2 {
+/** Stand-in for coil.compose.AsyncImagePainter.State.Empty under its R8 name. Coil is a stand-in as a whole (the real artifact is not used). */
+public final class c_2 extends g_2 {
+    public static final c_2 INSTANCE = new c_2();
+
+    private c_2() {
+    }
 }

@@ -1,5 +1,10 @@
 package i8;
 
-/** Stand-in for coil.compose internal (a) under its R8 or internal name (other SDKs/AndroidX (Coil, recyclerview, collection, core, appcompat, exifinterface, annotation, profileinstaller, MDC); no ads/billing/consent SDK classes). */
-public class q_2 {
+/**
+ * Stand-in for coil.compose's constraints size resolver under its R8 name: a = the latest layout
+ * constraints (a Compose Constraints, null until set). Coil is a stand-in as a whole (the real
+ * artifact is not used).
+ */
+public class q_2 implements t8.h {
+    public final td.w0_2 a = new td.w0_2(null);
 }

@@ -1,5 +1,5 @@
 package i8;
 
-/** Stand-in for coil.compose transform type (Function1<State, State>) under its R8 or internal name (other SDKs/AndroidX (Coil, recyclerview, collection, core, appcompat, exifinterface, annotation, profileinstaller, MDC); no ads/billing/consent SDK classes). */
-public class t_2 {
+/** Stand-in for coil.compose's model equality delegate type under its R8 name. Coil is a stand-in as a whole (the real artifact is not used). */
+public interface t_2 {
 }

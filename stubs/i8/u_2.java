@@ -1,5 +1,10 @@
 package i8;
 
-/** Stand-in for coil.compose.LocalImageLoader (a) under its R8 or internal name (other SDKs/AndroidX (Coil, recyclerview, collection, core, appcompat, exifinterface, annotation, profileinstaller, MDC); no ads/billing/consent SDK classes). */
+/**
+ * Stand-in for coil.compose.LocalImageLoader under its R8 name (a = the composition local). Coil
+ * is a stand-in as a whole (the real artifact is not used): the one loader is shared and the local
+ * is never provided or read, so a is null.
+ */
 public class u_2 {
+    public static final u0.w_2 a = null;
 }

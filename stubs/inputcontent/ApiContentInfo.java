@@ -1,5 +1,14 @@
 package inputcontent;
 
-/** Stand-in for androidx.core.view.ContentInfoCompat under its R8 or internal name (other SDKs/AndroidX (Coil, recyclerview, collection, core, appcompat, exifinterface, annotation, profileinstaller, MDC); no ads/billing/consent SDK classes). */
+import android.content.ClipDescription;
+import android.net.Uri;
+import android.view.inputmethod.InputContentInfo;
+
+/** Stand-in for androidx.core.view.inputmethod.InputContentInfoCompat's API 25 form; holds the platform InputContentInfo. */
 public class ApiContentInfo {
+    public final InputContentInfo info;
+
+    public ApiContentInfo(Uri contentUri, ClipDescription description, Uri linkUri) {
+        this.info = new InputContentInfo(contentUri, description, linkUri);
+    }
 }

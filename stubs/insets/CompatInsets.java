@@ -1,5 +1,21 @@
 package insets;
 
-/** Stand-in for androidx.core.graphics.Insets / WindowInsetsCompat under its R8 or internal name (other SDKs/AndroidX (Coil, recyclerview, collection, core, appcompat, exifinterface, annotation, profileinstaller, MDC); no ads/billing/consent SDK classes). */
+import androidx.core.graphics.Insets;
+
+/** Stand-in for androidx.core.graphics.Insets under a readable name; wraps the real class, which is final. */
 public class CompatInsets {
+    public final Insets insets;
+
+    private CompatInsets(Insets insets) {
+        this.insets = insets;
+    }
+
+    public static CompatInsets fromPlatform(android.graphics.Insets platform) {
+        return new CompatInsets(Insets.toCompatInsets(platform));
+    }
+
+    @Override
+    public String toString() {
+        return insets.toString();
+    }
 }

@@ -1,5 +1,12 @@
 package j8;
 
-/** Stand-in for coil.decode image request / DecodeRequest (a = source, b = options, d = orientation policy) under its R8 or internal name (other SDKs/AndroidX (Coil, recyclerview, collection, core, appcompat, exifinterface, annotation, profileinstaller, MDC); no ads/billing/consent SDK classes). */
+/**
+ * Stand-in for Coil's bitmap decoder (coil.decode.BitmapFactoryDecoder) under its R8 name:
+ * a = source, b = options, d = EXIF orientation policy. Coil is a stand-in as a whole (the real
+ * artifact is not used); nothing is decoded.
+ */
 public class e_2 {
+    public q_2 a;
+    public s8.m_2 b;
+    public m_2 d;
 }

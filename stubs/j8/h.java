@@ -1,5 +1,14 @@
 package j8;
 
-/** Stand-in for coil.decode.DecodeResult (drawable, isSampled) under its R8 or internal name (other SDKs/AndroidX (Coil, recyclerview, collection, core, appcompat, exifinterface, annotation, profileinstaller, MDC); no ads/billing/consent SDK classes). */
+import android.graphics.drawable.Drawable;
+
+/** Stand-in for coil.decode.DecodeResult under its R8 name. Coil is a stand-in as a whole (the real artifact is not used). */
 public class h {
+    public final Drawable drawable;
+    public final boolean isSampled;
+
+    public h(Drawable drawable, boolean isSampled) {
+        this.drawable = drawable;
+        this.isSampled = isSampled;
+    }
 }

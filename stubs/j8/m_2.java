@@ -1,5 +1,8 @@
 package j8;
 
-/** Stand-in for coil.decode.ExifOrientationPolicy under its R8 or internal name (other SDKs/AndroidX (Coil, recyclerview, collection, core, appcompat, exifinterface, annotation, profileinstaller, MDC); no ads/billing/consent SDK classes). */
-public class m_2 {
+/** Stand-in for coil.decode.ExifOrientationPolicy under its R8 name. Coil is a stand-in as a whole (the real artifact is not used). */
+public enum m_2 {
+    IGNORE,
+    RESPECT_PERFORMANCE,
+    RESPECT_ALL
 }

@@ -1,5 +1,8 @@
 package j8;
 
-/** Stand-in for coil.decode helper (a = Paint) under its R8 or internal name (other SDKs/AndroidX (Coil, recyclerview, collection, core, appcompat, exifinterface, annotation, profileinstaller, MDC); no ads/billing/consent SDK classes). */
+import android.graphics.Paint;
+
+/** Stand-in for Coil's decode helper holding the Paint used to draw a rotated bitmap (a). Coil is a stand-in as a whole (the real artifact is not used). */
 public class n_2 {
+    public static final Paint a = new Paint();
 }

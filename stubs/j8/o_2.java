@@ -1,5 +1,12 @@
 package j8;
 
-/** Stand-in for coil.decode.ExifUtilsKt (a = SUPPORTED_MIME_TYPES) under its R8 or internal name (other SDKs/AndroidX (Coil, recyclerview, collection, core, appcompat, exifinterface, annotation, profileinstaller, MDC); no ads/billing/consent SDK classes). */
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * Stand-in for Coil's EXIF helpers (a = MIME types whose EXIF is read). Coil is a stand-in as a
+ * whole (the real artifact is not used): nothing is decoded, so the set is empty.
+ */
 public class o_2 {
+    public static final Set<String> a = Collections.emptySet();
 }

@@ -1,5 +1,10 @@
 package j8;
 
-/** Stand-in for coil.decode.ResourceMetadata / ImageSource.Metadata (g) under its R8 or internal name (other SDKs/AndroidX (Coil, recyclerview, collection, core, appcompat, exifinterface, annotation, profileinstaller, MDC); no ads/billing/consent SDK classes). */
-public class r_2 {
+/**
+ * Stand-in for coil.decode.ResourceMetadata under its R8 name (g = density). It extends w1.c_2,
+ * the name the source metadata is read under. Coil is a stand-in as a whole (the real artifact is
+ * not used).
+ */
+public class r_2 extends w1.c_2 {
+    public int g;
 }

@@ -1,5 +1,5 @@
 package j8;
 
-/** Stand-in for coil.decode.BitmapFactoryDecoder.Factory under its R8 or internal name (other SDKs/AndroidX (Coil, recyclerview, collection, core, appcompat, exifinterface, annotation, profileinstaller, MDC); no ads/billing/consent SDK classes). */
+/** Stand-in for coil.decode.BitmapFactoryDecoder.Factory under its R8 name. Coil is a stand-in as a whole (the real artifact is not used). */
 public class t_2 {
 }

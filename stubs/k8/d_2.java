@@ -1,5 +1,6 @@
 package k8;
 
-/** Stand-in for coil internal class (z flag) - low confidence under its R8 or internal name (other SDKs/AndroidX (Coil, recyclerview, collection, core, appcompat, exifinterface, annotation, profileinstaller, MDC); no ads/billing/consent SDK classes). */
+/** Stand-in for a Coil-internal class with a flag z under its R8 name. Coil is a stand-in as a whole (the real artifact is not used). */
 public class d_2 {
+    public boolean z;
 }

@@ -1,5 +1,6 @@
 package m;
 
-/** Stand-in for androidx.appcompat.view.menu class (menu info / MenuView) under its R8 or internal name (other SDKs/AndroidX (Coil, recyclerview, collection, core, appcompat, exifinterface, annotation, profileinstaller, MDC); no ads/billing/consent SDK classes). */
+/** Stand-in for androidx.appcompat.view.menu.CascadingMenuPopup.CascadingMenuInfo under its R8 name (b = its menu). */
 public class d_2 {
+    public h b;
 }

@@ -1,5 +1,6 @@
 package m;
 
-/** Stand-in for androidx.appcompat.view.menu.MenuPopupHelper / CascadingMenuPopup (O) under its R8 or internal name (other SDKs/AndroidX (Coil, recyclerview, collection, core, appcompat, exifinterface, annotation, profileinstaller, MDC); no ads/billing/consent SDK classes). */
+/** Stand-in for androidx.appcompat.view.menu.CascadingMenuPopup under its R8 name (O = a flag set while a submenu closes). */
 public class e_2 {
+    public boolean O;
 }

@@ -1,5 +1,13 @@
 package m;
 
-/** Stand-in for androidx.appcompat.view.menu.MenuBuilder (p = performItemAction) under its R8 or internal name (other SDKs/AndroidX (Coil, recyclerview, collection, core, appcompat, exifinterface, annotation, profileinstaller, MDC); no ads/billing/consent SDK classes). */
+import android.view.MenuItem;
+
+/** Stand-in for androidx.appcompat.view.menu.MenuBuilder under its R8 name (c = close, p = performItemAction); no menu is built. */
 public class h {
+    public void c(boolean closeAllMenus) {
+    }
+
+    public boolean p(MenuItem item, Object presenter, int flags) {
+        return false;
+    }
 }

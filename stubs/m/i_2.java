@@ -1,5 +1,7 @@
 package m;
 
-/** Stand-in for androidx.appcompat.view.menu.MenuItemImpl (hasSubMenu, isEnabled) under its R8 or internal name (other SDKs/AndroidX (Coil, recyclerview, collection, core, appcompat, exifinterface, annotation, profileinstaller, MDC); no ads/billing/consent SDK classes). */
-public class i_2 {
+import android.view.MenuItem;
+
+/** Stand-in for androidx.appcompat.view.menu.MenuItemImpl under its R8 name (isEnabled, hasSubMenu from MenuItem). */
+public abstract class i_2 implements MenuItem {
 }

@@ -1,5 +1,8 @@
 package profiles;
 
-/** Stand-in for androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback under its R8 or internal name (other SDKs/AndroidX (Coil, recyclerview, collection, core, appcompat, exifinterface, annotation, profileinstaller, MDC); no ads/billing/consent SDK classes). */
+/** Stand-in for androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback under a readable name. */
 public interface DiagnosticsListener {
+    void onDiagnostic();
+
+    void onResult(int resultCode, Object data);
 }

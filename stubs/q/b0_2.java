@@ -1,5 +1,15 @@
 package q;
 
-/** Stand-in for androidx.collection.MutableScatterSet / ScatterSet (a, b) under its R8 or internal name (other SDKs/AndroidX (Coil, recyclerview, collection, core, appcompat, exifinterface, annotation, profileinstaller, MDC); no ads/billing/consent SDK classes). */
+/**
+ * Stand-in for androidx.collection.MutableScatterSet under its R8 name (a = slot metadata,
+ * b = elements, b() = clear). Callers only read and clear it, so it holds the empty table.
+ */
 public class b0_2 {
+    public long[] a = e0_2.a;
+    public Object[] b = new Object[0];
+
+    public void b() {
+        a = e0_2.a;
+        b = new Object[0];
+    }
 }

@@ -1,5 +1,6 @@
 package q;
 
-/** Stand-in for androidx.collection.ScatterMapKt (a = EmptyGroup) under its R8 or internal name (other SDKs/AndroidX (Coil, recyclerview, collection, core, appcompat, exifinterface, annotation, profileinstaller, MDC); no ads/billing/consent SDK classes). */
+/** Stand-in for androidx.collection.ScatterMapKt under its R8 name (a = the metadata of an empty table: one group of empty slots ending in the sentinel). */
 public class e0_2 {
+    public static final long[] a = {0x80808080808080FFL, -1L};
 }

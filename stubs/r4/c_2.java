@@ -1,5 +1,16 @@
 package r4;
 
-/** Stand-in for androidx.exifinterface.media.ExifInterface.ExifAttribute under its R8 or internal name (other SDKs/AndroidX (Coil, recyclerview, collection, core, appcompat, exifinterface, annotation, profileinstaller, MDC); no ads/billing/consent SDK classes). */
+import java.nio.ByteOrder;
+
+/** Stand-in for androidx.exifinterface.media.ExifInterface.ExifAttribute under its R8 name (e = the value as an int; throws NumberFormatException like the real one). */
 public class c_2 {
+    public final String value;
+
+    public c_2(String value) {
+        this.value = value;
+    }
+
+    public int e(ByteOrder byteOrder) {
+        return Integer.parseInt(value);
+    }
 }

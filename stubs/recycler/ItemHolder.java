@@ -1,5 +1,5 @@
 package recycler;
 
-/** Stand-in for androidx.recyclerview.widget.RecyclerView.ViewHolder under its R8 or internal name (other SDKs/AndroidX (Coil, recyclerview, collection, core, appcompat, exifinterface, annotation, profileinstaller, MDC); no ads/billing/consent SDK classes). */
+/** Stand-in for androidx.recyclerview.widget.RecyclerView.ViewHolder under a readable name (a type only). */
 public class ItemHolder {
 }

@@ -1,5 +1,16 @@
 package s2;
 
-/** Stand-in for androidx.core.view.WindowInsetsControllerCompat by usage (new u_2(window, view)) - clashes with s2 = ui.text.font under its R8 or internal name (other SDKs/AndroidX (Coil, recyclerview, collection, core, appcompat, exifinterface, annotation, profileinstaller, MDC); no ads/billing/consent SDK classes). */
+import android.view.View;
+import android.view.Window;
+
+/**
+ * Stand-in for androidx.core.view.WindowInsetsControllerCompat under its R8 name (q_3 = its
+ * implementation, w8.a_2, which hands on to the real androidx.core class).
+ */
 public class u_2 {
+    public final w8.a_2 q_3;
+
+    public u_2(Window window, View view) {
+        this.q_3 = new w8.a_2(window, view);
+    }
 }

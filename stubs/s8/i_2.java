@@ -1,5 +1,17 @@
 package s8;
 
-/** Stand-in for coil.request.ImageRequest under its R8 or internal name (other SDKs/AndroidX (Coil, recyclerview, collection, core, appcompat, exifinterface, annotation, profileinstaller, MDC); no ads/billing/consent SDK classes). */
+import android.content.Context;
+
+/**
+ * Stand-in for coil.request.ImageRequest under its R8 name. Coil is a stand-in as a whole (the
+ * real artifact is not used): a request records its context and data (a URL or Uri), nothing more.
+ */
 public class i_2 {
+    public final Context context;
+    public final Object data;
+
+    public i_2(Context context, Object data) {
+        this.context = context;
+        this.data = data;
+    }
 }

@@ -1,5 +1,15 @@
 package s8;
 
-/** Stand-in for coil.request.Parameters.Entry under its R8 or internal name (other SDKs/AndroidX (Coil, recyclerview, collection, core, appcompat, exifinterface, annotation, profileinstaller, MDC); no ads/billing/consent SDK classes). */
+/**
+ * Stand-in for coil.request.Parameters.Entry under its R8 name: a value and its memory key. Coil is
+ * a stand-in as a whole (the real artifact is not used).
+ */
 public class n_2 {
+    public final Object value;
+    public final String memoryKey;
+
+    public n_2(Object value, String memoryKey) {
+        this.value = value;
+        this.memoryKey = memoryKey;
+    }
 }

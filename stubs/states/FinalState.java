@@ -1,5 +1,8 @@
 package states;
 
-/** Stand-in for androidx.emoji2 / datastore state (Final) - unclear under its R8 or internal name (other SDKs/AndroidX (Coil, recyclerview, collection, core, appcompat, exifinterface, annotation, profileinstaller, MDC); no ads/billing/consent SDK classes). */
-public class FinalState {
+/** Stand-in for the Final load state (library unclear) under a readable name. */
+public class FinalState extends LoadState {
+    public FinalState(int level) {
+        super(level);
+    }
 }

@@ -1,5 +1,8 @@
 package states;
 
-/** Stand-in for state object (Idle) - unclear under its R8 or internal name (other SDKs/AndroidX (Coil, recyclerview, collection, core, appcompat, exifinterface, annotation, profileinstaller, MDC); no ads/billing/consent SDK classes). */
-public class IdleState {
+/** Stand-in for the Idle load state (library unclear) under a readable name. */
+public class IdleState extends LoadState {
+    public IdleState(int level) {
+        super(level);
+    }
 }

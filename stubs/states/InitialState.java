@@ -1,5 +1,10 @@
 package states;
 
-/** Stand-in for state object (INSTANCE) - unclear under its R8 or internal name (other SDKs/AndroidX (Coil, recyclerview, collection, core, appcompat, exifinterface, annotation, profileinstaller, MDC); no ads/billing/consent SDK classes). */
-public class InitialState {
+/** Stand-in for the initial load state (library unclear) under a readable name. */
+public final class InitialState extends LoadState {
+    public static final InitialState INSTANCE = new InitialState();
+
+    private InitialState() {
+        super(0);
+    }
 }

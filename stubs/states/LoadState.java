@@ -1,5 +1,10 @@
 package states;
 
-/** Stand-in for androidx.emoji2.text.EmojiCompat load state (level) - unclear under its R8 or internal name (other SDKs/AndroidX (Coil, recyclerview, collection, core, appcompat, exifinterface, annotation, profileinstaller, MDC); no ads/billing/consent SDK classes). */
-public class LoadState {
+/** Stand-in for a load state with a level (library unclear: Idle, Initial, Progress and Final extend it). */
+public abstract class LoadState {
+    public final int level;
+
+    protected LoadState(int level) {
+        this.level = level;
+    }
 }

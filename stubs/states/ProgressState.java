@@ -1,5 +1,8 @@
 package states;
 
-/** Stand-in for state object - unclear under its R8 or internal name (other SDKs/AndroidX (Coil, recyclerview, collection, core, appcompat, exifinterface, annotation, profileinstaller, MDC); no ads/billing/consent SDK classes). */
-public class ProgressState {
+/** Stand-in for the Progress load state (library unclear) under a readable name. */
+public class ProgressState extends LoadState {
+    public ProgressState(int level) {
+        super(level);
+    }
 }

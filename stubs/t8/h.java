@@ -1,5 +1,5 @@
 package t8;
 
-/** Stand-in for coil.size.SizeResolver under its R8 or internal name (other SDKs/AndroidX (Coil, recyclerview, collection, core, appcompat, exifinterface, annotation, profileinstaller, MDC); no ads/billing/consent SDK classes). */
-public class h {
+/** Stand-in for coil.size.SizeResolver under its R8 name. Coil is a stand-in as a whole (the real artifact is not used). */
+public interface h {
 }

@@ -1,5 +1,10 @@
 package v8;
 
-/** Stand-in for coil.transition.CrossfadeTransition.Factory (160 ms) under its R8 or internal name (other SDKs/AndroidX (Coil, recyclerview, collection, core, appcompat, exifinterface, annotation, profileinstaller, MDC); no ads/billing/consent SDK classes). */
+/** Stand-in for coil.transition.CrossfadeTransition.Factory under its R8 name. Coil is a stand-in as a whole (the real artifact is not used). */
 public class a_2 {
+    public final int durationMillis;
+
+    public a_2(int durationMillis) {
+        this.durationMillis = durationMillis;
+    }
 }

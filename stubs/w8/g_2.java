@@ -1,5 +1,16 @@
 package w8;
 
-/** Stand-in for coil.util / decode utils (a = VALID_CONFIGS, d = computeSizeMultiplier) under its R8 or internal name (other SDKs/AndroidX (Coil, recyclerview, collection, core, appcompat, exifinterface, annotation, profileinstaller, MDC); no ads/billing/consent SDK classes). */
+import android.graphics.Bitmap;
+
+/**
+ * Stand-in for Coil's utilities under their R8 name (a = the bitmap configs Coil accepts,
+ * d = a size dimension in pixels for a scale). Coil is a stand-in as a whole (the real artifact is
+ * not used): nothing is decoded, so the list is empty and d is never reached.
+ */
 public class g_2 {
+    public static final Bitmap.Config[] a = new Bitmap.Config[0];
+
+    public static int d(Object dimension, t8.f_2 scale) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,5 +1,5 @@
 package y3;
 
-/** Stand-in for androidx.core.view.WindowInsetsCompat (by package y3 = androidx.core.view) under its R8 or internal name (other SDKs/AndroidX (Coil, recyclerview, collection, core, appcompat, exifinterface, annotation, profileinstaller, MDC); no ads/billing/consent SDK classes). */
+/** Stand-in for androidx.core.view.WindowInsetsCompat under its R8 name (a type only). */
 public class b1_2 {
 }

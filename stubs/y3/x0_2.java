@@ -1,5 +1,9 @@
 package y3;
 
-/** Stand-in for androidx.core.view.ViewCompat (h = ...) under its R8 or internal name (other SDKs/AndroidX (Coil, recyclerview, collection, core, appcompat, exifinterface, annotation, profileinstaller, MDC); no ads/billing/consent SDK classes). */
+import android.view.View;
+
+/** Stand-in for androidx.core's window-insets animation dispatch helper under its R8 name (h = dispatch progress to a view tree); dispatches nothing. */
 public class x0_2 {
+    public static void h(View view, b1_2 insets, Object animations) {
+    }
 }

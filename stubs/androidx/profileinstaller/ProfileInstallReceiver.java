@@ -1,5 +1,12 @@
 package androidx.profileinstaller;
 
-/** Stand-in for androidx.profileinstaller.ProfileInstallReceiver (real name) under its R8 or internal name (other SDKs/AndroidX (Coil, recyclerview, collection, core, appcompat, exifinterface, annotation, profileinstaller, MDC); no ads/billing/consent SDK classes). */
-public class ProfileInstallReceiver {
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+/** Stand-in for androidx.profileinstaller.ProfileInstallReceiver (real name); installs nothing. setResultCode is BroadcastReceiver's. */
+public class ProfileInstallReceiver extends BroadcastReceiver {
+    @Override
+    public void onReceive(Context context, Intent intent) {
+    }
 }

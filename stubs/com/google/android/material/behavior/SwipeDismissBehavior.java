@@ -1,5 +1,16 @@
 package com.google.android.material.behavior;
 
-/** Stand-in for com.google.android.material.behavior.SwipeDismissBehavior (real name) under its R8 or internal name (other SDKs/AndroidX (Coil, recyclerview, collection, core, appcompat, exifinterface, annotation, profileinstaller, MDC); no ads/billing/consent SDK classes). */
+import android.view.View;
+
+/**
+ * Stand-in for com.google.android.material.behavior.SwipeDismissBehavior (d = swipe direction,
+ * r = can the view be swipe-dismissed). Material Components is a stand-in as a whole (the real
+ * artifact is not used).
+ */
 public class SwipeDismissBehavior {
+    public int d;
+
+    public boolean r(View view) {
+        return false;
+    }
 }
