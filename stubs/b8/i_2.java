@@ -1,5 +1,7 @@
 package b8;
 
-/** Stand-in for androidx.work.impl.constraints NetworkRequestConstraintController network callback (ConnectivityManager.NetworkCallback) under its R8 or internal name (WorkManager (+Room/sqlite)). */
-public class i_2 {
+import android.net.ConnectivityManager;
+
+/** Stand-in for WorkManager's per-request network callback under its R8 name (WorkManager is a stand-in as a whole; the real artifact is not used): declarations only. */
+public class i_2 extends ConnectivityManager.NetworkCallback {
 }

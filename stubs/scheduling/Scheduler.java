@@ -1,5 +1,6 @@
 package scheduling;
 
-/** Stand-in for androidx.work.impl.Scheduler under its R8 or internal name (WorkManager (+Room/sqlite)). */
-public class Scheduler {
+/** Stand-in for a WorkManager scheduler/processor under an internal name (WorkManager is a stand-in as a whole; the real artifact is not used): process(token, flag); declarations only. */
+public interface Scheduler {
+    void process(tasks.WorkToken token, boolean flag);
 }

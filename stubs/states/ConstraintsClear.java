@@ -1,5 +1,9 @@
 package states;
 
-/** Stand-in for androidx.work.impl.constraints.ConstraintsState.ConstraintsMet under its R8 or internal name (WorkManager (+Room/sqlite)). */
-public class ConstraintsClear {
+/** Stand-in for ConstraintsState.ConstraintsMet under an internal name (WorkManager is a stand-in as a whole; the real artifact is not used). */
+public class ConstraintsClear extends ConstraintsState {
+    public static final ConstraintsClear INSTANCE = new ConstraintsClear();
+
+    private ConstraintsClear() {
+    }
 }

@@ -1,5 +1,5 @@
 package states;
 
-/** Stand-in for androidx.work.impl.constraints.ConstraintsState under its R8 or internal name (WorkManager (+Room/sqlite)). */
-public class ConstraintsState {
+/** Stand-in for androidx.work.impl.constraints.ConstraintsState under an internal name (WorkManager is a stand-in as a whole; the real artifact is not used). */
+public abstract class ConstraintsState {
 }

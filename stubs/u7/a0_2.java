@@ -1,5 +1,5 @@
 package u7;
 
-/** Stand-in for androidx.work type held in a coroutine field (L$1) under its R8 or internal name (WorkManager (+Room/sqlite)). */
-public class a0_2 {
+/** Stand-in for androidx.work.WorkInfo under its R8 name (WorkManager is a stand-in as a whole): androidx.work.WorkInfo extends it. */
+public abstract class a0_2 {
 }

@@ -1,5 +1,10 @@
 package u7;
 
-/** Stand-in for androidx.work.Data under its R8 or internal name (WorkManager (+Room/sqlite)). */
-public class h {
+import java.util.Map;
+
+/** Stand-in for androidx.work.Data under its R8 name (WorkManager is a stand-in as a whole): joins androidx.work.Data. */
+public class h extends androidx.work.Data {
+    public h(Map<String, ?> values) {
+        super(values);
+    }
 }

@@ -1,5 +1,13 @@
 package u7;
 
-/** Stand-in for androidx.work.WorkRequest / OneTimeWorkRequest (Builder.build result) under its R8 or internal name (WorkManager (+Room/sqlite)). */
-public class v_2 {
+import java.util.UUID;
+
+/**
+ * Stand-in for androidx.work.OneTimeWorkRequest under its R8 name (WorkManager is a stand-in as a
+ * whole; the real artifact is not used): joins androidx.work.WorkRequest.
+ */
+public class v_2 extends androidx.work.WorkRequest {
+    public v_2(UUID id, d8.o_2 workSpec) {
+        super(id, workSpec);
+    }
 }

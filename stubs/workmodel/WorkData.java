@@ -1,5 +1,14 @@
 package workmodel;
 
-/** Stand-in for androidx.work.Data under its R8 or internal name (WorkManager (+Room/sqlite)). */
-public class WorkData {
+import java.util.Map;
+
+/** Stand-in for androidx.work.Data under an internal name (WorkManager is a stand-in as a whole; the real artifact is not used): joins androidx.work.Data; fromByteArray is declared only. */
+public class WorkData extends androidx.work.Data {
+    private WorkData(Map<String, ?> values) {
+        super(values);
+    }
+
+    public static WorkData fromByteArray(byte[] bytes) {
+        throw new UnsupportedOperationException();
+    }
 }

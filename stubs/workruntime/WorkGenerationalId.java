@@ -1,5 +1,5 @@
 package workruntime;
 
-/** Stand-in for androidx.work.impl.model.WorkGenerationalId under its R8 or internal name (WorkManager (+Room/sqlite)). */
+/** Stand-in for androidx.work.impl.model.WorkGenerationalId under an internal name (WorkManager is a stand-in as a whole; the real artifact is not used): declarations only. */
 public class WorkGenerationalId {
 }

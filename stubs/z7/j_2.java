@@ -1,5 +1,6 @@
 package z7;
 
-/** Stand-in for androidx.work.impl.constraints.WorkConstraintsTrackerKt / NetworkRequestConstraintController (a = TAG) under its R8 or internal name (WorkManager (+Room/sqlite)). */
+/** Stand-in for WorkManager's network request constraint controller under its R8 name (WorkManager is a stand-in as a whole; the real artifact is not used): a = log tag. */
 public class j_2 {
+    public static final String a = u7.Logger.tagWithPrefix("NetworkRequestConstraintController");
 }
