@@ -13,7 +13,7 @@ public class h {
     public Object f;
     public Object h;
     /** Coil's Parameters.Builder, ec.o_2 (kept as Object: ec.o_2 is another family's stand-in). */
-    public Object m;
+    public ec.o_2 m;
 
     public h(Context context) {
         this.context = context;
