@@ -2,6 +2,10 @@ package app.ui;
 
 /** Resolves the current string table and fills {key} placeholders in its templates. */
 public class AppStrings {
+    public String savedToast = "Saved to your library.";
+    public String removedToast = "Removed from your library.";
+    public String failedToast = "That didn't work. Please try again.";
+
     /** Each argument is a pair (kotlin.Pair or its R8 name) of a key and the value put for {key}. */
     public static String formatTemplate(String template, Object... pairs) {
         String text = template;

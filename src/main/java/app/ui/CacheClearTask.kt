@@ -11,8 +11,10 @@ import java.io.File
 // items, or an empty list when that fails.
 class CacheClearTask(
   private val variant: Int,
-  private val viewModel: CacheViewModel,
-) {
+  private val viewModel: LinkListsViewModel,
+) : suspend () -> Any? {
+  constructor(viewModel: LinkListsViewModel, continuation: Any?, variant: Int) : this(variant, viewModel)
+  override suspend fun invoke() = run()
   suspend fun run(): Any? = when (variant) {
     0 -> {
       // A failed delete is ignored, and the task still returns Unit.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runInterruptible
 
 /** Deletes the content of every entry; a failed delete counts as not deleted. */
-internal fun deleteCacheEntries(viewModel: CacheViewModel, entries: List<CacheEntry>) {
+internal fun deleteCacheEntries(viewModel: LinkListsViewModel, entries: List<CacheEntry>) {
     for (entry in entries) {
         val context = viewModel.getApplication<Context>()
         // A provider that throws, such as for a uri it no longer serves, counts as nothing
@@ -19,7 +19,7 @@ internal fun deleteCacheEntries(viewModel: CacheViewModel, entries: List<CacheEn
 }
 
 /** Deletes the content behind [uri]; false when nothing was deleted or the delete failed. */
-internal fun deleteCacheUri(viewModel: CacheViewModel, uri: Uri): Boolean {
+internal fun deleteCacheUri(viewModel: LinkListsViewModel, uri: Uri): Boolean {
     val context = viewModel.getApplication<Context>()
     // Zero deleted rows, as for content that is already gone, also gives false.
     return runCatching { context.contentResolver.delete(uri, null, null) > 0 }.getOrDefault(false)

@@ -10,10 +10,10 @@ import screens.ScreenKt;
  */
 public final class ComposableRouteLambda implements wa.p_2 {
     public final int $r8$classId;
-    public final CacheViewModel f$0;
+    public final LinkListsViewModel f$0;
     public final d7.a0_2 f$1;
 
-    public ComposableRouteLambda(CacheViewModel cacheViewModel, d7.a0_2 navController, int i) {
+    public ComposableRouteLambda(LinkListsViewModel cacheViewModel, d7.a0_2 navController, int i) {
         this.$r8$classId = i;
         this.f$0 = cacheViewModel;
         this.f$1 = navController;
@@ -47,7 +47,7 @@ public final class ComposableRouteLambda implements wa.p_2 {
                 wa.a_2 onBack = (wa.a_2) rememberedValue;
                 $composer.p(false);
                 $composer.V(-1321455856);
-                CacheViewModel cacheViewModel = this.f$0;
+                LinkListsViewModel cacheViewModel = this.f$0;
                 // This uses | rather than || so that both h checks run on every pass. With ||, the
                 // second check would be skipped whenever the first one is true.
                 boolean changed = $composer.h(cacheViewModel) | $composer.h(navController);
@@ -90,7 +90,7 @@ public final class ComposableRouteLambda implements wa.p_2 {
                 xa.l_2.f(composable3, "$this$composable");
                 xa.l_2.f(it3, "it");
                 $composer3.V(-1321428171);
-                CacheViewModel cacheViewModel2 = this.f$0;
+                LinkListsViewModel cacheViewModel2 = this.f$0;
                 boolean changedViewModel = $composer3.h(cacheViewModel2);
                 d7.a0_2 navController2 = this.f$1;
                 boolean changed2 = changedViewModel | $composer3.h(navController2);

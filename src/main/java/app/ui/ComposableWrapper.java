@@ -1,11 +1,11 @@
 package app.ui;
 
 public final class ComposableWrapper implements wa.n_2 {
-    public final CacheViewModel state;
+    public final LinkListsViewModel state;
     public final wa.a_2 content;
     public final int changed;
 
-    public ComposableWrapper(CacheViewModel state, wa.a_2 content, int changed) {
+    public ComposableWrapper(LinkListsViewModel state, wa.a_2 content, int changed) {
         this.state = state;
         this.content = content;
         this.changed = changed;

@@ -2,7 +2,7 @@ package app.ui
 
 import com.gartator.klipjar.data.Prefs
 
-internal suspend fun setPreferCompatible(viewModel: CacheViewModel, value: Boolean) {
+internal suspend fun setPreferCompatible(viewModel: LinkListsViewModel, value: Boolean) {
     viewModel.prefs.setPreferCompatible(value)
 }
 

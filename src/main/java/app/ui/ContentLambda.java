@@ -35,11 +35,11 @@ public final class ContentLambda implements wa.o_2 {
                     composer.p(false);
                 } else if (intValue != 1) {
                     composer.V(-705955475);
-                    MainPageKt.MainPage((CacheViewModel) this.value, composer, 0);
+                    MainPageKt.MainPage((LinkListsViewModel) this.value, composer, 0);
                     composer.p(false);
                 } else {
                     composer.V(-705957679);
-                    CacheViewModel cacheViewModel = (CacheViewModel) this.value;
+                    LinkListsViewModel cacheViewModel = (LinkListsViewModel) this.value;
                     // This inner V call gets its own p(false) before the outer one. Keep each pair
                     // on the same path.
                     composer.V(-705956874);
@@ -49,7 +49,7 @@ public final class ContentLambda implements wa.o_2 {
                     // slot holds the u0.l_2.a marker. Only then is a new one built and passed to
                     // f0.
                     if (changed || cached == u0.l_2.a) {
-                        cached = new LaunchCoroutineAction(0, 8, CacheViewModel.class, cacheViewModel, "completeOnboarding", "completeOnboarding()Lkotlinx/coroutines/Job;");
+                        cached = new LaunchCoroutineAction(0, 8, LinkListsViewModel.class, cacheViewModel, "completeOnboarding", "completeOnboarding()Lkotlinx/coroutines/Job;");
                         composer.f0(cached);
                     }
                     wa.a_2 onComplete = (wa.a_2) cached;

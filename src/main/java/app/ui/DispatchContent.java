@@ -40,7 +40,7 @@ public final class DispatchContent implements Function2 {
                 break;
             }
             case 1: {
-                CacheViewModel cacheViewModel = (CacheViewModel) this.value;
+                LinkListsViewModel cacheViewModel = (LinkListsViewModel) this.value;
                 Function0 action = (Function0) this.callback;
                 u0.o_2 composer = (u0.o_2) obj;
                 ((Integer) obj2).intValue();
@@ -58,7 +58,7 @@ public final class DispatchContent implements Function2 {
                 break;
             }
             case 3: {
-                CacheViewModel cacheViewModel = (CacheViewModel) this.value;
+                LinkListsViewModel cacheViewModel = (LinkListsViewModel) this.value;
                 wa.k onChange = (wa.k) this.callback;
                 u0.o_2 composer = (u0.o_2) obj;
                 ((Integer) obj2).intValue();
@@ -85,7 +85,7 @@ public final class DispatchContent implements Function2 {
                 break;
             }
             default: {
-                CacheViewModel cacheViewModel = (CacheViewModel) this.value;
+                LinkListsViewModel cacheViewModel = (LinkListsViewModel) this.value;
                 CacheEntry cacheEntry = (CacheEntry) this.callback;
                 u0.o_2 composer = (u0.o_2) obj;
                 ((Integer) obj2).intValue();

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.update
  * and the lists are updated when an open list item points at it.
  */
 class DownloadStatusCollector(
-    private val viewModel: CacheViewModel,
+    private val viewModel: LinkListsViewModel,
     private val url: String,
     private val meta: MediaMeta,
     private val itemId: String,

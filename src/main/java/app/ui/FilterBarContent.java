@@ -5,12 +5,12 @@ package app.ui;
  * strings, navigation and four state holders.
  */
 public final class FilterBarContent implements wa.n_2 {
-    public final CacheViewModel state;
+    public final LinkListsViewModel state;
     public final KjStrings resources;
     public final u0.s0_2 selectedId;
     public final Navigation nav;
 
-    public FilterBarContent(CacheViewModel state, KjStrings resources, u0.s0_2 selectedId, Navigation nav, u0.s0_2 filterState, u0.s0_2 sortState, u0.s0_2 queryState) {
+    public FilterBarContent(LinkListsViewModel state, KjStrings resources, u0.s0_2 selectedId, Navigation nav, u0.s0_2 filterState, u0.s0_2 sortState, u0.s0_2 queryState) {
         this.state = state;
         this.resources = resources;
         this.selectedId = selectedId;

@@ -24,11 +24,11 @@ class FocusKeyHandler(
    */
   override fun a(p1: Any?): Any? = when (variant) {
     0 -> {
-      (receiver as CacheViewModel).classifyInput(p1 as String)
+      (receiver as LinkListsViewModel).classifyInput(p1 as String)
       Unit
     }
     1 -> {
-      val q = receiver as CacheViewModel
+      val q = receiver as LinkListsViewModel
       val filter = p1 as String
       val lists = q.mutableLists
       // Only the filter field is replaced, and the new state is published before the launched task

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class HeaderContent implements Function2 {
-    public final CacheViewModel state;
+    public final LinkListsViewModel state;
     public final g1.o_2 lists;
     public final Function0 onClick;
     public final Function0 onLongClick;
@@ -13,7 +13,7 @@ public final class HeaderContent implements Function2 {
     /**
      * The int parameter is not stored.
      */
-    public HeaderContent(CacheViewModel state, g1.o_2 lists, Function0 onClick, Function0 onLongClick, int i) {
+    public HeaderContent(LinkListsViewModel state, g1.o_2 lists, Function0 onClick, Function0 onLongClick, int i) {
         this.state = state;
         this.lists = lists;
         this.onClick = onClick;

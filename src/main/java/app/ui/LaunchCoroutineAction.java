@@ -7,7 +7,7 @@ package app.ui;
 public final class LaunchCoroutineAction extends xa.a_2 implements wa.a_2 {
     @Override
     public final Object b() {
-        CacheViewModel cacheViewModel = (CacheViewModel) this.p;
+        LinkListsViewModel cacheViewModel = (LinkListsViewModel) this.p;
         cacheViewModel.getClass();
         qd.z_2.s(androidx.lifecycle.o0.k(cacheViewModel), null, null, new OnboardingTask(cacheViewModel, null, 0), 3);
         return ja.r_2.a;

@@ -28,7 +28,7 @@ public final class LinkListsViewModel extends AndroidViewModel {
    public static final Set AUDIO_EXTENSIONS = ka.n_2.C0(
       new String[]{"m4a", "aac", "mp3", "opus", "ogg", "weba"}
    );
-   public final KlipJarApi api = new KlipJarApi(null, null, 3, null);
+   public final KlipJarApi api = new KlipJarApi();
    public final td.g0_2 appLangState;
    public final td.g0_2 busyState;
    public final td.w0_2 busy;
@@ -51,6 +51,8 @@ public final class LinkListsViewModel extends AndroidViewModel {
    public final td.w0_2 statusMessage;
    public final v7.p_2 store;
    public final td.w0_2 mutableLists;
+   /** The saved library items (CacheEntry), newest first. */
+   public final td.w0_2 items = td.l0_2.c(ka.z_2.p);
 
    /**
     * Every state is built from the Prefs flows or seeded empty, so observers always see a value
@@ -61,8 +63,8 @@ public final class LinkListsViewModel extends AndroidViewModel {
       super(app);
       this.store = v7.p_2.Z(app);
       this.prefs = new Prefs(app);
-      td.i_2 onboarded = this.prefs.getOnboarded();
-      MappedFlow mappedOnboarded = new MappedFlow(onboarded, 0);
+      td.i_2 onboarded = td.i_2.of(this.prefs.getOnboarded());
+      MappingFlow mappedOnboarded = new MappingFlow(onboarded, 0);
       y4.a_2 scope = androidx.lifecycle.o0.k(this);
       td.q0_2 started = td.o0.a;
       // Starts as null until the mapped onboarded flow emits. The later states start as false, the
@@ -74,7 +76,7 @@ public final class LinkListsViewModel extends AndroidViewModel {
       this.preferCompatibleState = td.l0_2.n(preferCompatible, scope2, started, no);
       this.downloadedKeysState = td.l0_2.n(this.prefs.getDownloadedKeys(), androidx.lifecycle.o0.k(this), started, ka.b0_2.p);
       this.appLangState = td.l0_2.n(this.prefs.getAppLang(), androidx.lifecycle.o0.k(this), started, "auto");
-      this.mutableLists = td.l0_2.c(new ListsState(null, null, 3, null));
+      this.mutableLists = td.l0_2.c(new ListsState());
       this.listsState = new td.g0_2(this.mutableLists);
       // mutableLists and listsState are assigned before this task is launched, because the task is
       // handed this view model.
@@ -169,6 +171,16 @@ public final class LinkListsViewModel extends AndroidViewModel {
       ListsState newState = (ListsState) effect.a(mc.getValue());
       mc.h(newState);
       qd.z_2.s(androidx.lifecycle.o0.k(this), null, null, new SuspendTask(this, newState, null, 3), 3);
+   }
+
+   /** The extraction service client (the same as api). */
+   public final KlipJarApi getExtractor() {
+      return api;
+   }
+
+   /** Loads the library items again. */
+   public final void refresh() {
+      reloadLists();
    }
 
    public final void reloadLists() {

@@ -27,7 +27,7 @@ public final class ListEditHandler implements wa.k {
             case 0:
                 // Only the second constructor fills target and owner with the types this case
                 // casts to.
-                CacheViewModel cacheViewModel = (CacheViewModel) this.owner;
+                LinkListsViewModel cacheViewModel = (LinkListsViewModel) this.owner;
                 u0.s0_2 selectionState = (u0.s0_2) this.target;
                 b0.i_2 gridScope = (b0.i_2) obj;
                 xa.l_2.f(gridScope, "$this$LazyVerticalGrid");
@@ -63,7 +63,7 @@ public final class ListEditHandler implements wa.k {
         return ja.r_2.a;
     }
 
-    public ListEditHandler(u0.s0_2 dialogState, CacheViewModel cacheViewModel, u0.s0_2 selectionState) {
+    public ListEditHandler(u0.s0_2 dialogState, LinkListsViewModel cacheViewModel, u0.s0_2 selectionState) {
         this.switchId = 0;
         this.dialogState = dialogState;
         this.owner = cacheViewModel;

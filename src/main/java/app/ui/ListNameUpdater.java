@@ -6,7 +6,7 @@ import com.gartator.klipjar.data.ListsState;
 import java.util.Iterator;
 
 public final class ListNameUpdater implements wa.a_2 {
-    public final CacheViewModel viewModel;
+    public final LinkListsViewModel viewModel;
     public final KjStrings strings;
     public final AddTarget args;
     public final u0.s0_2 selectedId;
@@ -14,7 +14,7 @@ public final class ListNameUpdater implements wa.a_2 {
     public final u0.c2_2 listsState;
     public final u0.s0_2 outputState;
 
-    public ListNameUpdater(CacheViewModel viewModel, KjStrings strings, AddTarget args, u0.s0_2 selectedId, u0.s0_2 nameInput, u0.c2_2 listsState, u0.s0_2 outputState) {
+    public ListNameUpdater(LinkListsViewModel viewModel, KjStrings strings, AddTarget args, u0.s0_2 selectedId, u0.s0_2 nameInput, u0.c2_2 listsState, u0.s0_2 outputState) {
         this.viewModel = viewModel;
         this.strings = strings;
         this.args = args;
@@ -33,7 +33,7 @@ public final class ListNameUpdater implements wa.a_2 {
         // The id "new" means a list is created now. Its name is the typed input, or
         // defaultListName when v0 holds for that input.
         if (xa.l_2.a((String) this.selectedId.getValue(), "new")) {
-            CacheViewModel cacheViewModel = this.viewModel;
+            LinkListsViewModel cacheViewModel = this.viewModel;
             String str = (String) this.nameInput.getValue();
             createList = cacheViewModel.createList(od.e_2.v0(str) ? this.strings.defaultListName : str);
         } else {

@@ -42,3 +42,6 @@ class ListStateUpdater(
             )
         }
 }
+
+/** The done-marking transform under the name the download follow-up uses. */
+typealias ListItemDone = ListStateUpdater

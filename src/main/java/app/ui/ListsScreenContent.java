@@ -26,10 +26,10 @@ public final class ListsScreenContent implements wa.n_2 {
     public final Object listsState;
 
     /**
-     * Branch 3 falls through to the language picker, so `listsState` must be a CacheViewModel and
+     * Branch 3 falls through to the language picker, so `listsState` must be a LinkListsViewModel and
      * `inputText` the holder of the stored language code.
      */
-    public ListsScreenContent(KjStrings resources, CacheViewModel listsState, u0.s0_2 inputText, u0.s0_2 selectedId, KjColors palette) {
+    public ListsScreenContent(KjStrings resources, LinkListsViewModel listsState, u0.s0_2 inputText, u0.s0_2 selectedId, KjColors palette) {
         this.branch = 3;
         this.resources = resources;
         this.listsState = listsState;
@@ -52,7 +52,7 @@ public final class ListsScreenContent implements wa.n_2 {
     }
 
     /**
-     * The caller chooses the branch: 0 expects a CacheEntry and a CacheViewModel, 2 expects a
+     * The caller chooses the branch: 0 expects a CacheEntry and a LinkListsViewModel, 2 expects a
      * KjList and a ListsController, and 1 or 3 expect the same fields as the two constructors
      * above.
      */
@@ -75,7 +75,7 @@ public final class ListsScreenContent implements wa.n_2 {
                     u0.o_2 composer = (u0.o_2) p1;
                     int i = ((Number) p2).intValue();
                     CacheEntry entry = (CacheEntry) this.inputText;
-                    CacheViewModel state = (CacheViewModel) this.listsState;
+                    LinkListsViewModel state = (LinkListsViewModel) this.listsState;
                     if ((i & 3) != 2 || !composer.B()) {
                         composer.V(-681096450);
                         // The click action is rebuilt only when the state or the entry differs, or
@@ -354,7 +354,7 @@ public final class ListsScreenContent implements wa.n_2 {
                     // Language picker: one radio row per option, starting with "auto" and followed
                     // by one per AppLanguage entry.
                     if ((((Number) p2).intValue() & 3) != 2 || !composer.B()) {
-                        CacheViewModel vm = (CacheViewModel) this.listsState;
+                        LinkListsViewModel vm = (LinkListsViewModel) this.listsState;
                         u0.c2_2 selectedLanguage = (u0.c2_2) this.inputText;
                         z.v_2 column = z.t_2.a(z.i_2.c, g1.b_2.B, composer, 0);
                         int columnKey = composer.P;

@@ -7,8 +7,10 @@ import kotlinx.coroutines.withContext
 // Onboarding flag updates and item list work for the view model, chosen by variant.
 class OnboardingTask(
   private val variant: Int,
-  private val viewModel: CacheViewModel,
-) {
+  private val viewModel: LinkListsViewModel,
+) : suspend () -> Unit {
+  constructor(viewModel: LinkListsViewModel, continuation: Any?, variant: Int) : this(variant, viewModel)
+  override suspend fun invoke() = run()
   private val prefs: Prefs get() = viewModel.prefs
   suspend fun run() {
     when (variant) {

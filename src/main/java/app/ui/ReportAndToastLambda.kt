@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /** Extracts the request's input and builds the repository result, capturing any failure. */
-internal fun extractResult(viewModel: CacheViewModel, request: ExtractRequest) =
+internal fun extractResult(viewModel: LinkListsViewModel, request: ExtractRequest) =
     runCatching { Repository.buildResult(viewModel.extractor.extract(request.input)) }
 
 /** Shows the text for [event], if there is one, and clears the pending event. */

@@ -2,9 +2,9 @@ package app.ui;
 
 public final class ResetCallback implements wa.a_2 {
     public final int $r8$classId;
-    public final CacheViewModel f$0;
+    public final LinkListsViewModel f$0;
 
-    public ResetCallback(CacheViewModel cacheViewModel, int i) {
+    public ResetCallback(LinkListsViewModel cacheViewModel, int i) {
         this.$r8$classId = i;
         this.f$0 = cacheViewModel;
     }
@@ -21,7 +21,7 @@ public final class ResetCallback implements wa.a_2 {
                 this.f$0.pendingMessage.h(null);
                 break;
             default:
-                CacheViewModel cacheViewModel = this.f$0;
+                LinkListsViewModel cacheViewModel = this.f$0;
                 cacheViewModel.getClass();
                 qd.z_2.s(androidx.lifecycle.o0.k(cacheViewModel), null, null, new OnboardingTask(cacheViewModel, null, 3), 3);
                 break;

@@ -4,11 +4,11 @@ import app.tasks.SuspendTask;
 
 public final class ResetFlagAction implements wa.a_2 {
     public final int kind;
-    public final CacheViewModel viewModel;
+    public final LinkListsViewModel viewModel;
     public final String value;
     public final u0.s0_2 loading;
 
-    public ResetFlagAction(CacheViewModel cacheViewModel, String str, u0.s0_2 mutableState, int i) {
+    public ResetFlagAction(LinkListsViewModel cacheViewModel, String str, u0.s0_2 mutableState, int i) {
         // Kind 0 and every other kind run identical steps.
         this.kind = i;
         this.viewModel = cacheViewModel;
@@ -20,7 +20,7 @@ public final class ResetFlagAction implements wa.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                CacheViewModel cacheViewModel = this.viewModel;
+                LinkListsViewModel cacheViewModel = this.viewModel;
                 cacheViewModel.getClass();
                 String str = this.value;
                 xa.l_2.f(str, "value");
@@ -31,7 +31,7 @@ public final class ResetFlagAction implements wa.a_2 {
                 this.loading.setValue(Boolean.FALSE);
                 break;
             default:
-                CacheViewModel cacheViewModel2 = this.viewModel;
+                LinkListsViewModel cacheViewModel2 = this.viewModel;
                 cacheViewModel2.getClass();
                 String str2 = this.value;
                 xa.l_2.f(str2, "value");

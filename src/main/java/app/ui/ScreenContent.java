@@ -84,7 +84,7 @@ public final class ScreenContent implements Function2 {
             default: {
                 u0.o_2 composer = (u0.o_2) obj;
                 int changed = ((Number) obj2).intValue();
-                CacheViewModel cacheViewModel = (CacheViewModel) this.extra;
+                LinkListsViewModel cacheViewModel = (LinkListsViewModel) this.extra;
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {

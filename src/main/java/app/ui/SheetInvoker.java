@@ -4,7 +4,7 @@ import sheets.AddSheetKt;
 
 public final class SheetInvoker implements wa.n_2 {
     public final int switchId;
-    public final CacheViewModel viewModel;
+    public final LinkListsViewModel viewModel;
     public final AddTarget state;
     public final wa.a_2 onConfirm;
     public final wa.a_2 onDismiss;
@@ -13,7 +13,7 @@ public final class SheetInvoker implements wa.n_2 {
     /**
      * switchId is taken last by the constructor.
      */
-    public SheetInvoker(CacheViewModel cacheViewModel, AddTarget addTarget, wa.a_2 onConfirm, wa.a_2 onDismiss, int changedFlags, int switchId) {
+    public SheetInvoker(LinkListsViewModel cacheViewModel, AddTarget addTarget, wa.a_2 onConfirm, wa.a_2 onDismiss, int changedFlags, int switchId) {
         this.switchId = switchId;
         this.viewModel = cacheViewModel;
         this.state = addTarget;

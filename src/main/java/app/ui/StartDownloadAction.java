@@ -23,7 +23,7 @@ public final class StartDownloadAction extends xa.i_2 implements wa.o_2 {
         xa.l_2.f(p0, "p0");
         xa.l_2.f(p1, "p1");
         xa.l_2.f(p2, "p2");
-        CacheViewModel cacheViewModel = (CacheViewModel) this.q;
+        LinkListsViewModel cacheViewModel = (LinkListsViewModel) this.q;
         cacheViewModel.getClass();
         boolean isMerge = p1 instanceof MergeItem;
         // The key is a type prefix plus the URL. For example, "merge:" followed by the video URL
@@ -77,7 +77,7 @@ public final class StartDownloadAction extends xa.i_2 implements wa.o_2 {
             ja.j_2 titlePair = new ja.j_2("title", title);
             String ext = directItem.getExt();
             ja.j_2 extPair = new ja.j_2("ext", ext);
-            Set audioExtensions = CacheViewModel.AUDIO_EXTENSIONS;
+            Set audioExtensions = LinkListsViewModel.AUDIO_EXTENSIONS;
             // The extension is lowercased with Locale.ROOT so that "MP3" and "mp3" match the same
             // way in every locale. Any extension not in the set counts as video.
             String lowerExt = directItem.getExt().toLowerCase(Locale.ROOT);

@@ -4,7 +4,7 @@ package app.ui;
  * The app's text in one language. Templates hold {key} placeholders that AppStrings.formatTemplate
  * fills. KjStrings and LocalizedStrings are this table under the names other screens use.
  */
-public class StringTable {
+public class StringTable extends AppStrings {
     // Extraction errors
     public String errorGeneric = "Something went wrong. Please try again.";
     public String errorNetwork = "No connection. Check your internet and try again.";

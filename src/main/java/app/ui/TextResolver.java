@@ -3,9 +3,9 @@ package app.ui;
 import java.util.Set;
 
 public final class TextResolver implements wa.o_2 {
-    public final CacheViewModel $viewModel;
+    public final LinkListsViewModel $viewModel;
 
-    public TextResolver(CacheViewModel cacheViewModel) {
+    public TextResolver(LinkListsViewModel cacheViewModel) {
         this.$viewModel = cacheViewModel;
     }
 
@@ -18,7 +18,7 @@ public final class TextResolver implements wa.o_2 {
         String fallback = (String) obj3;
         xa.l_2.f(text, "text");
         xa.l_2.f(fallback, "fallback");
-        Set set = CacheViewModel.AUDIO_EXTENSIONS;
+        Set set = LinkListsViewModel.AUDIO_EXTENSIONS;
         return this.$viewModel.importLinks(id, text, fallback, null);
     }
 }

@@ -87,21 +87,21 @@ class MainActivity : ComponentActivity() {
         val sent = ClipboardStore
         // A sentMark of 0 means no stop was recorded, so nothing is cleared. 1_800_000 ms is 30
         // minutes.
-        if (sent.sentMark > 0 &&
-            System.currentTimeMillis() - sent.sentMark >= 1_800_000L
+        if (sent.timestamp > 0 &&
+            System.currentTimeMillis() - sent.timestamp >= 1_800_000L
         ) {
-            sent.markSent(false)
-            SharedFlags.flagState.value = false
+            sent.setSending(false)
+            SharedFlags.RequestFlagState.value = false
         }
         // Reset so a later start without a new stop does not measure from an old timestamp.
-        sent.sentMark = 0L
+        sent.timestamp = 0L
     }
 
     override fun onStop() {
         super.onStop()
         // Remember when the activity went to the background.
         val sent = ClipboardStore
-        sent.sentMark = System.currentTimeMillis()
+        sent.timestamp = System.currentTimeMillis()
     }
 
     override fun onNewIntent(intent: Intent) {

@@ -1,0 +1,4 @@
+package app.ui
+
+/** One link to extract: the text sent to the extraction service. */
+class ExtractRequest(val input: String)

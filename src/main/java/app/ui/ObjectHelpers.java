@@ -1,0 +1,9 @@
+package app.ui;
+
+/** Hash and text helpers of the data classes. */
+public final class ObjectHelpers {
+    /** Adds the hash of value (0 for null) to hash, then multiplies by factor. */
+    public static int combineHash(int hash, int factor, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+}
