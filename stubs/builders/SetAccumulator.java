@@ -1,5 +1,5 @@
 package builders;
 
-/** Stand-in for kotlin.collections.builders.SetBuilder under its R8 or internal name (Kotlin stdlib/collections/text/intrinsics). */
-public class SetAccumulator {
+/** Stand-in for kotlin.collections.builders.SetBuilder under a readable name: an insertion-ordered mutable set. */
+public class SetAccumulator extends java.util.LinkedHashSet<Object> {
 }

@@ -1,5 +1,6 @@
 package channels;
 
-/** Stand-in for kotlinx.coroutines.channels.ProducerScope / ProducerCoroutine under its R8 or internal name (kotlinx.coroutines & flows). */
-public class ProducerChannel {
+/** Stand-in for kotlinx's ProducerScope under a readable name: offer = trySend, true when the element was taken. */
+public interface ProducerChannel extends Channel {
+    boolean offer(Object element);
 }

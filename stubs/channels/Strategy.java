@@ -1,5 +1,6 @@
 package channels;
 
-/** Stand-in for kotlinx.coroutines.channels.BufferOverflow (SUSPEND) under its R8 or internal name (kotlinx.coroutines & flows). */
-public class Strategy {
+/** Stand-in for kotlinx.coroutines.channels.BufferOverflow under a readable name. */
+public enum Strategy {
+    SUSPEND
 }

@@ -1,5 +1,11 @@
 package collections;
 
-/** Stand-in for kotlin.collections.CollectionsKt (throwIndexOverflow/throwCountOverflow) under its R8 or internal name (Kotlin stdlib/collections/text/intrinsics). */
-public class CollectionErrors {
+/** Stand-in for kotlin.collections.CollectionsKt under a readable name: throwIndexOverflow. */
+public final class CollectionErrors {
+    private CollectionErrors() {
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -1,5 +1,11 @@
 package collections;
 
-/** Stand-in for kotlin.collections.CollectionsKt under its R8 or internal name (Kotlin stdlib/collections/text/intrinsics). */
-public class CollectionsHelpers {
+/** Stand-in for kotlin.collections.CollectionsKt under a readable name: sizeOrDefault = collectionSizeOrDefault. */
+public final class CollectionsHelpers {
+    private CollectionsHelpers() {
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return ka.t_2.m0(iterable, defaultSize);
+    }
 }

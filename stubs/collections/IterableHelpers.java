@@ -1,5 +1,11 @@
 package collections;
 
-/** Stand-in for kotlin.collections.CollectionsKt__IterablesKt (collectionSizeOrDefault) under its R8 or internal name (Kotlin stdlib/collections/text/intrinsics). */
-public class IterableHelpers {
+/** Stand-in for kotlin.collections.CollectionsKt under a readable name: collectionSizeOrDefault. */
+public final class IterableHelpers {
+    private IterableHelpers() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return ka.t_2.m0(iterable, defaultSize);
+    }
 }

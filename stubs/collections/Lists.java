@@ -1,5 +1,14 @@
 package collections;
 
-/** Stand-in for kotlin.collections.CollectionsKt (listOf) under its R8 or internal name (Kotlin stdlib/collections/text/intrinsics). */
-public class Lists {
+import java.util.List;
+
+/** Stand-in for kotlin.collections.CollectionsKt under a readable name: of = listOf(vararg). */
+public final class Lists {
+    private Lists() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static List of(Object... elements) {
+        return ka.s_2.h0(elements);
+    }
 }

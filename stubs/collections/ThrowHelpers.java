@@ -1,5 +1,11 @@
 package collections;
 
-/** Stand-in for kotlin.collections.CollectionsKt__CollectionsKt (throwIndexOverflow) under its R8 or internal name (Kotlin stdlib/collections/text/intrinsics). */
-public class ThrowHelpers {
+/** Stand-in for kotlin.collections.CollectionsKt under a readable name: throwIndexOverflow. */
+public final class ThrowHelpers {
+    private ThrowHelpers() {
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -1,5 +1,15 @@
 package common;
 
-/** Stand-in for kotlin.ranges.RangesKt (coerceIn: clampInt/clampFloat) under its R8 or internal name (Kotlin stdlib/collections/text/intrinsics). */
-public class Ranges {
+/** Stand-in for kotlin.ranges.RangesKt under a readable name: clampInt/clampFloat = coerceIn. */
+public final class Ranges {
+    private Ranges() {
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -1,5 +1,6 @@
 package core;
 
-/** Stand-in for kotlin.LazyThreadSafetyMode under its R8 or internal name (Kotlin stdlib/collections/text/intrinsics). */
-public class LazyThreadSafetyMode {
+/** Stand-in for kotlin.LazyThreadSafetyMode under a readable name. */
+public enum LazyThreadSafetyMode {
+    PUBLICATION
 }

@@ -1,5 +1,5 @@
 package coroutines;
 
-/** Stand-in for kotlinx.coroutines context/config value - unclear under its R8 or internal name (kotlinx.coroutines & flows). */
+/** Stand-in for a kotlinx.coroutines configuration value under a readable name; only cast to. */
 public class CoroutineConfig {
 }

@@ -1,5 +1,5 @@
 package d;
 
-/** Stand-in for androidx.activity.Cancellable (cancel) under its R8 or internal name (lifecycle/activity/viewmodel). */
-public class c_2 {
+/** Stand-in for androidx.activity.Cancellable under its R8 name: the real interface (cancel). */
+public interface c_2 extends androidx.activity.Cancellable {
 }

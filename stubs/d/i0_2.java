@@ -1,5 +1,5 @@
 package d;
 
-/** Stand-in for androidx.activity.SystemBarStyle under its R8 or internal name (lifecycle/activity/viewmodel). */
-public class i0_2 {
+/** Stand-in for androidx.activity.SystemBarStyle under its R8 name; only named as a parameter type. */
+public final class i0_2 {
 }

@@ -1,5 +1,14 @@
 package delegates;
 
-/** Stand-in for kotlin.reflect.jvm.internal.ReflectProperties / lazy delegate read under its R8 or internal name (Kotlin stdlib/collections/text/intrinsics). */
-public class LazyValues {
+/**
+ * Stand-in for kotlin-reflect's storage getValue (a lazy value read as a property delegate) under a
+ * readable name: read invokes the lazy value; the property is not used.
+ */
+public final class LazyValues {
+    private LazyValues() {
+    }
+
+    public static Object read(Object lazyValue, Object property) {
+        return ((kotlin.jvm.functions.Function0<?>) lazyValue).invoke();
+    }
 }

@@ -1,5 +1,5 @@
 package e3;
 
-/** Stand-in for kotlinx.coroutines.flow / compose State produced by produceState (rememberFlowState return) under its R8 or internal name (kotlinx.coroutines & flows). */
-public class l_2 {
+/** Stand-in for a ListenableFuture (WorkManager's launchFuture result) under its R8 name. */
+public interface l_2 extends java.util.concurrent.Future<Object> {
 }

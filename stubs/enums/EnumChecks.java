@@ -1,5 +1,11 @@
 package enums;
 
-/** Stand-in for kotlin.jvm.internal.Intrinsics-style enum checks under its R8 or internal name (Kotlin stdlib/collections/text/intrinsics). */
-public class EnumChecks {
+/** Stand-in for kotlin.jvm.internal.Intrinsics under a readable name: requireValue = checkNotNullParameter. */
+public final class EnumChecks {
+    private EnumChecks() {
+    }
+
+    public static void requireValue(Object value, String name) {
+        xa.l_2.f(value, name);
+    }
 }

@@ -1,5 +1,11 @@
 package enums;
 
-/** Stand-in for R8 $EnumSwitchMapping$ / WhenMappings (ordinal) under its R8 or internal name (Kotlin stdlib/collections/text/intrinsics). */
-public class EnumOrdinals {
+/** Stand-in for an R8 WhenMappings table under a readable name: ordinal = the enum constant's ordinal. */
+public final class EnumOrdinals {
+    private EnumOrdinals() {
+    }
+
+    public static int ordinal(Object constant) {
+        return ((Enum<?>) constant).ordinal();
+    }
 }

@@ -1,5 +1,7 @@
 package errors;
 
-/** Stand-in for kotlin.NoWhenBranchMatchedException under its R8 or internal name (Kotlin stdlib/collections/text/intrinsics). */
-public class UnreachableBranchException {
+/** Stand-in for kotlin.NoWhenBranchMatchedException under a readable name; the int is R8's unused marker. */
+public class UnreachableBranchException extends kotlin.NoWhenBranchMatchedException {
+    public UnreachableBranchException(int unused) {
+    }
 }

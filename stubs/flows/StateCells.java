@@ -1,5 +1,11 @@
 package flows;
 
-/** Stand-in for kotlinx.coroutines.flow.StateFlowKt (MutableStateFlow(create)) under its R8 or internal name (kotlinx.coroutines & flows). */
-public class StateCells {
+/** Stand-in for kotlinx.coroutines.flow.StateFlowKt under a readable name: create = MutableStateFlow(value). */
+public final class StateCells {
+    private StateCells() {
+    }
+
+    public static StateCell create(Object value) {
+        return new StateCell(value);
+    }
 }

@@ -1,5 +1,5 @@
 package g;
 
-/** Stand-in for androidx.activity.result.ActivityResultRegistryOwner under its R8 or internal name (lifecycle/activity/viewmodel). */
-public class h {
+/** Stand-in for androidx.activity.result.ActivityResultRegistryOwner under its R8 name: the real interface. */
+public interface h extends androidx.activity.result.ActivityResultRegistryOwner {
 }

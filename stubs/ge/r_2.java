@@ -1,5 +1,6 @@
 package ge;
 
-/** Stand-in for okhttp3 / okio reader (b) under its R8 or internal name (OkHttp/Okio). */
-public class r_2 {
+/** Stand-in for OkHttp's Http2Reader under its R8 name: b = read the next frame for a handler. Only OkHttp's own reader reaches it. */
+public abstract class r_2 implements java.io.Closeable {
+    public abstract boolean b(boolean requireSettings, Object handler) throws java.io.IOException;
 }

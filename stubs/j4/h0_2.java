@@ -1,5 +1,10 @@
 package j4;
 
-/** Stand-in for androidx.datastore.core.State (a = version) under its R8 or internal name (DataStore). */
-public class h0_2 {
+/** Stand-in for androidx.datastore.core.State under its R8 name: a = version. */
+public abstract class h0_2 {
+    public final int a;
+
+    protected h0_2(int version) {
+        this.a = version;
+    }
 }

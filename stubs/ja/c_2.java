@@ -1,5 +1,5 @@
 package ja;
 
-/** Stand-in for kotlin.Function (marker interface) / lambda type under its R8 or internal name (Kotlin stdlib/collections/text/intrinsics). */
-public class c_2 {
+/** Stand-in for the kotlin.Function marker interface under its R8 name. */
+public interface c_2 extends kotlin.Function<Object> {
 }

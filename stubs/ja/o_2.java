@@ -1,5 +1,8 @@
 package ja;
 
-/** Stand-in for kotlin.Lazy (getValue) under its R8 or internal name (Kotlin stdlib/collections/text/intrinsics). */
-public class o_2 {
+/** Stand-in for kotlin.Lazy under its R8 name: a kotlin.Lazy; of() lets a real one in. */
+public interface o_2 extends kotlin.Lazy<Object> {
+    static o_2 of(kotlin.Lazy<?> lazy) {
+        return core.Lazy.of(lazy);
+    }
 }

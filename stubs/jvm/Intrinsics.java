@@ -1,5 +1,5 @@
 package jvm;
 
-/** Stand-in for kotlin.jvm.internal.Intrinsics under its R8 or internal name (Kotlin stdlib/collections/text/intrinsics). */
-public class Intrinsics {
+/** Stand-in for kotlin.jvm.internal.Intrinsics under a readable name: the same class as xa.l_2 (a, e, f). */
+public class Intrinsics extends xa.l_2 {
 }

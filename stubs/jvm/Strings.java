@@ -1,5 +1,14 @@
 package jvm;
 
-/** Stand-in for kotlin.text.StringsKt under its R8 or internal name (Kotlin stdlib/collections/text/intrinsics). */
-public class Strings {
+import java.util.Map;
+
+/** Stand-in for kotlin.jvm.internal.TypeIntrinsics under a readable name: asMutable = asMutableMap. */
+public final class Strings {
+    private Strings() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Map asMutable(Object map) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
+    }
 }

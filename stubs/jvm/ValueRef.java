@@ -1,5 +1,6 @@
 package jvm;
 
-/** Stand-in for kotlin.jvm.internal.Ref.ObjectRef under its R8 or internal name (Kotlin stdlib/collections/text/intrinsics). */
-public class ValueRef {
+/** Stand-in for kotlin.jvm.internal.Ref.ObjectRef under a readable name: value = element. */
+public final class ValueRef {
+    public Object value;
 }

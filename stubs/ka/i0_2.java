@@ -1,5 +1,14 @@
 package ka;
 
-/** Stand-in for kotlin.collections.SetsKt (a0 = plus(Set, Iterable)) under its R8 or internal name (Kotlin stdlib/collections/text/intrinsics). */
-public class i0_2 {
+import java.util.Set;
+
+/** Stand-in for kotlin.collections.SetsKt under its R8 name: a0 = plus(set, elements); hands on to the real one. */
+public final class i0_2 {
+    private i0_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Set a0(Set set, Iterable elements) {
+        return kotlin.collections.SetsKt.plus((Set<Object>) set, (Iterable<Object>) elements);
+    }
 }

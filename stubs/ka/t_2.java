@@ -1,5 +1,12 @@
 package ka;
 
-/** Stand-in for kotlin.collections.CollectionsKt__IterablesKt (m0 = collectionSizeOrDefault) under its R8 or internal name (Kotlin stdlib/collections/text/intrinsics). */
-public class t_2 {
+/** Stand-in for kotlin.collections.CollectionsKt (Iterables part) under its R8 name: m0 = collectionSizeOrDefault. */
+public final class t_2 {
+    private t_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static int m0(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
 }

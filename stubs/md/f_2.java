@@ -1,5 +1,5 @@
 package md;
 
-/** Stand-in for kotlin.collections.builders / SmartList-like collection (filterPresent result; add) under its R8 or internal name (Kotlin stdlib/collections/text/intrinsics). */
-public class f_2 {
+/** Stand-in for kotlin-reflect's SmartList under its R8 name: a mutable list (add). */
+public class f_2 extends java.util.ArrayList<Object> {
 }

@@ -1,5 +1,5 @@
 package me;
 
-/** Stand-in for okio.Source / ReadableByteChannel under its R8 or internal name (OkHttp/Okio). */
-public class j_2 {
+/** Stand-in for okio.Source under its R8 name: a real okio.Source. */
+public interface j_2 extends okio.Source {
 }

@@ -1,5 +1,16 @@
 package od;
 
-/** Stand-in for kotlin.text.Regex-like holder / kotlin.text.CharsKt (a.a(...) predicate) under its R8 or internal name (Kotlin stdlib/collections/text/intrinsics). */
-public class d_2 {
+/**
+ * Stand-in for kotlin's screen-float-value check (ScreenFloatValueRegEx.value) under its R8 name:
+ * a.a(text) tells whether text is a number that String.toDouble accepts; hands on to toDoubleOrNull.
+ */
+public final class d_2 {
+    public static final d_2 a = new d_2();
+
+    private d_2() {
+    }
+
+    public boolean a(CharSequence text) {
+        return kotlin.text.StringsKt.toDoubleOrNull(text.toString()) != null;
+    }
 }

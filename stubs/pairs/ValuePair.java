@@ -1,5 +1,8 @@
 package pairs;
 
-/** Stand-in for kotlin.Pair under its R8 or internal name (Kotlin stdlib/collections/text/intrinsics). */
-public class ValuePair {
+/** Stand-in for kotlin.Pair under a readable name: joins ja.j_2. */
+public class ValuePair extends ja.j_2 {
+    public ValuePair(Object first, Object second) {
+        super(first, second);
+    }
 }

@@ -1,5 +1,12 @@
 package qd;
 
-/** Stand-in for kotlinx.coroutines.Job (d = cancel(Throwable)) or JobSupport under its R8 or internal name (kotlinx.coroutines & flows). */
-public class x0_2 {
+import java.util.concurrent.CancellationException;
+
+/** Stand-in for kotlinx.coroutines.Job under its R8 name: d = cancel with a cause. */
+public interface x0_2 extends kotlinx.coroutines.Job {
+    default boolean d(Throwable cause) {
+        cancel(cause instanceof CancellationException ? (CancellationException) cause
+                : kotlinx.coroutines.ExceptionsKt.CancellationException("Job was cancelled", cause));
+        return true;
+    }
 }

@@ -1,5 +1,6 @@
 package qd;
 
-/** Stand-in for kotlinx.coroutines.CoroutineStart (DEFAULT) under its R8 or internal name (kotlinx.coroutines & flows). */
-public class y_2 {
+/** Stand-in for kotlinx.coroutines.CoroutineStart under its R8 name. */
+public enum y_2 {
+    DEFAULT
 }

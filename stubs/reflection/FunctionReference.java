@@ -1,5 +1,7 @@
 package reflection;
 
-/** Stand-in for kotlin.jvm.internal.FunctionReference under its R8 or internal name (Kotlin stdlib/collections/text/intrinsics). */
+/** Stand-in for kotlin-reflect's function reference data under a readable name: container and signature. */
 public class FunctionReference {
+    public MemberScope container;
+    public String signature;
 }

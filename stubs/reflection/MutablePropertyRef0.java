@@ -1,5 +1,8 @@
 package reflection;
 
-/** Stand-in for kotlin.jvm.internal.MutablePropertyReference0Impl under its R8 or internal name (Kotlin stdlib/collections/text/intrinsics). */
-public class MutablePropertyRef0 {
+/** Stand-in for kotlin-reflect's KMutableProperty0Impl under a readable name: a PropertyRef0 that can be written. */
+public class MutablePropertyRef0 extends PropertyRef0 {
+    public MutablePropertyRef0(ReflectedContainer container, descriptors.PropertyDescriptor descriptor) {
+        super(container, descriptor);
+    }
 }

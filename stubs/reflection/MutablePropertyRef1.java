@@ -1,5 +1,8 @@
 package reflection;
 
-/** Stand-in for kotlin.jvm.internal.MutablePropertyReference1Impl under its R8 or internal name (Kotlin stdlib/collections/text/intrinsics). */
-public class MutablePropertyRef1 {
+/** Stand-in for kotlin-reflect's KMutableProperty1Impl under a readable name: a PropertyRef1 that can be written. */
+public class MutablePropertyRef1 extends PropertyRef1 {
+    public MutablePropertyRef1(ReflectedContainer container, descriptors.PropertyDescriptor descriptor) {
+        super(container, descriptor);
+    }
 }

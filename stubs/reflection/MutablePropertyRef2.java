@@ -1,5 +1,8 @@
 package reflection;
 
-/** Stand-in for kotlin.jvm.internal.MutablePropertyReference2Impl under its R8 or internal name (Kotlin stdlib/collections/text/intrinsics). */
-public class MutablePropertyRef2 {
+/** Stand-in for kotlin-reflect's KMutableProperty2Impl under a readable name: a PropertyRef2 that can be written. */
+public class MutablePropertyRef2 extends PropertyRef2 {
+    public MutablePropertyRef2(ReflectedContainer container, descriptors.PropertyDescriptor descriptor) {
+        super(container, descriptor);
+    }
 }

@@ -1,5 +1,11 @@
 package strings;
 
-/** Stand-in for kotlin.text.StringsKt under its R8 or internal name (Kotlin stdlib/collections/text/intrinsics). */
-public class StringOps {
+/** Stand-in for kotlin.text.StringsKt under a readable name: takeFirst = take; hands on to the real one. */
+public final class StringOps {
+    private StringOps() {
+    }
+
+    public static String takeFirst(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }

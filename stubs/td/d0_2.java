@@ -1,5 +1,11 @@
 package td;
 
-/** Stand-in for kotlinx.coroutines.channels.Channel / flow pending value holder (((j0.c_2)x).i()) under its R8 or internal name (kotlinx.coroutines & flows). */
-public class d0_2 {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/** Stand-in for kotlinx.coroutines.flow.SharedFlow under its R8 name. */
+public interface d0_2 extends kotlinx.coroutines.flow.SharedFlow<Object> {
+    @Override
+    @SuppressWarnings("rawtypes")
+    Object collect(FlowCollector collector, Continuation continuation);
 }

@@ -1,5 +1,8 @@
 package td;
 
-/** Stand-in for kotlinx.coroutines.flow.MutableSharedFlow (j = tryEmit) under its R8 or internal name (kotlinx.coroutines & flows). */
-public class k0_2 {
+/** Stand-in for kotlinx.coroutines.flow.MutableSharedFlow under its R8 name: j = tryEmit. */
+public interface k0_2 extends d0_2, kotlinx.coroutines.flow.MutableSharedFlow<Object> {
+    default boolean j(Object value) {
+        return tryEmit(value);
+    }
 }

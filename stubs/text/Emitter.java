@@ -1,5 +1,8 @@
 package text;
 
-/** Stand-in for kotlinx.coroutines.flow.MutableSharedFlow used as event emitter (emit) in foundation text under its R8 or internal name (kotlinx.coroutines & flows). */
-public class Emitter {
+/** Stand-in for a kotlinx MutableSharedFlow of text-field events under a readable name: emit without suspending = tryEmit. */
+public interface Emitter extends td.k0_2 {
+    default boolean emit(Object event) {
+        return tryEmit(event);
+    }
 }

@@ -1,5 +1,14 @@
 package utilities;
 
-/** Stand-in for kotlin.collections.CollectionsKt under its R8 or internal name (Kotlin stdlib/collections/text/intrinsics). */
-public class Lists {
+import java.util.List;
+
+/** Stand-in for kotlin.collections.CollectionsKt under a readable name: listOf(element). */
+public final class Lists {
+    private Lists() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

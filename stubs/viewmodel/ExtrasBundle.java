@@ -1,5 +1,5 @@
 package viewmodel;
 
-/** Stand-in for androidx.lifecycle.viewmodel.CreationExtras under its R8 or internal name (lifecycle/activity/viewmodel). */
-public class ExtrasBundle {
+/** Stand-in for androidx.lifecycle.viewmodel.CreationExtras under a readable name: the real abstract class. */
+public abstract class ExtrasBundle extends androidx.lifecycle.viewmodel.CreationExtras {
 }

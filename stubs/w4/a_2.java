@@ -1,5 +1,16 @@
 package w4;
 
-/** Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty (q = INSTANCE) under its R8 or internal name (lifecycle/activity/viewmodel). */
-public class a_2 {
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/** Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty under its R8 name: q = the one instance, holding nothing. */
+public final class a_2 extends viewmodel.ExtrasBundle {
+    public static final a_2 q = new a_2();
+
+    private a_2() {
+    }
+
+    @Override
+    public <T> T get(CreationExtras.Key<T> key) {
+        return null;
+    }
 }

@@ -1,5 +1,19 @@
 package xa;
 
-/** Stand-in for kotlin.jvm.internal.FunctionReference (readable name kept in obfuscated package xa) under its R8 or internal name (Kotlin stdlib/collections/text/intrinsics). */
-public class FunctionReference {
+/**
+ * Stand-in for kotlin.jvm.internal.FunctionReference under a readable name (kotlin-reflect's own
+ * references): the subclass gives name, owner and signature.
+ */
+public abstract class FunctionReference {
+    public final int arity;
+
+    public FunctionReference(int arity) {
+        this.arity = arity;
+    }
+
+    public abstract String getName();
+
+    public abstract eb.KDeclarationContainer getOwner();
+
+    public abstract String getSignature();
 }

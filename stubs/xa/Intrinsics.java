@@ -1,5 +1,5 @@
 package xa;
 
-/** Stand-in for kotlin.jvm.internal.Intrinsics (f = checkNotNullParameter) - same class as xa.l_2 under a readable name under its R8 or internal name (Kotlin stdlib/collections/text/intrinsics). */
-public class Intrinsics {
+/** Stand-in for kotlin.jvm.internal.Intrinsics under a readable name: the same class as xa.l_2 (f). */
+public class Intrinsics extends l_2 {
 }

@@ -1,5 +1,11 @@
 package xa;
 
-/** Stand-in for R8 outline / synthetic StringBuilder helper for data-class toString (c(prefix, a, sep) -> StringBuilder) under its R8 or internal name (Kotlin stdlib/collections/text/intrinsics). */
-public class j_2 {
+/** Stand-in for an R8 outline (data-class toString) under its R8 name: c = a StringBuilder of five parts. */
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static StringBuilder c(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
 }

@@ -1,5 +1,6 @@
 package xa;
 
-/** Stand-in for kotlin.jvm.internal.Ref.BooleanRef (p = element) under its R8 or internal name (Kotlin stdlib/collections/text/intrinsics). */
-public class t_2 {
+/** Stand-in for kotlin.jvm.internal.Ref.BooleanRef under its R8 name: p = element. */
+public final class t_2 {
+    public boolean p;
 }

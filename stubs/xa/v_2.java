@@ -1,5 +1,6 @@
 package xa;
 
-/** Stand-in for kotlin.jvm.internal.Ref.IntRef (p = element) under its R8 or internal name (Kotlin stdlib/collections/text/intrinsics). */
-public class v_2 {
+/** Stand-in for kotlin.jvm.internal.Ref.IntRef under its R8 name: p = element. */
+public final class v_2 {
+    public int p;
 }

@@ -1,5 +1,6 @@
 package xa;
 
-/** Stand-in for kotlin.jvm.internal.Ref.ObjectRef (p = element) under its R8 or internal name (Kotlin stdlib/collections/text/intrinsics). */
-public class x_2 {
+/** Stand-in for kotlin.jvm.internal.Ref.ObjectRef under its R8 name: p = element. */
+public final class x_2 {
+    public Object p;
 }

@@ -1,5 +1,6 @@
 package zd;
 
-/** Stand-in for okhttp3.Request / HttpUrl-like (a()) under its R8 or internal name (OkHttp/Okio). */
-public class j_2 {
+/** Stand-in for OkHttp's Handshake under its R8 name: a = peer certificates. Only OkHttp internals reach it. */
+public abstract class j_2 {
+    public abstract java.util.List<?> a();
 }

@@ -1,5 +1,5 @@
 package androidx.lifecycle;
 
-/** Stand-in for androidx.lifecycle.ViewModelStore / ViewModelStoreOwner under its R8 or internal name (lifecycle/activity/viewmodel). */
-public class b1_2 {
+/** Stand-in for androidx.lifecycle.ViewModelStore under its R8 name: the real one. */
+public class b1_2 extends ViewModelStore {
 }

@@ -1,5 +1,5 @@
 package androidx.lifecycle;
 
-/** Stand-in for androidx.lifecycle.ViewModelProvider.Factory under its R8 or internal name (lifecycle/activity/viewmodel). */
-public class y0_2 {
+/** Stand-in for androidx.lifecycle.ViewModelProvider.Factory under its R8 name: the real interface. */
+public interface y0_2 extends ViewModelProvider.Factory {
 }
