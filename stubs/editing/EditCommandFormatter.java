@@ -1,5 +1,17 @@
 package editing;
 
-/** Stand-in for androidx.compose.ui.text.input EditCommand toString/format helper under its R8 or internal name (Compose ui/graphics/text/layout). */
-public class EditCommandFormatter {
+/** Stand-in for the lambda that prints one EditCommand in the error message of an edit batch (Compose is a stand-in as a whole): it prints the command. */
+public class EditCommandFormatter implements wa.k {
+    public final textinput.EditCommand failed;
+    public final Object owner;
+
+    public EditCommandFormatter(textinput.EditCommand failed, Object owner) {
+        this.failed = failed;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object a(Object command) {
+        return String.valueOf(command);
+    }
 }

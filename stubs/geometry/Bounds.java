@@ -1,5 +1,5 @@
 package geometry;
 
-/** Stand-in for androidx.compose.ui.geometry.Rect under its R8 or internal name (Compose ui/graphics/text/layout). */
+/** Stand-in for androidx.compose.ui.geometry.Rect under a readable name (Compose is a stand-in as a whole); m1.d_2, which holds the members, is one. */
 public class Bounds {
 }

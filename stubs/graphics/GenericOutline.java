@@ -1,5 +1,10 @@
 package graphics;
 
-/** Stand-in for androidx.compose.ui.graphics.Outline.Generic under its R8 or internal name (Compose ui/graphics/text/layout). */
-public class GenericOutline {
+/** Stand-in for androidx.compose.ui.graphics.Outline.Generic under a readable name (Compose is a stand-in as a whole): keeps its path. */
+public class GenericOutline extends ShapeOutline {
+    public final PathShape path;
+
+    public GenericOutline(PathShape path) {
+        this.path = path;
+    }
 }

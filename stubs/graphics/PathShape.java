@@ -1,5 +1,5 @@
 package graphics;
 
-/** Stand-in for androidx.compose.ui.graphics.Path-based Shape (GenericShape) under its R8 or internal name (Compose ui/graphics/text/layout). */
-public class PathShape {
+/** Stand-in for androidx.compose.ui.graphics.Path under a readable name (Compose is a stand-in as a whole): the same type as n1.m0. */
+public interface PathShape extends n1.m0 {
 }

@@ -1,5 +1,5 @@
 package j1;
 
-/** Stand-in for androidx.compose.ui node type for hit testing (hitTestNode) - unknown under its R8 or internal name (Compose ui/graphics/text/layout). */
-public class e_2 {
+/** Stand-in for a Compose pointer-input modifier node type under its R8 name (Compose is a stand-in as a whole): a type only. */
+public interface e_2 {
 }

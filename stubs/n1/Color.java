@@ -1,5 +1,11 @@
 package n1;
 
-/** Stand-in for androidx.compose.ui.graphics.Color (readable; c = equals-impl, i = toString-impl) - same class as n1.x_2 under its R8 or internal name (Compose ui/graphics/text/layout). */
-public class Color {
+/**
+ * Stand-in for androidx.compose.ui.graphics.Color under a readable name (Compose is a stand-in as a
+ * whole): the same class as n1.x_2, whose c (equals) and i (toString) it inherits.
+ */
+public class Color extends x_2 {
+    public Color(long value) {
+        super(value);
+    }
 }

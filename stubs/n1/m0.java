@@ -1,5 +1,5 @@
 package n1;
 
-/** Stand-in for androidx.compose.ui.graphics.Path (interface) or PathMeasure under its R8 or internal name (Compose ui/graphics/text/layout). */
-public class m0 {
+/** Stand-in for androidx.compose.ui.graphics.Path (the interface) under its R8 name; Compose is a stand-in as a whole. */
+public interface m0 {
 }

@@ -1,5 +1,5 @@
 package n1;
 
-/** Stand-in for androidx.compose.ui.graphics key class (unknown, e.g. BlendMode/FilterQuality) under its R8 or internal name (Compose ui/graphics/text/layout). */
+/** Stand-in for a Compose ui.graphics key class under its R8 name (Compose is a stand-in as a whole): used as a map key only. */
 public class q_2 {
 }

@@ -1,5 +1,8 @@
 package n1;
 
-/** Stand-in for androidx.compose.ui.graphics.Canvas (AndroidCanvas) under its R8 or internal name (Compose ui/graphics/text/layout). */
-public class u_2 {
+/** Stand-in for androidx.compose.ui.graphics.Canvas under its R8 name (Compose is a stand-in as a whole; nothing is drawn): f drawLine. */
+public interface u_2 {
+    /** drawLine(p1, p2, paint) */
+    default void f(long start, long end, b0.w_2 paint) {
+    }
 }

@@ -1,5 +1,5 @@
 package outline;
 
-/** Stand-in for androidx.compose.ui.graphics.Outline under its R8 or internal name (Compose ui/graphics/text/layout). */
-public class OutlineShape {
+/** Stand-in for androidx.compose.ui.graphics.Shape (RectangleShape is typed so) under a readable name (Compose is a stand-in as a whole): a n1.s0_2. */
+public interface OutlineShape extends n1.s0_2 {
 }

@@ -1,5 +1,12 @@
 package s2;
 
-/** Stand-in for androidx.compose.ui.text.font.Font (readable) under its R8 or internal name (Compose ui/graphics/text/layout). */
+/** Stand-in for androidx.compose.ui.text.font.Font (a resource font) under a readable name (Compose is a stand-in as a whole): its font resource id and weight. */
 public class Font {
+    public final int resId;
+    public final FontWeight weight;
+
+    public Font(int resId, FontWeight weight) {
+        this.resId = resId;
+        this.weight = weight;
+    }
 }

@@ -1,5 +1,5 @@
 package spans;
 
-/** Stand-in for androidx.compose.ui.text / emoji2 span factory (getClass only) under its R8 or internal name (Compose ui/graphics/text/layout). */
+/** Stand-in for the span factory the emoji text processing is given (Compose/emoji2 internals; Compose is a stand-in as a whole): a type only. */
 public class SpanFactory {
 }

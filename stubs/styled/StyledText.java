@@ -1,5 +1,8 @@
 package styled;
 
-/** Stand-in for androidx.compose.ui.text.AnnotatedString under its R8 or internal name (Compose ui/graphics/text/layout). */
-public class StyledText {
+/** Stand-in for androidx.compose.ui.text.AnnotatedString under a readable name (Compose is a stand-in as a whole): the same class as n2.f_2; text is its plain text. */
+public class StyledText extends n2.f_2 {
+    public StyledText(String text) {
+        super(text, null, 6);
+    }
 }

@@ -1,5 +1,14 @@
 package t1;
 
-/** Stand-in for androidx.compose.ui.graphics.vector.PathParserKt / VectorKt (a = addPathNodes(String)) under its R8 or internal name (Compose ui/graphics/text/layout). */
-public class g0_2 {
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for androidx.compose.ui.graphics.vector.PathParserKt under its R8 name (Compose is a stand-in as a whole; nothing is drawn): a (addPathNodes) parses nothing. */
+public final class g0_2 {
+    private g0_2() {
+    }
+
+    public static List a(String pathData) {
+        return new ArrayList();
+    }
 }

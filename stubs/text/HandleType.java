@@ -1,5 +1,8 @@
 package text;
 
-/** Stand-in for androidx.compose.foundation.text.Handle (SelectionStart/End/Cursor) under its R8 or internal name (Compose ui/graphics/text/layout). */
-public class HandleType {
+/** Stand-in for androidx.compose.foundation.text.Handle under a readable name (Compose is a stand-in as a whole). */
+public enum HandleType {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
 }

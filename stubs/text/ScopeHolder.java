@@ -1,5 +1,8 @@
 package text;
 
-/** Stand-in for androidx.compose.foundation.text.TextLinkScope (cachedText, source, transforms) under its R8 or internal name (Compose ui/graphics/text/layout). */
+/** Stand-in for androidx.compose.foundation.text.TextLinkScope under a readable name (Compose is a stand-in as a whole): source text, its transforms and the cached result. */
 public class ScopeHolder {
+    public styled.StyledText source;
+    public lists.EffectList transforms;
+    public styled.StyledText cachedText;
 }

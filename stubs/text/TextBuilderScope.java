@@ -1,5 +1,10 @@
 package text;
 
-/** Stand-in for androidx.compose.ui.text.AnnotatedString.Builder scope under its R8 or internal name (Compose ui/graphics/text/layout). */
+/** Stand-in for the scope a TextLinkScope hands its text transforms (an AnnotatedString.Builder) under a readable name (Compose is a stand-in as a whole). */
 public class TextBuilderScope {
+    public final styled.TextBuilder builder;
+
+    public TextBuilderScope(styled.TextBuilder builder) {
+        this.builder = builder;
+    }
 }

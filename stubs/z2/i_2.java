@@ -1,5 +1,16 @@
 package z2;
 
-/** Stand-in for androidx.compose.ui.unit.IntRect under its R8 or internal name (Compose ui/graphics/text/layout). */
+/** Stand-in for androidx.compose.ui.unit.IntRect under its R8 name (Compose is a stand-in as a whole): a left, b top, c right, d bottom. */
 public class i_2 {
+    public final int a;
+    public final int b;
+    public final int c;
+    public final int d;
+
+    public i_2(int left, int top, int right, int bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
 }

@@ -1,5 +1,8 @@
 package app.graphics;
 
-/** Stand-in for androidx.compose.ui.graphics.SolidColor under its R8 or internal name (Compose ui/graphics/text/layout). */
-public class SolidFill {
+/** Stand-in for androidx.compose.ui.graphics.SolidColor under a readable name (Compose is a stand-in as a whole): the same class as n1.u0_2. */
+public class SolidFill extends n1.u0_2 {
+    public SolidFill(long color) {
+        super(color);
+    }
 }

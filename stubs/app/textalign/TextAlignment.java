@@ -1,5 +1,10 @@
 package app.textalign;
 
-/** Stand-in for androidx.compose.ui.text.style.TextAlign under its R8 or internal name (Compose ui/graphics/text/layout). */
+/** Stand-in for androidx.compose.ui.text.style.TextAlign (the boxed value class) under a readable name (Compose is a stand-in as a whole): keeps its value. */
 public class TextAlignment {
+    public final int value;
+
+    public TextAlignment(int value) {
+        this.value = value;
+    }
 }
