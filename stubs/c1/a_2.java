@@ -5,7 +5,7 @@ package c1;
  * composable lambda with a group key. invoke(composer, changed), g(a, composer, changed) and
  * k(a, b, composer, changed) run the block inside a group of that key.
  */
-public class a_2 implements wa.n_2, wa.o_2, wa.p_2 {
+public class a_2 implements wa.n_2, wa.o_2, wa.p_2, ja.c_2 {
     public final int key;
     public final Object block;
     public final boolean tracked;

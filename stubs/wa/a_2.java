@@ -1,7 +1,7 @@
 package wa;
 
-/** Stand-in for kotlin.jvm.functions.Function0 under its R8 name: b = invoke. */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+/** Stand-in for kotlin.jvm.functions.Function0 under its R8 name: b = invoke (functions.ActionCallback is the readable name). */
+public interface a_2 extends functions.ActionCallback, ja.c_2 {
     Object b();
 
     @Override

@@ -1,7 +1,7 @@
 package wa;
 
 /** Stand-in for kotlin.jvm.functions.Function1 under its R8 name: a = invoke. */
-public interface k extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface k extends functions.EffectCallback, ja.c_2 {
     Object a(Object p1);
 
     @Override

@@ -1,5 +1,5 @@
 package wa;
 
 /** Stand-in for kotlin.jvm.functions.Function2 under its R8 name; invoke keeps its name. */
-public interface n_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface n_2 extends functions.BinaryFunction {
 }

@@ -1,6 +1,6 @@
 package app.ui
 
-import android.content.Context
+import android.app.Application
 import android.net.Uri
 import app.cache.CacheEntry
 import kotlinx.coroutines.CoroutineScope
@@ -11,7 +11,7 @@ import kotlinx.coroutines.runInterruptible
 /** Deletes the content of every entry; a failed delete counts as not deleted. */
 internal fun deleteCacheEntries(viewModel: LinkListsViewModel, entries: List<CacheEntry>) {
     for (entry in entries) {
-        val context = viewModel.getApplication<Context>()
+        val context = viewModel.getApplication<Application>()
         // A provider that throws, such as for a uri it no longer serves, counts as nothing
         // deleted, and the loop moves on to the next entry.
         runCatching { context.contentResolver.delete(entry.uri, null, null) > 0 }.getOrDefault(false)
@@ -20,7 +20,7 @@ internal fun deleteCacheEntries(viewModel: LinkListsViewModel, entries: List<Cac
 
 /** Deletes the content behind [uri]; false when nothing was deleted or the delete failed. */
 internal fun deleteCacheUri(viewModel: LinkListsViewModel, uri: Uri): Boolean {
-    val context = viewModel.getApplication<Context>()
+    val context = viewModel.getApplication<Application>()
     // Zero deleted rows, as for content that is already gone, also gives false.
     return runCatching { context.contentResolver.delete(uri, null, null) > 0 }.getOrDefault(false)
 }

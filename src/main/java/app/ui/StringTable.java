@@ -29,4 +29,14 @@ public class StringTable extends AppStrings {
     public String skippedCountTemplate = "{n} links were skipped because their sites are not supported.";
     public String youtubeNote = "YouTube is not supported.";
     public String tooManyLinksTemplate = "Only the first {max} links are fetched; {n} more were left out.";
+
+    // Downloads
+    public String statusDownloading = "Downloading…";
+    public String statusMerging = "Joining video and audio…";
+    public String errorMissingInput = "Nothing to download.";
+    public String errorMissingVideoUrl = "The video stream is missing.";
+    public String errorMissingAudioUrl = "The audio stream is missing.";
+    public String errorMergeFailed = "Could not join the video and audio.";
+    public String errorDownloadFailed = "The download failed.";
+    public String downloadFailed = "The download failed.";
 }

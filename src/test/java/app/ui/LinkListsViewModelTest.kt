@@ -1,0 +1,137 @@
+package app.ui
+
+import android.app.Application
+import com.gartator.klipjar.data.KjList
+import com.gartator.klipjar.data.ListItem
+import com.gartator.klipjar.data.ListsState
+import com.gartator.klipjar.data.Prefs
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import testing.TestServer
+import testing.waitUntil
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class LinkListsViewModelTest {
+    private val app: Application get() = RuntimeEnvironment.getApplication()
+    private val strings = SettingsHolder.settings
+    private lateinit var vm: LinkListsViewModel
+
+    @Before
+    fun start() {
+        runBlocking { Prefs(app).setListsJson("") }
+        vm = LinkListsViewModel(app)
+        waitUntil("lists loaded") { lists().lists.isEmpty() }
+    }
+
+    private fun lists() = vm.listsState.value as ListsState
+
+    @Suppress("UNCHECKED_CAST")
+    private fun results() = vm.linkItems.value as List<LinkResult>
+
+    @Test
+    fun classifyingTextSetsOneErrorWhenNothingIsSupported() {
+        val cases = mapOf(
+            "youtu.be/x example.org/a" to strings.youtubeOnlyMessage,
+            "https://www.linkedin.com/posts/1 example.org/a" to strings.linkedInMessage,
+            "example.org/a" to strings.unsupportedMessage,
+            "hello there" to strings.noLinksMessage,
+        )
+        for ((text, error) in cases) {
+            vm.classifyInput(text)
+            assertEquals(error, vm.linkError.value)
+            assertEquals(emptyList<LinkResult>(), results())
+            assertNull(vm.statusMessage.value)
+        }
+    }
+
+    @Test
+    fun classifyingFetchesEachSupportedLinkIntoAReadyOrFailedResult() {
+        TestServer.post("instagram.com/reel/vm1", "720p.mp4" to 10)
+        val links = (1..21).joinToString(" ") { "instagram.com/reel/vm$it" }
+        vm.classifyInput("$links youtu.be/a example.org/b")
+        assertNull(vm.linkError.value)
+        assertEquals(
+            AppStrings.formatTemplate(strings.skippedCountTemplate, "n" to 2) + " " + strings.youtubeNote + "  |  " +
+                AppStrings.formatTemplate(strings.tooManyLinksTemplate, "max" to 20, "n" to 1),
+            vm.statusMessage.value,
+        )
+        assertEquals(20, results().size)
+        assertEquals(LinkResult("https://instagram.com/reel/vm1", "instagram", LinkState.PENDING), results()[0])
+        waitUntil("all fetched") { results().none { it.state is LoadingState } }
+        assertEquals("720p", (results()[0].state as ReadyState).result.withAudio.single().label)
+        val failed = results()[1].state as FailedResult
+        assertEquals(strings.errorNoMedia to "NO_MEDIA", failed.message to failed.code)
+    }
+
+    @Test
+    fun importingLinksAddsNewOnesToTheList() {
+        val id = vm.createList("Later")!!
+        assertEquals(2, vm.importLinks(id, "x.com/a/status/1 https://x.com/a/status/1 reddit.com/r/b example.org", "New", null))
+        assertEquals(0, vm.importLinks(id, "x.com/a/status/1/", "New", null))
+        assertEquals(0, vm.importLinks(id, "nothing here", "New", null))
+        val items = lists().lists.single().items
+        assertEquals(listOf("https://x.com/a/status/1", "https://reddit.com/r/b"), items.map { it.url })
+        val many = (1..250).joinToString(" ") { "x.com/u/status/$it" }
+        assertEquals(198, vm.importLinks(id, many, "New", null))
+        assertEquals(200, lists().lists.single().items.size)
+    }
+
+    @Test
+    fun creatingListsTrimsNamesAndStopsAtThirty() {
+        assertNull(vm.createList("   "))
+        val id = vm.createList("  " + "n".repeat(70) + " ")!!
+        assertEquals("n".repeat(60), lists().active.name)
+        assertEquals(id, lists().activeId)
+        repeat(29) { assertTrue(vm.createList("L$it") != null) }
+        assertNull(vm.createList("one too many"))
+        assertEquals(30, lists().lists.size)
+    }
+
+    @Test
+    fun listsAreRenamedClearedAndDeleted() {
+        val first = vm.createList("First")!!
+        val second = vm.createList("Second")!!
+        vm.importLinks(second, "x.com/a/status/1 x.com/a/status/2", "New", null)
+        val items = lists().lists.first { it.id == second }.items
+        vm.updateLists(ListStateUpdater(1, second, "Renamed"))
+        vm.updateLists(ListStateUpdater(0, "x.com/a/status/1", "Title"))
+        assertEquals("Title", lists().lists.first { it.id == second }.items[0].title)
+        vm.updateLists(ListStateUpdate(second, 0))
+        assertEquals(listOf(items[1].id), lists().lists.first { it.id == second }.items.map { it.id })
+        vm.updateLists(ListStateUpdater(2, second, items[1].id))
+        assertEquals(KjList(second, "Renamed", emptyList()), lists().lists.first { it.id == second })
+        vm.updateLists(ListStateUpdate(second, 1))
+        assertEquals(listOf(first), lists().lists.map { it.id })
+        assertEquals(first, lists().activeId)
+    }
+
+    @Test
+    fun listsPersistAndStartingStatesFollowPrefs() {
+        val id = vm.createList("Kept")!!
+        vm.importLinks(id, "pin.it/abc", "New", null)
+        runBlocking {
+            Prefs(app).setOnboarded(true)
+            Prefs(app).setPreferCompatible(true)
+            Prefs(app).markDownloaded("pin.it/abc")
+            Prefs(app).setAppLang("en")
+        }
+        val saved = lists()
+        waitUntil("lists saved") { runBlocking { Prefs(app).listsJson.first() }.contains("pin.it") }
+        val next = LinkListsViewModel(app)
+        waitUntil("states loaded") { next.listsState.value == saved && next.onboardedState.value == true }
+        assertEquals(true, next.preferCompatibleState.value)
+        assertTrue((next.downloadedKeysState.value as Set<*>).contains("pin.it/abc"))
+        assertEquals("en", next.appLangState.value)
+        assertEquals(ListItem::class, (next.listsState.value as ListsState).active.items.single()::class)
+    }
+}
