@@ -3,7 +3,7 @@ package app.download
 import androidx.work.ListenableWorker.Result
 import androidx.work.workDataOf
 import com.gartator.klipjar.work.DownloadWorker
-import app.ui.StringTable
+import app.ui.SettingsHolder
 import java.io.File
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -23,7 +23,7 @@ internal class DownloadWorkerJob(
 ) {
 
   suspend fun run(): Result {
-    val type = worker.inputData.getString("type") ?: return worker.failure(StringTable.strings.errorMissingInput)
+    val type = worker.inputData.getString("type") ?: return worker.failure(SettingsHolder.settings.errorMissingInput)
     val title = worker.inputData.getString("title")?.takeUnless { it.isBlank() } ?: "klipjar-video"
     val kind = worker.inputData.getString("kind") ?: "video" // "video" or "audio"
     val ext = worker.inputData.getString("ext") ?: if (kind == "audio") "m4a" else "mp4"
@@ -34,15 +34,15 @@ internal class DownloadWorkerJob(
     // The timestamp keeps repeated titles from producing the same file name.
     val fileName = "$safe-${System.currentTimeMillis()}.$ext"
 
-    worker.setStatus(StringTable.strings.statusDownloading)
+    worker.setStatus(SettingsHolder.settings.statusDownloading)
 
     val dir = File(worker.applicationContext.cacheDir, "kj").apply { mkdirs() }
     val dl = Downloader(worker.client)
 
     return try {
       val downloaded: File = if (type == "merge") {
-        val videoUrl = worker.inputData.getString("video_url") ?: return worker.failure(StringTable.strings.errorMissingVideoUrl)
-        val audioUrl = worker.inputData.getString("audio_url") ?: return worker.failure(StringTable.strings.errorMissingAudioUrl)
+        val videoUrl = worker.inputData.getString("video_url") ?: return worker.failure(SettingsHolder.settings.errorMissingVideoUrl)
+        val audioUrl = worker.inputData.getString("audio_url") ?: return worker.failure(SettingsHolder.settings.errorMissingAudioUrl)
         // Names are keyed by worker id so parallel jobs never share cache files.
         val vFile = File(dir, "v_${worker.id}.mp4")
         val aFile = File(dir, "a_${worker.id}.m4a")
@@ -53,12 +53,12 @@ internal class DownloadWorkerJob(
           launch { dl.download(videoUrl, vFile) }
           launch { dl.download(audioUrl, aFile) }
         }
-        worker.setStatus(StringTable.strings.statusMerging)
+        worker.setStatus(SettingsHolder.settings.statusMerging)
         val out = File(dir, "out_${worker.id}.mp4")
         try {
           Muxer.merge(vFile, aFile, out)
         } catch (e: MuxException) {
-          return worker.failure(e.message ?: StringTable.strings.errorMergeFailed)
+          return worker.failure(e.message ?: SettingsHolder.settings.errorMergeFailed)
         } finally {
           // Runs whether the merge succeeds or throws, so the track files never outlive this step.
           // Only out is kept.
@@ -66,7 +66,7 @@ internal class DownloadWorkerJob(
         }
         out
       } else {
-        val url = worker.inputData.getString("url") ?: return worker.failure(StringTable.strings.errorMissingInput)
+        val url = worker.inputData.getString("url") ?: return worker.failure(SettingsHolder.settings.errorMissingInput)
         val out = File(dir, "dl_${worker.id}.$ext")
         dl.download(url, out)
         out
@@ -86,7 +86,7 @@ internal class DownloadWorkerJob(
       // On any failure, deletes every cache file carrying this worker's id (v_, a_, out_ or dl_),
       // so partial downloads don't pile up in the cache.
       runCatching { dir.listFiles()?.filter { it.name.contains("_${worker.id}") }?.forEach(File::delete) }
-      worker.failure(e.message ?: StringTable.strings.errorDownloadFailed)
+      worker.failure(e.message ?: SettingsHolder.settings.errorDownloadFailed)
     }
   }
 }

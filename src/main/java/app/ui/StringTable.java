@@ -39,4 +39,8 @@ public class StringTable extends AppStrings {
     public String errorMergeFailed = "Could not join the video and audio.";
     public String errorDownloadFailed = "The download failed.";
     public String downloadFailed = "The download failed.";
+    public String errorNoVideoTrack = "The video stream holds no video track.";
+    public String errorNoAudioTrack = "The audio stream holds no audio track.";
+    public String errorSaveFailed = "Could not save the file to your device.";
+    public String downloadSavedTitle = "Download saved";
 }
