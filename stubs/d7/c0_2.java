@@ -1,5 +1,19 @@
 package d7;
 
-/** Stand-in for androidx.navigation internal tracker (b) under its R8 or internal name (navigation). */
+import java.util.Collections;
+
+/**
+ * R8 merged two classes under this name (navigation is part of the Compose stand-in):
+ * NavigatorState (e = its back stack as a state flow, b(entry) = markTransitionComplete) and a
+ * text offset mapping (b(offset)). Declarations: the stand-in's back stack is NavController's.
+ */
 public class c0_2 {
+    public final td.g0_2 e = new td.g0_2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Collections.emptyList()));
+
+    public void b(h entry) {
+    }
+
+    public int b(int offset) {
+        return 0;
+    }
 }

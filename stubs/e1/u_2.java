@@ -1,5 +1,7 @@
 package e1;
 
-/** Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver.ObservedScopeMap / StateRecord entry under its R8 or internal name (Compose runtime). */
+/** Stand-in for SnapshotStateObserver.ObservedScopeMap under its R8 name (Compose is a stand-in as a whole): a = onChanged, g = changed scopes. A declaration. */
 public class u_2 {
+    public wa.k a;
+    public q.b0_2 g = new q.b0_2();
 }

@@ -1,5 +1,5 @@
 package e7;
 
-/** Stand-in for androidx.navigation.compose.ComposeNavigator (Kotlin param type) under its R8 or internal name (navigation). */
-public class m_2 {
+/** Stand-in for androidx.navigation.compose.ComposeNavigator under its R8 name (navigation is part of the Compose stand-in): a Navigator; a declaration. */
+public class m_2 extends d7.g0_2 {
 }

@@ -1,5 +1,6 @@
 package gc;
 
-/** Stand-in for androidx.compose.animation.core.Transition state type (transition.a = currentState) - unknown package gc under its R8 or internal name (Compose animation). */
-public class b_2 {
+/** Stand-in for a Transition's current-state holder under its R8 name (Compose is a stand-in as a whole): I0 = the state. A declaration. */
+public abstract class b_2 {
+    public abstract Object I0();
 }

@@ -1,5 +1,6 @@
 package keys;
 
-/** Stand-in for androidx.compose.runtime key mapping helper (joinKey) under its R8 or internal name (Compose runtime). */
-public class SlotKeyMapper {
+/** Stand-in for the slot-id to key mapping of a subcompose reuse policy under a readable name (Compose is a stand-in as a whole): a declaration. */
+public interface SlotKeyMapper {
+    Object keyOf(Object slotId);
 }

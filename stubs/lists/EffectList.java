@@ -1,5 +1,5 @@
 package lists;
 
-/** Stand-in for androidx.compose.runtime.collection.MutableVector / list of effects (get, isEmpty, size) under its R8 or internal name (Compose runtime). */
-public class EffectList {
+/** Stand-in for MutableVector as a list of effects under a readable name (Compose is a stand-in as a whole): get, isEmpty, size of an ArrayList. */
+public class EffectList extends java.util.ArrayList<Object> {
 }

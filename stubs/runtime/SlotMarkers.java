@@ -1,5 +1,6 @@
 package runtime;
 
-/** Stand-in for androidx.compose.runtime.Composer.Companion (Empty) under its R8 or internal name (Compose runtime). */
-public class SlotMarkers {
+/** Stand-in for Composer.Companion under a readable name (Compose is a stand-in as a whole): empty is u0.l_2.a. */
+public final class SlotMarkers {
+    public static final u0.n0 empty = u0.l_2.a;
 }

@@ -1,5 +1,9 @@
 package runtime;
 
-/** Stand-in for kotlin.Unit as seen by compose code under its R8 or internal name (Compose runtime). */
-public class Unit {
+/** Stand-in for kotlin.Unit under a readable name: INSTANCE is the one Unit value, ja.r_2.a. */
+public final class Unit {
+    public static final ja.r_2 INSTANCE = ja.r_2.a;
+
+    private Unit() {
+    }
 }

@@ -1,5 +1,5 @@
 package s;
 
-/** Stand-in for androidx.compose.animation.SizeTransform under its R8 or internal name (Compose animation). */
+/** Stand-in for androidx.compose.animation.SizeTransform under its R8 name (Compose is a stand-in as a whole): a declaration. */
 public class r0_2 {
 }

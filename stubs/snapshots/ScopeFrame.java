@@ -1,5 +1,6 @@
 package snapshots;
 
-/** Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver.ObservedScopeMap under its R8 or internal name (Compose runtime). */
-public class ScopeFrame {
+/** Stand-in for a Compose snapshot under a readable name (Compose is a stand-in as a whole): readObserver. A declaration. */
+public abstract class ScopeFrame {
+    public abstract functions.EffectCallback readObserver();
 }

@@ -1,5 +1,5 @@
 package t;
 
-/** Stand-in for androidx.compose.animation.core.AnimationVector / TargetBasedAnimation source under its R8 or internal name (Compose animation). */
+/** Stand-in for an animation-core spec type (the source of a TargetBasedAnimation) under its R8 name (Compose is a stand-in as a whole): a declaration. */
 public class e0_2 {
 }

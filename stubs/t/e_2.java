@@ -1,5 +1,22 @@
 package t;
 
-/** Stand-in for androidx.compose.animation.core.AnimateAsStateKt (b = animateFloatAsState, a = animateDpAsState) under its R8 or internal name (Compose animation). */
-public class e_2 {
+import androidx.compose.animation.core.AnimationSpec;
+
+/**
+ * Stand-in for androidx.compose.animation.core.AnimateAsStateKt under its R8 name (Compose is a
+ * stand-in as a whole): b = animateFloatAsState, a = animateDpAsState. No time passes: the state
+ * holds the target value.
+ */
+public final class e_2 {
+    public static u0.c2_2 b(float targetValue, AnimationSpec spec, u0.o_2 composer) {
+        return u0.d_2.P(targetValue, composer);
+    }
+
+    /**
+     * The caller reads the value as a Dp (z2.e_2, field p); that class is another family's and has
+     * no constructor yet, so the state holds the target as a Float for now.
+     */
+    public static u0.c2_2 a(float targetValue, AnimationSpec spec, u0.o_2 composer, int changed, int defaults) {
+        return u0.d_2.P(targetValue, composer);
+    }
 }

@@ -1,5 +1,5 @@
 package values;
 
-/** Stand-in for androidx.compose.runtime.State / value store under its R8 or internal name (Compose runtime). */
+/** Stand-in for a Compose state holder under a readable name (Compose is a stand-in as a whole): a type only. */
 public class ValueStore {
 }

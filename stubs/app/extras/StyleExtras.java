@@ -1,5 +1,16 @@
 package app.extras;
 
-/** Stand-in for material3 helper (adapt TextStyle; overlayIcon) - partly app under its R8 or internal name (Compose material3/icons). */
-public class StyleExtras {
+/**
+ * Stand-in for two material3-side helpers under a readable name (Compose is a stand-in as a
+ * whole): adapt merges a style into the current text style (none is provided, so the style comes
+ * back as given); overlayIcon is the overlay's vector icon, which nothing draws (null).
+ */
+public final class StyleExtras {
+    public static Object adapt(Object style, u0.Composer composer) {
+        return style;
+    }
+
+    public static app.vector.VectorImage overlayIcon() {
+        return null;
+    }
 }
