@@ -2,11 +2,9 @@ package d3;
 
 /**
  * Stand-in for rememberLauncherForActivityResult's DisposableEffect body under its R8 name (part of
- * the Compose stand-in). Its work is registering the key with the registry (d.k: request code,
- * callback and contract, results that came early) and putting the launcher (g.g_2) in the holder,
- * as app.ui.compose.StateRestoreLambda case 2 spells out; d.k and g.g_2 are another family's
- * stand-ins without those members yet, so for now nothing is registered and the result disposes
- * nothing.
+ * the Compose stand-in): registers the key with the registry (request code, callback and contract;
+ * a result that came before the callback is handed over at once), puts the launcher in the holder,
+ * and returns the disposal that unregisters it.
  */
 public class g_2 implements wa.k {
     public final e.a_2 holder;
@@ -24,8 +22,22 @@ public class g_2 implements wa.k {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object a(Object scope) {
+        d4.d_2 callback = new d4.d_2(onResult, 1);
+        registry.c(key);
+        registry.e.put(key, new g.d_2(callback, contract));
+        if (registry.f.containsKey(key)) {
+            Object parsed = registry.f.remove(key);
+            callback.b(parsed);
+        }
+        holder.a = new g.g_2(registry, key, contract);
         return (u0.c0_2) () -> {
+            g.g_2 launcher = holder.a;
+            if (launcher == null) {
+                throw new IllegalStateException("Launcher has not been initialized");
+            }
+            launcher.d.d(launcher.e);
         };
     }
 }
