@@ -10,7 +10,10 @@ import kotlinx.coroutines.delay
 class PulseSequence(
     private val caseIndex: Int,
     private val animatable: Animatable<Float, AnimationVector1D>,
-) {
+) : suspend () -> Unit {
+    constructor(caseIndex: Int, continuation: Any?, animatable: Animatable<Float, AnimationVector1D>) : this(caseIndex, animatable)
+    override suspend fun invoke() = run()
+
     /**
      * Each case ends at rest; cases 2 to 4 and the default wait first, staggering starts by 380,
      * 520, 900 or 1120 ms.

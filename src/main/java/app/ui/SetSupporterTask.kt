@@ -6,7 +6,9 @@ import com.gartator.klipjar.data.Prefs
 class SetSupporterTask(
   private val variant: Int,
   private val prefs: Prefs,
-) {
+) : suspend () -> Unit {
+  constructor(prefs: Prefs, continuation: Any?, variant: Int) : this(variant, prefs)
+  override suspend fun invoke() = run()
   suspend fun run() {
     // Any variant other than 0 or 1, including negatives, clears the flag.
     when (variant) {
