@@ -1,5 +1,10 @@
 package accessibility;
 
-/** Stand-in for androidx.core.view.accessibility.AccessibilityNodeInfoCompat / compose accessibility node info (AndroidComposeViewAccessibilityDelegateCompat) under its R8 or internal name (Compose ui/graphics/text/layout). */
+/** Stand-in for AccessibilityNodeInfoCompat under a readable name (Compose is a stand-in as a whole): info the platform node info it wraps. */
 public class NodeInfo {
+    public final android.view.accessibility.AccessibilityNodeInfo info;
+
+    public NodeInfo(android.view.accessibility.AccessibilityNodeInfo info) {
+        this.info = info;
+    }
 }

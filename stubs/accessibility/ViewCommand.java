@@ -1,5 +1,6 @@
 package accessibility;
 
-/** Stand-in for interface of an R8-merged class (TaggedAdapter implements 8 interfaces; override list mixes kotlin-reflect visitor/CopyBuilder methods) - unclear under its R8 or internal name (Compose ui/graphics/text/layout). */
+/** Stand-in for AccessibilityViewCommand under a readable name (Compose is a stand-in as a whole): perform on a view. */
 public interface ViewCommand {
+    boolean perform(android.view.View view);
 }

@@ -1,5 +1,8 @@
 package c2;
 
-/** Stand-in for androidx.compose.ui.layout.Measurable (b = measure, g = parentData) under its R8 or internal name (Compose ui/graphics/text/layout). */
-public class h0_2 {
+/** Stand-in for androidx.compose.ui.layout.Measurable under its R8 name (Compose is a stand-in as a whole): b measure, g parentData. */
+public interface h0_2 {
+    s0_2 b(long constraints);
+
+    Object g();
 }

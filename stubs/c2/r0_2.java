@@ -1,5 +1,5 @@
 package c2;
 
-/** Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under its R8 or internal name (Compose ui/graphics/text/layout). */
-public class r0_2 {
+/** Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under its R8 name (Compose is a stand-in as a whole): nothing is placed. */
+public abstract class r0_2 {
 }

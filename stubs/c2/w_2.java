@@ -1,5 +1,6 @@
 package c2;
 
-/** Stand-in for androidx.compose.ui.layout.LayoutNodeSubcompositionsState.NodeState (d = forceRecompose) under its R8 or internal name (Compose ui/graphics/text/layout). */
+/** Stand-in for LayoutNodeSubcompositionsState.NodeState under its R8 name (Compose is a stand-in as a whole): d forceRecompose. */
 public class w_2 {
+    public boolean d;
 }

@@ -1,5 +1,6 @@
 package c3;
 
-/** Stand-in for androidx.compose.ui.viewinterop.FocusGroupPropertiesNode / AndroidViewHolder node under its R8 or internal name (Compose ui/graphics/text/layout). */
-public class p_2 {
+/** Stand-in for FocusGroupPropertiesNode under its R8 name (Compose is a stand-in as a whole): C the focused child view. No interop view is ever hosted. */
+public class p_2 extends g1.n_2 {
+    public android.view.View C;
 }

@@ -1,5 +1,7 @@
 package d1;
 
-/** Stand-in for Compose ui internal lazy value holder (p = content, s = value; 'Value should be initialized') under its R8 or internal name (Compose ui/graphics/text/layout). */
+/** Stand-in for a Compose ui internal lazy value holder under its R8 name (Compose is a stand-in as a whole): p its content, s its value. */
 public class b_2 {
+    public m_2 p;
+    public Object s;
 }

@@ -1,5 +1,5 @@
 package d1;
 
-/** Stand-in for Compose ui internal class (owner5) under its R8 or internal name (Compose ui/graphics/text/layout). */
+/** Stand-in for a Compose ui internal under its R8 name (Compose is a stand-in as a whole): a marker type that is only passed on. */
 public class j_2 {
 }

@@ -1,5 +1,6 @@
 package d1;
 
-/** Stand-in for Compose ui internal class (l) under its R8 or internal name (Compose ui/graphics/text/layout). */
-public class m_2 {
+/** Stand-in for a Compose ui internal under its R8 name (Compose is a stand-in as a whole): l computes a holder's value (not reached). */
+public interface m_2 {
+    Object l(b_2 holder, Object value);
 }

@@ -26,4 +26,37 @@ public class e0_2 {
         child.parent = this;
         children.add(child);
     }
+
+    // Layout internals that the first-commit code names (LayoutNode's R8 members); no node is
+    // measured or placed, so they stay empty: M its layout delegate, L its node chain, p/n its
+    // children as a list, v its children as a vector, t its place order, K and y invalidations,
+    // R requestRemeasure.
+
+    public m0 M;
+    public app.ui.StageHost L;
+
+    public Object p() {
+        return null;
+    }
+
+    public Object n() {
+        return null;
+    }
+
+    public w0.d_2 v() {
+        return null;
+    }
+
+    public int t() {
+        return 0;
+    }
+
+    public void K() {
+    }
+
+    public void y() {
+    }
+
+    public static void R(e0_2 node, boolean forceRequest, int mask) {
+    }
 }

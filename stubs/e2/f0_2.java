@@ -1,5 +1,6 @@
 package e2;
 
-/** Stand-in for androidx.compose.ui.node.AlignmentLines (LayoutNodeAlignmentLines) under its R8 or internal name (Compose ui/graphics/text/layout). */
+/** Stand-in for the layout node's AlignmentLines under its R8 name (Compose is a stand-in as a whole): c usedDuringParentLayout. */
 public class f0_2 {
+    public boolean c;
 }

@@ -1,5 +1,6 @@
 package e2;
 
-/** Stand-in for androidx.compose.ui.node.LookaheadDelegate under its R8 or internal name (Compose ui/graphics/text/layout). */
-public class p0 {
+/** Stand-in for LookaheadDelegate under its R8 name (Compose is a stand-in as a whole): w is placingForAlignment. */
+public abstract class p0 extends q0_2 {
+    public boolean w;
 }

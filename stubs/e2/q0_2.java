@@ -1,5 +1,6 @@
 package e2;
 
-/** Stand-in for androidx.compose.ui.node.Owner / OwnerScope (w0 = ...) under its R8 or internal name (Compose ui/graphics/text/layout). */
-public class q0_2 {
+/** Stand-in for LookaheadCapablePlaceable under its R8 name (Compose is a stand-in as a whole): w0 is its measure result. Nothing is measured. */
+public abstract class q0_2 extends c2.s0_2 {
+    public abstract c2.j0_2 w0();
 }

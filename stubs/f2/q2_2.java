@@ -1,5 +1,5 @@
 package f2;
 
-/** Stand-in for androidx.compose.ui.platform.ViewConfiguration or SoftwareKeyboardController under its R8 or internal name (Compose ui/graphics/text/layout). */
-public class q2_2 {
+/** Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController under its R8 name (Compose is a stand-in as a whole; there is no IME). */
+public interface q2_2 {
 }

@@ -1,5 +1,6 @@
 package f2;
 
-/** Stand-in for androidx.compose.ui.platform class holding a Job (r) e.g. AndroidComposeView text-input session under its R8 or internal name (Compose ui/graphics/text/layout). */
+/** Stand-in for a ui.platform text-input session holder under its R8 name (Compose is a stand-in as a whole): r its job. */
 public class t0_2 {
+    public Object r;
 }

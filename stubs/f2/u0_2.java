@@ -1,5 +1,6 @@
 package f2;
 
-/** Stand-in for androidx.compose.ui.platform class (b field cleared) under its R8 or internal name (Compose ui/graphics/text/layout). */
+/** Stand-in for a ui.platform holder under its R8 name (Compose is a stand-in as a whole): b the value it clears. */
 public class u0_2 {
+    public Object b;
 }

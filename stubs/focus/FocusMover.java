@@ -1,5 +1,6 @@
 package focus;
 
-/** Stand-in for androidx.compose.ui.focus.FocusManager (move = moveFocus) under its R8 or internal name (Compose ui/graphics/text/layout). */
-public class FocusMover {
+/** Stand-in for androidx.compose.ui.focus.FocusManager under a readable name (Compose is a stand-in as a whole): move is moveFocus. */
+public interface FocusMover {
+    boolean move(FocusDirection direction);
 }

@@ -1,5 +1,6 @@
 package focus;
 
-/** Stand-in for compose ui snapshot-capable item (snapshot) - unclear under its R8 or internal name (Compose ui/graphics/text/layout). */
-public class TrackItem {
+/** Stand-in for a Compose ui item that can be snapshotted under a readable name (Compose is a stand-in as a whole): snapshot. */
+public interface TrackItem {
+    Object snapshot();
 }

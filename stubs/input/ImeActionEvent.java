@@ -1,5 +1,10 @@
 package input;
 
-/** Stand-in for androidx.compose.foundation.text.KeyboardActionScope / ImeAction event under its R8 or internal name (Compose ui/graphics/text/layout). */
+/** Stand-in for an IME action event under a readable name (Compose is a stand-in as a whole; there is no IME): keeps the action's code. */
 public class ImeActionEvent {
+    public final int code;
+
+    public ImeActionEvent(int code) {
+        this.code = code;
+    }
 }

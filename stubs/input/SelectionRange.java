@@ -1,5 +1,7 @@
 package input;
 
-/** Stand-in for androidx.compose.ui.text.TextRange under its R8 or internal name (Compose ui/graphics/text/layout). */
+/** Stand-in for a text field value's ranges under a readable name (Compose is a stand-in as a whole): selection packed as two ints, composition (may be null). */
 public class SelectionRange {
+    public long selection;
+    public Object composition;
 }

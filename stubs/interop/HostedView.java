@@ -1,5 +1,8 @@
 package interop;
 
-/** Stand-in for androidx.compose.ui.viewinterop.AndroidViewHolder (hosted View) under its R8 or internal name (Compose ui/graphics/text/layout). */
-public class HostedView {
+/** Stand-in for an interop view held by AndroidViewsHandler under a readable name (Compose is a stand-in as a whole): a view. */
+public abstract class HostedView extends android.view.ViewGroup implements ViewHolder {
+    public HostedView(android.content.Context context) {
+        super(context);
+    }
 }

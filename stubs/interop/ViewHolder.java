@@ -1,5 +1,5 @@
 package interop;
 
-/** Stand-in for androidx.compose.ui.viewinterop.AndroidViewHolder / ViewFactoryHolder under its R8 or internal name (Compose ui/graphics/text/layout). */
-public class ViewHolder {
+/** Stand-in for androidx.compose.ui.viewinterop.AndroidViewHolder under a readable name (Compose is a stand-in as a whole): a marker type. */
+public interface ViewHolder {
 }

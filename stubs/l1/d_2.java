@@ -1,5 +1,15 @@
 package l1;
 
-/** Stand-in for androidx.compose.ui.focus.FocusInteropUtils_androidKt (I = toAndroidFocusDirection, D = requestInteropFocus) under its R8 or internal name (Compose ui/graphics/text/layout). */
-public class d_2 {
+/** Stand-in for FocusInteropUtils_androidKt under its R8 name (Compose is a stand-in as a whole): I maps a focus direction to a View one (none is mapped), D requests focus on a view. */
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static Integer I(int direction) {
+        return null;
+    }
+
+    public static boolean D(android.view.View view, Integer direction, android.graphics.Rect rect) {
+        return false;
+    }
 }

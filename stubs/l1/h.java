@@ -1,5 +1,6 @@
 package l1;
 
-/** Stand-in for androidx.compose.ui.focus.FocusRequester.Companion / FocusStateImpl (u) under its R8 or internal name (Compose ui/graphics/text/layout). */
-public class h {
+/** Stand-in for a focus value under its R8 name (Compose is a stand-in as a whole): u the one the code passes to a request. */
+public final class h {
+    public static final h u = new h();
 }

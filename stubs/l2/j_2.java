@@ -1,5 +1,22 @@
 package l2;
 
-/** Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (a = semantics(modifier, merge, block)) under its R8 or internal name (Compose ui/graphics/text/layout). */
-public class j_2 {
+/** Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt under its R8 name (Compose is a stand-in as a whole): a is Modifier.semantics(mergeDescendants, properties), a modifier that keeps both (no semantics tree is built, so the block is not run). */
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static app.modifier.UiModifier a(g1.o_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return modifier.j(new Semantics(mergeDescendants, properties));
+    }
+
+    /** The semantics modifier. */
+    public static final class Semantics implements app.modifier.UiModifier, semantics.SemanticElement {
+        public final boolean mergeDescendants;
+        public final kotlin.jvm.functions.Function1 properties;
+
+        public Semantics(boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+            this.mergeDescendants = mergeDescendants;
+            this.properties = properties;
+        }
+    }
 }

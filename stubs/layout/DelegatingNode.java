@@ -1,5 +1,6 @@
 package layout;
 
-/** Stand-in for androidx.compose.ui.node.DelegatingNode under its R8 or internal name (Compose ui/graphics/text/layout). */
-public class DelegatingNode {
+/** Stand-in for androidx.compose.ui.node.DelegatingNode under a readable name (Compose is a stand-in as a whole): delegate its first delegate. */
+public class DelegatingNode extends modifiers.ModifierNode {
+    public modifiers.ModifierNode delegate;
 }

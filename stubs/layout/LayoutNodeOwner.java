@@ -1,5 +1,6 @@
 package layout;
 
-/** Stand-in for androidx.compose.ui.node.Owner under its R8 or internal name (Compose ui/graphics/text/layout). */
+/** Stand-in for an OwnerScope under a readable name (Compose is a stand-in as a whole): host the coordinator whose layer block it runs. */
 public class LayoutNodeOwner {
+    public NodeCoordinator host;
 }

@@ -1,5 +1,11 @@
 package layout;
 
-/** Stand-in for androidx.compose.ui.node.LayoutNodeKt / DelegatableNodeKt helpers under its R8 or internal name (Compose ui/graphics/text/layout). */
-public class LayoutNodeUtils {
+/** Stand-in for LayoutNodeKt under a readable name (Compose is a stand-in as a whole): requireOwner (no node is attached to an owner, so nothing calls it). */
+public final class LayoutNodeUtils {
+    private LayoutNodeUtils() {
+    }
+
+    public static Object requireOwner(LayoutNode node) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,5 +1,8 @@
 package layout;
 
-/** Stand-in for androidx.compose.ui.node.LookaheadDelegate under its R8 or internal name (Compose ui/graphics/text/layout). */
-public class LookaheadNode {
+/** Stand-in for LookaheadDelegate under a readable name (Compose is a stand-in as a whole): size its measured size, node() its modifier node. */
+public abstract class LookaheadNode {
+    public long size;
+
+    public abstract modifiers.ModifierNode node();
 }

@@ -1,5 +1,5 @@
 package layout;
 
-/** Stand-in for androidx.compose.ui.node.NodeChain head (Modifier.Node) under its R8 or internal name (Compose ui/graphics/text/layout). */
-public class ModifierHead {
+/** Stand-in for the head node of a NodeChain under a readable name (Compose is a stand-in as a whole). */
+public class ModifierHead extends modifiers.ModifierNode {
 }

@@ -1,5 +1,10 @@
 package layout;
 
-/** Stand-in for androidx.compose.ui.node.NodeCoordinator under its R8 or internal name (Compose ui/graphics/text/layout). */
-public class NodeCoordinator {
+/** Stand-in for androidx.compose.ui.node.NodeCoordinator under a readable name (Compose is a stand-in as a whole): layoutNode its node, placeable() what it places, layerCallback() its layer block. */
+public abstract class NodeCoordinator {
+    public LayoutNode layoutNode;
+
+    public abstract placement.Placeable placeable();
+
+    public abstract functions.ValueCallback layerCallback();
 }

@@ -1,5 +1,6 @@
 package layout;
 
-/** Stand-in for androidx.compose.ui.node holder (NodeCoordinator / LayoutNode wrapper) under its R8 or internal name (Compose ui/graphics/text/layout). */
+/** Stand-in for a lookahead holder under a readable name (Compose is a stand-in as a whole): placementScope its placement scope. */
 public class NodeHolder {
+    public placement.PlacementScope placementScope;
 }

@@ -1,5 +1,10 @@
 package layout;
 
-/** Stand-in for androidx.compose.ui.node.Owner.OnLayoutCompletedListener under its R8 or internal name (Compose ui/graphics/text/layout). */
+/** Stand-in for a layer-update lambda under a readable name (Compose is a stand-in as a whole): keeps its holder. */
 public class NodeListener {
+    public final NodeHolder holder;
+
+    public NodeListener(NodeHolder holder) {
+        this.holder = holder;
+    }
 }

@@ -1,5 +1,10 @@
 package layout;
 
-/** Stand-in for androidx.compose.ui.node.ObserverModifierNode / ObserverNodeOwnerScope under its R8 or internal name (Compose ui/graphics/text/layout). */
-public class ObserverNode {
+/** Stand-in for SemanticsModifierNode under a readable name (Compose is a stand-in as a whole): applySemantics and whether it clears or merges its descendants' semantics. */
+public interface ObserverNode {
+    void applySemantics(semantics.SemanticsConfig config);
+
+    boolean shouldClearDescendants();
+
+    boolean shouldMergeDescendants();
 }

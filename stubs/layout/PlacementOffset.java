@@ -1,5 +1,8 @@
 package layout;
 
-/** Stand-in for androidx.compose.ui.unit.IntOffset / placement offset under its R8 or internal name (Compose ui/graphics/text/layout). */
+/** Stand-in for a placement request under a readable name (Compose is a stand-in as a whole): position, zIndex and layer block. */
 public class PlacementOffset {
+    public long position;
+    public float zIndex;
+    public functions.ValueCallback layerBlock;
 }

@@ -1,5 +1,5 @@
 package modifiers;
 
-/** Stand-in for androidx.compose.ui.node.DelegatableNode / scoped holder under its R8 or internal name (Compose ui/graphics/text/layout). */
+/** Stand-in for DelegatableNode under a readable name (Compose is a stand-in as a whole): a marker type. */
 public interface ScopedHolder {
 }

@@ -1,5 +1,7 @@
 package placement;
 
-/** Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under its R8 or internal name (Compose ui/graphics/text/layout). */
-public class PlacementScope {
+/** Stand-in for Placeable.PlacementScope under a readable name (Compose is a stand-in as a whole): the same as c2.r0_2; attach does nothing, since nothing is placed. */
+public abstract class PlacementScope extends c2.r0_2 {
+    public static void attach(PlacementScope scope, Placeable placeable) {
+    }
 }

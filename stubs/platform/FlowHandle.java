@@ -1,5 +1,6 @@
 package platform;
 
-/** Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController (show) under its R8 or internal name (Compose ui/graphics/text/layout). */
-public class FlowHandle {
+/** Stand-in for a software keyboard controller under a readable name (Compose is a stand-in as a whole; there is no IME): show. */
+public interface FlowHandle extends ListenerHandle {
+    void show();
 }

@@ -1,5 +1,6 @@
 package platform;
 
-/** Stand-in for androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds (node) under its R8 or internal name (Compose ui/graphics/text/layout). */
+/** Stand-in for SemanticsNodeWithAdjustedBounds under a readable name (Compose is a stand-in as a whole): node its semantics node. */
 public class LayoutInfo {
+    public semantics.SemanticsNode node;
 }

@@ -1,5 +1,5 @@
 package platform;
 
-/** Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController under its R8 or internal name (Compose ui/graphics/text/layout). */
-public class ListenerHandle {
+/** Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController under a readable name (Compose is a stand-in as a whole; there is no IME): the same type as f2.q2_2. */
+public interface ListenerHandle extends f2.q2_2 {
 }

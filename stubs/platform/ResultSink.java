@@ -1,5 +1,6 @@
 package platform;
 
-/** Stand-in for androidx.compose.ui.platform.UriHandler (deliver = openUri) under its R8 or internal name (Compose ui/graphics/text/layout). */
-public class ResultSink {
+/** Stand-in for androidx.compose.ui.platform.UriHandler under a readable name (Compose is a stand-in as a whole): deliver is openUri. */
+public interface ResultSink {
+    void deliver(String uri);
 }

@@ -1,5 +1,6 @@
 package semantics;
 
-/** Stand-in for androidx.compose.ui.semantics.ScrollAxisRange under its R8 or internal name (Compose ui/graphics/text/layout). */
-public class ScrollRange {
+/** Stand-in for androidx.compose.ui.semantics.ScrollAxisRange under a readable name (Compose is a stand-in as a whole): the same as l2.g_2; valueProvider gives the current value. */
+public class ScrollRange extends l2.g_2 {
+    public Object valueProvider;
 }

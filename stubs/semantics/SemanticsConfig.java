@@ -1,5 +1,7 @@
 package semantics;
 
-/** Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration under its R8 or internal name (Compose ui/graphics/text/layout). */
-public class SemanticsConfig {
+/** Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration under a readable name (Compose is a stand-in as a whole): the same as l2.i_2, plus its clearing and merging flags. */
+public class SemanticsConfig extends l2.i_2 {
+    public boolean clearing;
+    public boolean merging;
 }

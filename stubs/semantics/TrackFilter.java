@@ -1,5 +1,11 @@
 package semantics;
 
-/** Stand-in for lookup helper (lookup(element, base)) - unclear; possibly media3 track filter under its R8 or internal name (Compose ui/graphics/text/layout). */
-public class TrackFilter {
+/** Stand-in for a semantics lookup helper under a readable name (Compose is a stand-in as a whole): lookup(element, index) finds nothing, since no semantics tree is built. */
+public final class TrackFilter {
+    private TrackFilter() {
+    }
+
+    public static Boolean lookup(SemanticElement element, int index) {
+        return null;
+    }
 }

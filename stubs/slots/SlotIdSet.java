@@ -1,5 +1,6 @@
 package slots;
 
-/** Stand-in for androidx.compose.ui.layout.SubcomposeSlotReusePolicy.SlotIdsSet under its R8 or internal name (Compose ui/graphics/text/layout). */
+/** Stand-in for SubcomposeSlotReusePolicy.SlotIdsSet under a readable name (Compose is a stand-in as a whole): ids the slot ids. */
 public class SlotIdSet {
+    public final java.util.Set<Object> ids = new java.util.LinkedHashSet<>();
 }

@@ -1,5 +1,5 @@
 package ui;
 
-/** Stand-in for androidx.compose.ui.Alignment.Vertical under its R8 or internal name (Compose ui/graphics/text/layout). */
-public class VerticalAlignment {
+/** Stand-in for androidx.compose.ui.Alignment.Vertical under another readable name (Compose is a stand-in as a whole): the same type as g1.f_2; g1.g_2.Vertical is one. */
+public interface VerticalAlignment extends app.modifier.VerticalAlignment {
 }

@@ -1,5 +1,9 @@
 package app.ui.compose;
 
-/** Stand-in for androidx.compose.ui.window.AndroidPopup_androidKt (LocalPopupTestTag / parent composition local) under its R8 or internal name (Compose ui/graphics/text/layout). */
-public class PopupLocals {
+/** Stand-in for AndroidPopup_androidKt under a readable name (Compose is a stand-in as a whole): compositionLocal is LocalPopupTestTag, a plain default. */
+public final class PopupLocals {
+    public static final u0.w_2 compositionLocal = new u0.d2_2(() -> "");
+
+    private PopupLocals() {
+    }
 }
