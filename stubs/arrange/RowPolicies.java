@@ -1,5 +1,11 @@
 package arrange;
 
-/** Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under its R8 or internal name (Compose foundation). */
-public class RowPolicies {
+/** Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under a readable name (Compose is a stand-in as a whole). */
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static RowPolicy rowPolicy(z.m0 arrangement, Object alignment, u0.Composer composer, int changed) {
+        return new z.v_2(arrangement, alignment);
+    }
 }

@@ -1,5 +1,6 @@
 package b0;
 
-/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent.Companion (r = DefaultSpan) under its R8 or internal name (Compose foundation). */
+/** Stand-in for LazyGridIntervalContent.Companion under its R8 name (Compose is a stand-in as a whole): r = DefaultSpan, a span function that is only kept. */
 public class h {
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> r = (scope, index) -> null;
 }

@@ -1,5 +1,5 @@
 package c0;
 
-/** Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutMeasuredItemProvider under its R8 or internal name (Compose foundation). */
+/** Stand-in for LazyLayoutMeasuredItemProvider under its R8 name (Compose is a stand-in as a whole): a declaration. */
 public interface d0_2 {
 }

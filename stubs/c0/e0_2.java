@@ -1,5 +1,7 @@
 package c0;
 
-/** Stand-in for androidx.compose.foundation.pager/lazy scroll state part (b) under its R8 or internal name (Compose foundation). */
+/** Stand-in for LazyLayoutNearestRangeState under its R8 name (Compose is a stand-in as a whole): b = update(firstVisibleItem); nothing is virtualized, so it keeps nothing. */
 public class e0_2 {
+    public void b(int firstVisibleItem) {
+    }
 }

@@ -1,5 +1,9 @@
 package c0;
 
-/** Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem (b, d) under its R8 or internal name (Compose foundation). */
+/** Stand-in for LazyLayoutPinnableItem under its R8 name (Compose is a stand-in as a whole): d pins count, b release; a declaration. */
 public class f0_2 {
+    public final u0.w0_2 d = new u0.w0_2(0);
+
+    public void b() {
+    }
 }

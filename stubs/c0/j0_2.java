@@ -1,5 +1,6 @@
 package c0;
 
-/** Stand-in for androidx.compose.foundation.lazy.layout class (c cleared) under its R8 or internal name (Compose foundation). */
+/** Stand-in for a lazy layout holder under its R8 name (Compose is a stand-in as a whole): c is cleared on dispose; a declaration. */
 public class j0_2 {
+    public Object c;
 }

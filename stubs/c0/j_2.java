@@ -1,5 +1,6 @@
 package c0;
 
-/** Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo / BringIntoView requests (a) under its R8 or internal name (Compose foundation). */
+/** Stand-in for BringIntoViewRequestPriorityQueue under its R8 name (Compose is a stand-in as a whole): a the queued requests; a declaration. */
 public class j_2 {
+    public w0.d_2 a;
 }

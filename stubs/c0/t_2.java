@@ -1,5 +1,6 @@
 package c0;
 
-/** Stand-in for androidx.compose.foundation.lazy.layout class (d cleared) under its R8 or internal name (Compose foundation). */
+/** Stand-in for a lazy layout holder under its R8 name (Compose is a stand-in as a whole): d is cleared on dispose; a declaration. */
 public class t_2 {
+    public Object d;
 }

@@ -1,5 +1,5 @@
 package h0;
 
-/** Stand-in for foundation text type (Kotlin param) - unknown under its R8 or internal name (Compose foundation). */
+/** Stand-in for a foundation text type (a Kotlin parameter) under its R8 name (Compose is a stand-in as a whole): a declaration. */
 public class d1_2 {
 }

@@ -1,5 +1,6 @@
 package h0;
 
-/** Stand-in for androidx.compose.foundation.text.TextFieldCursorKt (a = DefaultCursorThickness) under its R8 or internal name (Compose foundation). */
+/** Stand-in for TextFieldCursorKt under its R8 name (Compose is a stand-in as a whole): a = DefaultCursorThickness (2 dp). */
 public class f1_2 {
+    public static final float a = 2.0f;
 }

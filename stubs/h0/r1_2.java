@@ -1,5 +1,11 @@
 package h0;
 
-/** Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy under its R8 or internal name (Compose foundation). */
+/** Stand-in for TextLayoutResultProxy under its R8 name (Compose is a stand-in as a whole): a_3 the layout result; a declaration. */
 public class r1_2 {
+    public Layout a_3;
+
+    /** TextLayoutResult: c = getCursorRect(offset). */
+    public interface Layout {
+        m1.d_2 c(int offset);
+    }
 }

@@ -1,5 +1,12 @@
 package h0;
 
-/** Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (d = layoutResult, b) under its R8 or internal name (Compose foundation). */
+/** Stand-in for LegacyTextFieldState under its R8 name (Compose is a stand-in as a whole): b hasFocus, d layoutResult; a declaration (nothing is laid out). */
 public class u0_2 {
+    public boolean b() {
+        return false;
+    }
+
+    public r1_2 d() {
+        return null;
+    }
 }

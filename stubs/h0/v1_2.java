@@ -1,5 +1,5 @@
 package h0;
 
-/** Stand-in for foundation.text parent-data type (instanceof check) under its R8 or internal name (Compose foundation). */
+/** Stand-in for the inline text content parent data under its R8 name (Compose is a stand-in as a whole): a declaration. */
 public class v1_2 {
 }

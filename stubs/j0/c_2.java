@@ -1,5 +1,10 @@
 package j0;
 
-/** Stand-in for Compose foundation/material3 internal (a, i) under its R8 or internal name (Compose foundation). */
+/** Stand-in for a foundation text input holder under its R8 name (Compose is a stand-in as a whole): a the layout state, i() the pending session job (none); a declaration. */
 public class c_2 {
+    public p_2 a;
+
+    public td.d0_2 i() {
+        return null;
+    }
 }

@@ -1,5 +1,7 @@
 package j0;
 
-/** Stand-in for Compose internal layout state (D, E) under its R8 or internal name (Compose foundation). */
+/** Stand-in for a foundation text layout state under its R8 name (Compose is a stand-in as a whole): D and E are its coordinates; a declaration. */
 public class p_2 {
+    public Object D;
+    public Object E;
 }

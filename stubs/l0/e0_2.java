@@ -1,5 +1,7 @@
 package l0;
 
-/** Stand-in for androidx.compose.foundation.text.selection class (k) under its R8 or internal name (Compose foundation). */
+/** Stand-in for a text selection class under its R8 name (Compose is a stand-in as a whole): k is called on dispose; a declaration. */
 public class e0_2 {
+    public void k() {
+    }
 }

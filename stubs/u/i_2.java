@@ -1,5 +1,6 @@
 package u;
 
-/** Stand-in for androidx.compose.foundation.BorderModifierNode (F = shape) under its R8 or internal name (Compose foundation). */
+/** Stand-in for BorderModifierNode under its R8 name (Compose is a stand-in as a whole; nothing is drawn): F the shape. */
 public class i_2 {
+    public n1.s0_2 F;
 }

@@ -1,5 +1,5 @@
 package u;
 
-/** Stand-in for androidx.compose.foundation.Indication under its R8 or internal name (Compose foundation). */
-public class j0_2 {
+/** Stand-in for androidx.compose.foundation.Indication under its R8 name (Compose is a stand-in as a whole): nothing is drawn. */
+public interface j0_2 {
 }

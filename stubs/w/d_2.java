@@ -1,5 +1,5 @@
 package w;
 
-/** Stand-in for androidx.compose.foundation.gestures type (ContentInViewNode request) under its R8 or internal name (Compose foundation). */
+/** Stand-in for a foundation gestures type (the bring-into-view animation's input) under its R8 name (Compose is a stand-in as a whole): a declaration. */
 public class d_2 {
 }

@@ -1,5 +1,11 @@
 package w;
 
-/** Stand-in for kotlin-reflect ResolutionScope helper by usage (j = getContributedDescriptors$default) - clashes with w = foundation.gestures under its R8 or internal name (Compose foundation). */
+/**
+ * Stand-in for a name R8 gave to a kotlin-reflect helper (getContributedDescriptors$default) while
+ * package w otherwise holds Compose foundation gestures: a declaration that finds no descriptors.
+ */
 public class i0_2 {
+    public static java.util.Collection j(Object scope, Object kindFilter, int defaults) {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -1,5 +1,5 @@
 package w;
 
-/** Stand-in for androidx.compose.foundation.gestures.ScrollableState / ScrollState under its R8 or internal name (Compose foundation). */
-public class j0_2 {
+/** Stand-in for androidx.compose.foundation.gestures.ScrollableState under its R8 name (Compose is a stand-in as a whole; nothing scrolls). */
+public interface j0_2 {
 }

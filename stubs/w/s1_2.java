@@ -1,5 +1,6 @@
 package w;
 
-/** Stand-in for androidx.compose.foundation.gestures class (e field) under its R8 or internal name (Compose foundation). */
+/** Stand-in for a foundation gestures holder under its R8 name (Compose is a stand-in as a whole): e a slot; a declaration. */
 public class s1_2 {
+    public Object e;
 }

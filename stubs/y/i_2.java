@@ -1,5 +1,5 @@
 package y;
 
-/** Stand-in for androidx.compose.foundation.interaction.MutableInteractionSourceImpl under its R8 or internal name (Compose foundation). */
+/** Stand-in for MutableInteractionSourceImpl under its R8 name (Compose is a stand-in as a whole): no gestures happen, so it never emits. */
 public class i_2 {
 }

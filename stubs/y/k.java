@@ -1,5 +1,5 @@
 package y;
 
-/** Stand-in for androidx.compose.foundation.interaction.Interaction (PressInteraction.Press) under its R8 or internal name (Compose foundation). */
-public class k {
+/** Stand-in for androidx.compose.foundation.interaction.Interaction under its R8 name (Compose is a stand-in as a whole). */
+public interface k {
 }

@@ -1,5 +1,20 @@
 package z;
 
-/** Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under its R8 or internal name (Compose foundation). */
-public class c1_2 {
+/**
+ * Stand-in for ColumnMeasurePolicy under its R8 name (Compose is a stand-in as a whole): a plain
+ * value keeping its arrangement and alignment; the R8 code sets it on the node it emits. Nothing is measured.
+ */
+public class c1_2 implements c2.i0_2, app.layout.ColumnPolicy, arrange.ColumnPolicy {
+    public final Object arrangement;
+    public final Object alignment;
+
+    public c1_2(Object arrangement, Object alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+    /** measure: nothing is measured. */
+    public c2.j0_2 j(c2.k0_2 scope, java.util.List measurables, long constraints) {
+        return null;
+    }
 }

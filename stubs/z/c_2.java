@@ -1,5 +1,8 @@
 package z;
 
-/** Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under its R8 or internal name (Compose foundation). */
-public class c_2 {
+/**
+ * Stand-in for the one-direction Arrangement type (Arrangement.Horizontal/Vertical; z.i_2.c is of
+ * it) under its R8 name (Compose is a stand-in as a whole): an arrangement is only kept.
+ */
+public interface c_2 {
 }

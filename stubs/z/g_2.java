@@ -1,5 +1,5 @@
 package z;
 
-/** Stand-in for androidx.compose.foundation.layout.PaddingValues (or shape parameter type) - low confidence under its R8 or internal name (Compose foundation). */
-public class g_2 {
+/** Stand-in for androidx.compose.foundation.layout.PaddingValues under its R8 name (Compose is a stand-in as a whole); app.layout.PaddingSpec is one. */
+public interface g_2 {
 }

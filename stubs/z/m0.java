@@ -1,5 +1,5 @@
 package z;
 
-/** Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under its R8 or internal name (Compose foundation). */
-public class m0 {
+/** Stand-in for Arrangement.HorizontalOrVertical under its R8 name (Compose is a stand-in as a whole). */
+public interface m0 extends c_2 {
 }

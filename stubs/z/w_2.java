@@ -1,5 +1,9 @@
 package z;
 
-/** Stand-in for androidx.compose.foundation.layout / ScrollKt helper (a() used with verticalScroll) under its R8 or internal name (Compose foundation). */
+/** Stand-in for a foundation layout modifier function under its R8 name (Compose is a stand-in as a whole): a() gives the modifier the screen scrolls, a plain holder. */
 public class w_2 {
+    public static app.modifier.UiModifier a() {
+        return new app.modifier.UiModifier() {
+        };
+    }
 }

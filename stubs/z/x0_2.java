@@ -1,5 +1,5 @@
 package z;
 
-/** Stand-in for foundation text-field parameter type (unknown, z package) under its R8 or internal name (Compose foundation). */
+/** Stand-in for a foundation text-field parameter type under its R8 name (Compose is a stand-in as a whole): a declaration. */
 public class x0_2 {
 }

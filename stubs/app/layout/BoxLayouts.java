@@ -1,5 +1,15 @@
 package app.layout;
 
-/** Stand-in for androidx.compose.foundation.layout.BoxKt (box, boxPolicy) under its R8 or internal name (Compose foundation). */
-public class BoxLayouts {
+/** Stand-in for androidx.compose.foundation.layout.BoxKt under a readable name (Compose is a stand-in as a whole): box = Box(modifier), boxPolicy. */
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static void box(g1.o_2 modifier, u0.Composer composer, int changed) {
+        z.m_2.a(modifier, (u0.o_2) composer, changed);
+    }
+
+    public static app.measure.LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new measure.BoxPolicy(alignment, propagateMinConstraints);
+    }
 }

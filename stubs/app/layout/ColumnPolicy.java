@@ -1,5 +1,5 @@
 package app.layout;
 
-/** Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under its R8 or internal name (Compose foundation). */
-public class ColumnPolicy {
+/** Stand-in for ColumnMeasurePolicy under a readable name (Compose is a stand-in as a whole); z.c1_2 is one. */
+public interface ColumnPolicy {
 }

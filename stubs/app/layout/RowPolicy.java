@@ -1,5 +1,5 @@
 package app.layout;
 
-/** Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under its R8 or internal name (Compose foundation). */
-public class RowPolicy {
+/** Stand-in for RowMeasurePolicy under a readable name (Compose is a stand-in as a whole); z.v_2 is one. */
+public interface RowPolicy {
 }

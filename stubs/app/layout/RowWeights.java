@@ -1,5 +1,11 @@
 package app.layout;
 
-/** Stand-in for androidx.compose.foundation.layout.RowScope.weight under its R8 or internal name (Compose foundation). */
-public class RowWeights {
+/** Stand-in for RowScope.weight under a readable name (Compose is a stand-in as a whole): fillRemaining() = weight(1f). */
+public final class RowWeights {
+    private RowWeights() {
+    }
+
+    public static app.modifier.UiModifier fillRemaining() {
+        return z.d1_2.a();
+    }
 }

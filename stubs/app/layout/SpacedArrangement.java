@@ -1,5 +1,5 @@
 package app.layout;
 
-/** Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned under its R8 or internal name (Compose foundation). */
-public class SpacedArrangement {
+/** Stand-in for Arrangement.SpacedAligned under a readable name (Compose is a stand-in as a whole): usable for rows and columns. */
+public interface SpacedArrangement extends z.m0, VerticalArrangement {
 }

@@ -1,5 +1,5 @@
 package app.layout;
 
-/** Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under its R8 or internal name (Compose foundation). */
-public class VerticalArrangement {
+/** Stand-in for Arrangement.Vertical under a readable name (Compose is a stand-in as a whole); z.c_2 is the same type. */
+public interface VerticalArrangement extends z.c_2 {
 }

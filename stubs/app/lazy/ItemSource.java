@@ -1,5 +1,5 @@
 package app.lazy;
 
-/** Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent under its R8 or internal name (Compose foundation). */
-public class ItemSource {
+/** Stand-in for LazyListIntervalContent under a second readable name (Compose is a stand-in as a whole); a0.h is one. */
+public interface ItemSource extends ListContent {
 }

@@ -1,5 +1,6 @@
 package app.lazy;
 
-/** Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent under its R8 or internal name (Compose foundation). */
-public class ListContent {
+/** Stand-in for LazyListIntervalContent under a readable name (Compose is a stand-in as a whole): C = getContentType; a0.h is one. */
+public interface ListContent {
+    Object C(int index);
 }

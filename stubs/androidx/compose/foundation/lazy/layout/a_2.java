@@ -1,5 +1,5 @@
 package androidx.compose.foundation.lazy.layout;
 
-/** Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator under its R8 or internal name (Compose foundation). */
+/** Stand-in for LazyLayoutItemAnimator under its R8 name (Compose is a stand-in as a whole): nothing animates; a declaration. */
 public class a_2 {
 }
