@@ -6,6 +6,6 @@ public final class Borders {
     }
 
     public static app.modifier.UiModifier border(float width, long color, g1.o_2 modifier, Object shape) {
-        return modifier.j(new androidx.compose.foundation.BorderModifierNodeElement(width, color, shape));
+        return modifier.j(new androidx.compose.foundation.BorderModifierNodeElement(width, new n1.u0_2(color), shape));
     }
 }

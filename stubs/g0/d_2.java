@@ -4,7 +4,7 @@ package g0;
  * Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under its R8 name (Compose is a
  * stand-in as a whole, nothing is drawn): the four corner sizes, in dp or (percent) in percent.
  */
-public class d_2 extends n1.s0_2 {
+public class d_2 implements app.shapes.ShapeSpec {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;
@@ -17,5 +17,11 @@ public class d_2 extends n1.s0_2 {
         this.bottomEnd = bottomEnd;
         this.bottomStart = bottomStart;
         this.percent = percent;
+    }
+
+    /** createOutline: nothing is drawn. */
+    @Override
+    public graphics.ShapeOutline u(long size, z2.k layoutDirection, z2.b_2 density) {
+        return null;
     }
 }

@@ -4,12 +4,13 @@ package z;
  * Stand-in for R8-merged foundation layout functions under their R8 name (Compose is a stand-in as
  * a whole): a BoxWithConstraints, b Spacer, i navigationBarsPadding, j statusBarsPadding.
  * BoxWithConstraints composes its content in a node of its own; nothing is measured, so its scope
- * has no density and the constraints 0L (Compose's encoding of unbounded constraints).
+ * has the plain density and the constraints 0L (Compose's encoding of unbounded constraints).
  */
 public class b_2 {
     public static void a(g1.o_2 modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
             u0.o_2 composer, int changed, int defaults) {
-        s_2 scope = new s_2(null, 0L);
+        s_2 scope = new s_2(new z2.b_2() {
+        }, 0L);
         composer.node(-1781813501, modifier, (c, ch) -> {
             ((kotlin.jvm.functions.Function3) content).invoke(scope, c, 0);
             return kotlin.Unit.INSTANCE;

@@ -1,23 +1,14 @@
 package androidx.compose.foundation;
 
-/** Stand-in for androidx.compose.foundation.BorderModifierNodeElement (Compose is a stand-in as a whole): a border modifier that keeps its width, brush (or color) and shape. */
+/** Stand-in for androidx.compose.foundation.BorderModifierNodeElement (Compose is a stand-in as a whole): a border modifier that keeps its width, brush and shape. */
 public final class BorderModifierNodeElement implements app.modifier.UiModifier {
     public final float width;
     public final Object brush;
-    public final long color;
     public final Object shape;
 
     public BorderModifierNodeElement(float width, Object brush, Object shape) {
         this.width = width;
         this.brush = brush;
-        this.color = 0L;
-        this.shape = shape;
-    }
-
-    public BorderModifierNodeElement(float width, long color, Object shape) {
-        this.width = width;
-        this.brush = null;
-        this.color = color;
         this.shape = shape;
     }
 }
