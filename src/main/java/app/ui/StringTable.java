@@ -4,7 +4,7 @@ package app.ui;
  * The app's text in one language. Templates hold {key} placeholders that AppStrings.formatTemplate
  * fills. KjStrings and LocalizedStrings are this table under the names other screens use.
  */
-public class StringTable {
+public class StringTable extends AppStrings {
     // Extraction errors
     public String errorGeneric = "Something went wrong. Please try again.";
     public String errorNetwork = "No connection. Check your internet and try again.";
@@ -29,4 +29,14 @@ public class StringTable {
     public String skippedCountTemplate = "{n} links were skipped because their sites are not supported.";
     public String youtubeNote = "YouTube is not supported.";
     public String tooManyLinksTemplate = "Only the first {max} links are fetched; {n} more were left out.";
+
+    // Downloads
+    public String statusDownloading = "Downloading…";
+    public String statusMerging = "Joining video and audio…";
+    public String errorMissingInput = "Nothing to download.";
+    public String errorMissingVideoUrl = "The video stream is missing.";
+    public String errorMissingAudioUrl = "The audio stream is missing.";
+    public String errorMergeFailed = "Could not join the video and audio.";
+    public String errorDownloadFailed = "The download failed.";
+    public String downloadFailed = "The download failed.";
 }
