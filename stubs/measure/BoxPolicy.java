@@ -5,7 +5,7 @@ package measure;
  * value keeping the content alignment; the R8 code sets it on the node it emits. Nothing is measured.
  * It is the measure policy under the ui family's names too (c2.i0_2, app.measure.LayoutPolicy).
  */
-public class BoxPolicy extends app.measure.LayoutPolicy implements c2.i0_2 {
+public class BoxPolicy implements app.measure.LayoutPolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 
