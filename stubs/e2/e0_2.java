@@ -59,4 +59,8 @@ public class e0_2 {
 
     public static void R(e0_2 node, boolean forceRequest, int mask) {
     }
+
+    /** Asks for a new measure pass; nothing is measured here. */
+    public void k() {
+    }
 }

@@ -70,7 +70,7 @@ public final class LinkListsViewModel extends AndroidViewModel {
       // Starts as null until the mapped onboarded flow emits. The later states start as false, the
       // ka.b0_2.p value and "auto".
       this.onboardedState = td.l0_2.n(mappedOnboarded, scope, started, null);
-      td.i_2 preferCompatible = this.prefs.getPreferCompatible();
+      td.i_2 preferCompatible = td.i_2.of(this.prefs.getPreferCompatible());
       y4.a_2 scope2 = androidx.lifecycle.o0.k(this);
       Boolean no = Boolean.FALSE;
       this.preferCompatibleState = td.l0_2.n(preferCompatible, scope2, started, no);

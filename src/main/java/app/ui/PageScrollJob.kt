@@ -41,6 +41,6 @@ private suspend fun pageScrollJobOffset(toPage: Int, state: d0.d0_2) {
 
 /** The staggered fade-in of one page's layer, as a launch block. */
 class IndexedLaunchBlock(private val index: Int, continuation: Any?, private val layer: t.c_2) :
-    suspend kotlinx.coroutines.CoroutineScope.() -> Unit {
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = pageScrollJobFade(index, layer)
 }
