@@ -13,3 +13,11 @@ fun waitUntil(what: String = "condition", done: () -> Boolean) {
         Thread.sleep(10)
     }
 }
+
+/** Lets pending main-looper work and the background work it starts finish (about 0.3 s). */
+fun settle() {
+    repeat(30) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+}

@@ -10,6 +10,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import testing.TestServer
+import testing.settle
 import testing.waitUntil
 
 @RunWith(RobolectricTestRunner::class)
@@ -32,6 +34,10 @@ class LinkListsViewModelTest {
         vm = LinkListsViewModel(app)
         waitUntil("lists loaded") { lists().lists.isEmpty() }
     }
+
+    // A lists write still waiting for the main thread would hold up every later write.
+    @After
+    fun finish() = settle()
 
     private fun lists() = vm.listsState.value as ListsState
 
@@ -119,6 +125,7 @@ class LinkListsViewModelTest {
     fun listsPersistAndStartingStatesFollowPrefs() {
         val id = vm.createList("Kept")!!
         vm.importLinks(id, "pin.it/abc", "New", null)
+        settle()
         runBlocking {
             Prefs(app).setOnboarded(true)
             Prefs(app).setPreferCompatible(true)

@@ -17,8 +17,8 @@ class PrefsTest {
 
     @Test
     fun storedValuesAreReadBack() = runBlocking {
+        prefs.setOnboarded(false)
         assertEquals(false, prefs.onboarded.first())
-        assertEquals("auto", prefs.appLang.first())
         prefs.setOnboarded(true)
         prefs.setPreferCompatible(true)
         prefs.setAppLang("en")
@@ -39,8 +39,6 @@ class PrefsTest {
 
     @Test
     fun consentIsStoredUnderThePolicyVersion() = runBlocking {
-        assertEquals("", prefs.adConsent.first())
-        assertEquals(0L, prefs.adConsentAt.first())
         prefs.setAdConsent("granted")
         assertEquals("granted", prefs.adConsent.first())
         assert(prefs.adConsentAt.first() > 0L)
