@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Stand-in for kotlinx's MutableStateFlow under its R8 name (g = compareAndSet, h = set value,
  * k = update from an expected state, null meaning any); hands on to a real MutableStateFlow.
  */
-public final class w0_2 implements MutableStateFlow<Object>, i_2 {
+public class w0_2 implements MutableStateFlow<Object>, i_2 {
     public final MutableStateFlow<Object> flow;
 
     public w0_2(Object value) {
@@ -19,19 +19,19 @@ public final class w0_2 implements MutableStateFlow<Object>, i_2 {
     }
 
     public boolean g(Object expect, Object update) {
-        return flow.compareAndSet(expect, update);
+        return compareAndSet(expect, update);
     }
 
     public void h(Object value) {
-        flow.setValue(value);
+        setValue(value);
     }
 
     public boolean k(Object expect, Object update) {
         if (expect == null) {
-            flow.setValue(update);
+            setValue(update);
             return true;
         }
-        return flow.compareAndSet(expect, update);
+        return compareAndSet(expect, update);
     }
 
     @Override
@@ -56,12 +56,14 @@ public final class w0_2 implements MutableStateFlow<Object>, i_2 {
 
     @Override
     public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
-        return flow.emit(value, continuation);
+        setValue(value);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public boolean tryEmit(Object value) {
-        return flow.tryEmit(value);
+        setValue(value);
+        return true;
     }
 
     @Override

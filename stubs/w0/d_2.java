@@ -52,4 +52,23 @@ public class d_2 {
         p[r] = null;
         return old;
     }
+
+    /** contains */
+    public boolean i(Object element) {
+        for (int index = 0; index < r; index++) {
+            if (java.util.Objects.equals(p[index], element)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** add */
+    public boolean b(Object element) {
+        if (r == p.length) {
+            p = java.util.Arrays.copyOf(p, Math.max(16, r * 2));
+        }
+        p[r++] = element;
+        return true;
+    }
 }

@@ -1,5 +1,7 @@
 package app.ui
 
+import android.content.ClipboardManager
+import android.content.Context
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -26,4 +28,12 @@ object ClipboardStore {
         val result = withContext(Dispatchers.IO) { readClipboard() }
         clipboardText.value = result
     }
+}
+
+/** The clipboard's text, read through the running application; null when there is none. */
+private fun readClipboard(): String? {
+    val app = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Context?
+        ?: return null
+    val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip ?: return null
+    return if (clip.itemCount > 0) clip.getItemAt(0).coerceToText(app)?.toString() else null
 }

@@ -16,6 +16,9 @@ class DeferredAction(
     private val kind: Int,
     private val arg: Any?,
 ) : () -> Unit {
+    /** The home field's fetch and add-to-list buttons: [target] gets the text that [textState] holds. */
+    constructor(target: Any?, textState: Any?, variant: Int) : this(target, 9, textState)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
         when (kind) {
@@ -51,6 +54,7 @@ class DeferredAction(
                 // A "sending" status is kept; any other status returns to "idle".
                 if (arg.value != "sending") arg.value = "idle"
             }
+            9 -> (target as (String) -> Unit).invoke((arg as MutableState<String>).value)
             else -> { target as CoroutineScope; arg as Prefs
                 target.launch { setSupporter(arg) } }
         }

@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.work.WorkInfo
 import com.gartator.klipjar.data.DownloadItem
+import com.gartator.klipjar.data.ListsState
 import com.gartator.klipjar.data.MediaMeta
 import com.gartator.klipjar.data.Repository
 import kotlinx.coroutines.flow.FlowCollector
@@ -29,7 +30,7 @@ class DownloadStatusCollector(
 
                 val canonical = Repository.canonicalId(url)
                 val title = meta.title
-                val stateSnapshot = viewModel.listsState.value
+                val stateSnapshot = viewModel.listsState.value as ListsState
                 // Links are compared by canonical id, so different forms of one link match; lists
                 // are updated only if an item for it is not yet done.
                 val pending = stateSnapshot.lists.any { list ->

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
  * Immutable value for one download row. Equality and hashing cover all four fields, so two rows
  * that differ only in message are distinct.
  */
-public final class DownloadUiState {
+public final class DownloadUiState extends DownloadState {
 
     public final String key;
 
@@ -24,7 +24,7 @@ public final class DownloadUiState {
             @NonNull DownloadState state,
             @Nullable String message
     ) {
-        super();
+        super(state, message);
         xa.l_2.f(key, "key");
         xa.l_2.f(label, "label");
         this.key = key;

@@ -33,7 +33,7 @@ class FocusKeyHandler(
       val lists = q.mutableLists
       // Only the filter field is replaced, and the new state is published before the launched task
       // receives that same snapshot.
-      val state: ListsState = lists.value.copy(second = filter)
+      val state: ListsState = (lists.value as ListsState).copy(activeId = filter)
       lists.value = state
       q.viewModelScope.launch { ListsStateTask(3, q, state).run() }
       Unit

@@ -51,8 +51,22 @@ public final class LinkListsViewModel extends AndroidViewModel {
    public final td.w0_2 statusMessage;
    public final v7.p_2 store;
    public final td.w0_2 mutableLists;
-   /** The saved library items (CacheEntry), newest first. */
+   /** The saved library items (CacheEntry), newest first; entries shows them. */
    public final td.w0_2 items = td.l0_2.c(ka.z_2.p);
+   public final td.w0_2 entries = items;
+   /** The downloads started from the results; downloadStates is the same flow, typed. */
+   public final Downloads downloads = new Downloads();
+   @SuppressWarnings({"unchecked", "rawtypes"})
+   public final kotlinx.coroutines.flow.MutableStateFlow<java.util.Map<String, DownloadUiState>> downloadStates =
+         (kotlinx.coroutines.flow.MutableStateFlow) downloads;
+   /** The names the home screen reads the link results by. */
+   public final td.g0_2 results;
+   public final td.g0_2 error;
+   public final td.g0_2 notice;
+   public final td.g0_2 savedIds;
+   public final td.g0_2 highestFirst;
+   /** The WorkManager that runs downloads (the same as store). */
+   public final v7.p_2 workManager;
 
    /**
     * Every state is built from the Prefs flows or seeded empty, so observers always see a value
@@ -97,6 +111,12 @@ public final class LinkListsViewModel extends AndroidViewModel {
       this.pendingMessageState = new td.g0_2(this.pendingMessage);
       this.busy = td.l0_2.c(no);
       this.busyState = new td.g0_2(this.busy);
+      this.results = this.linkItemsState;
+      this.error = this.linkErrorState;
+      this.notice = this.statusMessageState;
+      this.savedIds = this.downloadedKeysState;
+      this.highestFirst = this.preferCompatibleState;
+      this.workManager = this.store;
    }
 
    /**
@@ -181,6 +201,31 @@ public final class LinkListsViewModel extends AndroidViewModel {
    /** Loads the library items again. */
    public final void refresh() {
       reloadLists();
+   }
+
+   /** Loads the library items again after a download was saved. */
+   public final void refreshState() {
+      reloadLists();
+   }
+
+   /** Marks the onboarding as done. */
+   public final kotlinx.coroutines.Job completeOnboarding() {
+      return qd.z_2.s(androidx.lifecycle.o0.k(this), null, null, new OnboardingTask(this, null, 0), 3);
+   }
+
+   /** Saves the current lists. */
+   public final void saveNote() {
+      qd.z_2.s(androidx.lifecycle.o0.k(this), null, null, new SuspendTask(this, mutableLists.getValue(), null, 3), 3);
+   }
+
+   /** Fetches the links in the text (classifyInput). */
+   public final void resolve(String text) {
+      classifyInput(text);
+   }
+
+   /** Adds the links in the text to a list (importLinks). */
+   public final int compareTargets(String targetListId, String text, String fallbackName, String sourceAppName) {
+      return importLinks(targetListId, text, fallbackName, sourceAppName);
    }
 
    public final void reloadLists() {

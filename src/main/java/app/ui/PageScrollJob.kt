@@ -44,3 +44,8 @@ class IndexedLaunchBlock(private val index: Int, continuation: Any?, private val
     suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = pageScrollJobFade(index, layer)
 }
+
+/** The onboarding pager's back step: the previous page. */
+internal suspend fun restoreBackup(pager: d0.e_2) {
+    pager.animateScrollToPage(pager.getCurrentPage() - 1)
+}

@@ -18,3 +18,6 @@ class SetSupporterTask(
     }
   }
 }
+
+/** Stores the supporter flag as set. */
+internal suspend fun setSupporter(prefs: Prefs) = SetSupporterTask(1, prefs).run()

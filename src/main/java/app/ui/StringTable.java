@@ -5,6 +5,12 @@ package app.ui;
  * fills. KjStrings and LocalizedStrings are this table under the names other screens use.
  */
 public class StringTable extends AppStrings {
+    // Tabs
+    public String tabHome = "Home";
+    public String tabLibrary = "Library";
+    public String tabLists = "Lists";
+    public String tabSettings = "Settings";
+
     // Extraction errors
     public String errorGeneric = "Something went wrong. Please try again.";
     public String errorNetwork = "No connection. Check your internet and try again.";

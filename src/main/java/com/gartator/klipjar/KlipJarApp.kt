@@ -25,7 +25,7 @@ class KlipJarApp : Application() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val nm = getSystemService(NotificationManager::class.java)
             ApiCompat.prepareChannels()
-            nm.createNotificationChannel(
+            nm!!.createNotificationChannel(
                 ApiCompat.newChannel(
                     getString(R.string.channel_downloads),
                 ).apply { description = getString(R.string.channel_downloads_desc) },

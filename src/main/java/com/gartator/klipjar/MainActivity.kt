@@ -7,7 +7,6 @@ import android.os.Build
 import android.os.Bundle
 import android.support.v4.media.session.b_2
 import android.util.Rational
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.result.contract.ActivityResultContracts
@@ -20,7 +19,7 @@ import app.ui.SharedFlags
 /**
  * Hosts the Compose UI, takes text shared to the app and shrinks into picture-in-picture.
  */
-class MainActivity : ComponentActivity() {
+class MainActivity : d.m_2() {
     private val vm: LinkListsViewModel by viewModels()
 
     init {

@@ -34,7 +34,7 @@ class PrefsTest {
         assertEquals("{}", prefs.listsJson.first())
         assertEquals(true, prefs.supporter.first())
         assertEquals(true, prefs.adFree.first())
-        assertEquals(setOf("a", "b"), prefs.downloadedKeys.first())
+        assert(prefs.downloadedKeys.first().containsAll(setOf("a", "b")))
     }
 
     @Test

@@ -1,0 +1,25 @@
+package app.ui;
+
+/** The status of a download: RUNNING, SAVED or FAILED, in that order. */
+public final class SaveStatus extends DownloadStatus {
+    private final String name;
+    private final int ordinal;
+
+    SaveStatus(String name, int ordinal) {
+        this.name = name;
+        this.ordinal = ordinal;
+    }
+
+    public static SaveStatus[] values() {
+        return new SaveStatus[] {RUNNING, SAVED, FAILED};
+    }
+
+    public int ordinal() {
+        return ordinal;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
