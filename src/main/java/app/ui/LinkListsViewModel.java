@@ -345,4 +345,14 @@ public final class LinkListsViewModel extends AndroidViewModel {
          qd.z_2.s(androidx.lifecycle.o0.k(this), null, null, new SuspendTask(this, result, null, 4), 3);
       }
    }
+
+   // Home screen
+
+   // Lists screen
+
+   // Library screen
+
+   // Settings screen
+
+   // Onboarding and setup
 }

@@ -49,4 +49,16 @@ public class StringTable extends AppStrings {
     public String errorNoAudioTrack = "The audio stream holds no audio track.";
     public String errorSaveFailed = "Could not save the file to your device.";
     public String downloadSavedTitle = "Download saved";
+
+    // Home screen
+
+    // Lists screen
+
+    // Library screen
+
+    // Settings screen
+
+    // Onboarding and setup
+
+    // Theme
 }

@@ -9,4 +9,16 @@ public final class b_2 {
     public static void z(Throwable error) {
         android.util.Log.w("KlipJar", "recovered from an error", error);
     }
+
+    // Settings screen
+
+    // Onboarding and setup
+
+    // Home screen
+
+    // Library screen
+
+    // Lists screen
+
+    // Library internals
 }
