@@ -1,16 +1,26 @@
 package app.ui;
 
-/**
- * Two fixed content entries, each built once when this class loads and shared by every caller.
- */
-public abstract class ContentLambdas {
-    public static final c1.a_2 defaultLambda;
-    public static final c1.a_2 selectedLambda;
+import com.gartator.klipjar.data.Repository;
 
-    static {
-        ContentBodies defaultBody = ContentBodies.defaultBody;
-        defaultLambda = new c1.a_2(-1943789897, defaultBody, false);
-        ContentBodies selectedBody = ContentBodies.selectedBody;
-        selectedLambda = new c1.a_2(613871341, selectedBody, false);
+/**
+ * Small one-argument lambdas of the home screen, chosen by variant: 0 is the hero's drawBehind
+ * block (it adds nothing over the hero's background), 1 turns a platform key into its display
+ * name.
+ */
+public final class ContentLambdas implements wa.k {
+    public final int variant;
+
+    public ContentLambdas(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public Object a(Object value) {
+        switch (variant) {
+            case 0:
+                return ja.r_2.a;
+            default:
+                return Repository.INSTANCE.platformName((String) value);
+        }
     }
 }

@@ -87,7 +87,7 @@ public final class DrawStepLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Here mask is passed as a plain argument, and the flag is a fixed 1 rather than
                 // taken from mask.
-                ComposeUtils.PageIndicator(mask, extra, callback7, it7, d_2.Y(1));
+                ComposeUtils.PageIndicator(mask, extra, (wa.k) callback7, it7, d_2.Y(1));
                 return Unit.INSTANCE;
         }
     }

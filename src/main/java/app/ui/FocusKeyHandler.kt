@@ -17,7 +17,11 @@ import kotlinx.coroutines.launch
 class FocusKeyHandler(
   private val receiver: Any,
   private val variant: Int,
-) : wa.k {
+) : wa.k, eb.g_2 {
+  /** The function-reference form Java builds (arity, receiver, owner, name, signature, flags, variant). */
+  constructor(arity: Int, receiver: Any, owner: Class<*>, name: String, signature: String, flags: Int, variant: Int) :
+    this(receiver, variant)
+
   /**
    * Each variant fixes both the receiver type and the argument type it casts to, and a mismatch
    * throws ClassCastException.

@@ -26,7 +26,7 @@ public final class HeaderContent implements Function2 {
         ((Integer) obj2).intValue();
         // The incoming int is ignored; Y(1) is always passed.
         int changed = u0.d_2.Y(1);
-        app.ui2.ComposeUtils.DownloadScreen(this.state, this.lists, this.onClick, this.onLongClick, composer, changed);
+        app.ui2.ComposeUtils.DownloadScreen(this.state, this.lists, (wa.a_2) this.onClick, (wa.a_2) this.onLongClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

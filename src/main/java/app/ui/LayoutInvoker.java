@@ -9,7 +9,7 @@ import u0.d_2;
 import u0.o_2;
 
 /**
- * Callback that renders MediaItemCard from the captured item, selection mode and callback. The
+ * Callback that renders PendingItemCard from the captured item, selection mode and callback. The
  * second argument is unboxed but not used.
  */
 public final class LayoutInvoker implements Function2 {
@@ -30,7 +30,7 @@ public final class LayoutInvoker implements Function2 {
         o_2 composer = (o_2) obj;
         ((Integer) obj2).intValue();
         // The lowest bit of the changed flags is forced on, so 0 becomes 1 and 6 becomes 7.
-        ComposeUtils.MediaItemCard(this.$item, this.$selectionMode, this.$selectionVm$delegate, composer, d_2.Y(this.$$changed | 1));
+        ComposeUtils.PendingItemCard((z8.b_2) this.$item, this.$selectionMode, (wa.a_2) this.$selectionVm$delegate, composer, d_2.Y(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

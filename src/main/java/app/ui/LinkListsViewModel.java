@@ -348,6 +348,16 @@ public final class LinkListsViewModel extends AndroidViewModel {
 
    // Home screen
 
+   /** The saved library items as the home screen shows them under "recent saves" (z8.b_2 values). */
+   public final kotlinx.coroutines.flow.StateFlow pending = RecentSavesKt.recentSaves(items, androidx.lifecycle.o0.k(this));
+
+   /** Clears the typed links' results, the status line and the error. */
+   public final void reset() {
+      this.linkItems.h(ka.z_2.p);
+      this.statusMessage.h(null);
+      this.linkError.h(null);
+   }
+
    // Lists screen
 
    // Library screen

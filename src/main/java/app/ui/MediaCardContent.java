@@ -43,12 +43,12 @@ public final class MediaCardContent implements wa.n_2 {
             case 0:
                 int value = this.flags | 1;
                 int newFlags = u0.d_2.Y(value);
-                ComposeUtils.MediaResultCard(this.title, this.media, this.extras, this.loading, this.tags, this.url, this.state, this.onClick, _composer, newFlags);
+                ComposeUtils.MediaCard(this.title, this.media, this.extras, this.loading, this.tags, this.url, this.state, this.onClick, _composer, newFlags);
                 break;
             default:
                 int valueFlags2 = this.flags | 1;
                 int y = u0.d_2.Y(valueFlags2);
-                ComposeUtils.MediaResultCard(this.title, this.media, this.extras, this.loading, this.tags, this.url, this.state, this.onClick, _composer, y);
+                ComposeUtils.MediaCard(this.title, this.media, this.extras, this.loading, this.tags, this.url, this.state, this.onClick, _composer, y);
                 break;
         }
         return ja.r_2.a;

@@ -77,7 +77,7 @@ public abstract class ShareComposablesKt {
         platforms = MapBuilders.mapOf(new PlatformEntry[]{new PlatformEntry("tiktok", tiktokBadge), new PlatformEntry("instagram", instagramBadge), new PlatformEntry("x", xBadge), new PlatformEntry("facebook", facebookBadge), new PlatformEntry("pinterest", pinterestBadge), new PlatformEntry("reddit", redditBadge)});
     }
 
-    public static final void ClickableRow(String text, UiModifier modifier, boolean enabled, String subtitle, ActionCallback onClick, Composer composer, int changed, int defaults) {
+    public static final void ClickableRow(String text, g1.o_2 modifier, boolean enabled, String subtitle, ActionCallback onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1508653924);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if ((changed & 0x30) == 0) {
@@ -174,16 +174,16 @@ public abstract class ShareComposablesKt {
             // Registers a block that re-runs this row alone with the same arguments. It gets the
             // defaulted `enabled` and `subtitleValue` together with the original `changed` and
             // `defaults` masks.
-            scope.updateBlock = new ClickableRowRestart(text, modifier, enabled, subtitleValue, onClick, changed, defaults);
+            scope.updateBlock = new ContentInvoker(text, modifier, enabled, subtitleValue, (wa.a_2) onClick, changed, defaults);
         }
     }
 
-    public static final void ActionLabel(String text, UiModifier modifier, boolean enabled, ActionCallback onClick, Composer composer, int changed, int defaults) {
+    public static final void ActionLabel(String text, g1.o_2 modifier, boolean enabled, ActionCallback onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1391537667);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         int modifierDefault = defaults & 2;
         int dirtyModifier;
-        UiModifier resolvedModifier;
+        g1.o_2 resolvedModifier;
         if (modifierDefault != 0) {
             dirtyModifier = dirty | 0x30;
             resolvedModifier = modifier;
@@ -252,7 +252,7 @@ public abstract class ShareComposablesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionLabelRestart(text, resolvedModifier, enabled, onClick, changed, defaults);
+            scope.updateBlock = new TitleInvoker(text, resolvedModifier, enabled, (wa.a_2) onClick, changed, defaults);
         }
     }
 
@@ -391,17 +391,17 @@ public abstract class ShareComposablesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionHeaderRestart(title, actionLabelValue, action, changed, defaults);
+            scope.updateBlock = new ParamLambda(title, actionLabelValue, (wa.a_2) action, changed, defaults);
         }
     }
 
-    public static final void PlatformSelector(ArrayList list, int selectedIndex, UiModifier modifier, EffectCallback onSelect, Composer composer, int changed) {
+    public static final void PlatformSelector(ArrayList list, int selectedIndex, g1.o_2 modifier, EffectCallback onSelect, Composer composer, int changed) {
         OutlineShape rectangle = ThemeDefaults.rectangleShape;
         composer.startRestartGroup(2003772213);
         // All four slots are computed in one expression. The third slot is fixed at 0x180, so it
         // always counts as unchanged.
         int dirty = changed | (composer.changedInstance(list) ? 4 : 2) | (composer.changedInt(selectedIndex) ? 32 : 16) | 0x180 | (composer.changedInstance(onSelect) ? 2048 : 1024);
-        UiModifier resolvedModifier;
+        g1.o_2 resolvedModifier;
         if ((dirty & 0x493) != 1170 || !composer.getSkipping()) {
             composer.startReplaceGroup(-1139032864);
             AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
@@ -467,7 +467,7 @@ public abstract class ShareComposablesKt {
                 boolean invalid = (dirty & 0x1c00) == 2048 | composer.changedInt(index);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == SlotMarkers.empty) {
-                    remembered = new IndexedSelectAction(index, 0, onSelect);
+                    remembered = new IntValueCallback(index, 0, (wa.k) onSelect);
                     composer.updateRememberedValue(remembered);
                 }
                 ActionCallback selectAction = (ActionCallback) remembered;
@@ -541,7 +541,7 @@ public abstract class ShareComposablesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlatformSelectorRestart(list, selectedIndex, resolvedModifier, onSelect, changed);
+            scope.updateBlock = new DispatchLambda(list, selectedIndex, resolvedModifier, (wa.k) onSelect, changed);
         }
     }
 
@@ -618,7 +618,7 @@ public abstract class ShareComposablesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ColoredDividerRestart(color, size, changed);
+            scope.updateBlock = new ComposableAction(color, size, changed);
         }
     }
 
@@ -658,7 +658,7 @@ public abstract class ShareComposablesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BrandLogoRestart(changed, 0);
+            scope.updateBlock = new MultiDispatch(changed, 0);
         }
     }
 

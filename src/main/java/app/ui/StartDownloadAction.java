@@ -12,9 +12,10 @@ import java.util.Set;
 
 /**
  * Starts a download. It builds the worker input, marks the entry RUNNING, enqueues a
- * DownloadWorker, and then launches a coroutine that follows the request.
+ * DownloadWorker, and then launches a coroutine that follows the request. Built in the
+ * reference form of the view model's reset, b runs that instead.
  */
-public final class StartDownloadAction extends xa.i_2 implements wa.o_2 {
+public final class StartDownloadAction extends xa.i_2 implements wa.o_2, wa.a_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         MediaMeta p0 = (MediaMeta) obj;
@@ -116,5 +117,15 @@ public final class StartDownloadAction extends xa.i_2 implements wa.o_2 {
 
     public StartDownloadAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
+    }
+
+    public StartDownloadAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+
+    @Override
+    public final Object b() {
+        ((LinkListsViewModel) this.q).reset();
+        return ja.r_2.a;
     }
 }

@@ -4,21 +4,11 @@ public abstract class StatusWhenMappings {
     public static final int[] $SwitchMap$app$ui$ViewOption;
 
     static {
-        // Each table maps an enum ordinal to a case number from 1 to 3. For example, ordinal 2
+        // The table maps an enum ordinal to a case number from 1 to 3. For example, ordinal 2
         // maps to 3.
-        int[] optionMap = new int[ViewOption.values().length];
-        try {
-            // A NoSuchFieldError is ignored, which leaves that slot at 0.
-            optionMap[0] = 1;
-        } catch (NoSuchFieldError e) {}
-        try {
-            optionMap[1] = 2;
-        } catch (NoSuchFieldError e) {}
-        try {
-            optionMap[2] = 3;
-        } catch (NoSuchFieldError e) {}
         int[] statusMap = new int[DownloadStatus.values().length];
         try {
+            // A NoSuchFieldError is ignored, which leaves that slot at 0.
             statusMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {

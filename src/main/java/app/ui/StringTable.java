@@ -51,6 +51,63 @@ public class StringTable extends AppStrings {
     public String downloadSavedTitle = "Download saved";
 
     // Home screen
+    public String heroEyebrow = "PASTE · FETCH · SAVE";
+    public String heroTitle = "Save videos";
+    public String heroTitleAccent = "from your links.";
+    public String heroSubtitle = "Paste a link to a post and pick the quality you want.";
+    public String pasteHint = "You can paste several links at once.";
+    public String clearLabel = "Clear";
+    public String fetchLabel = "Fetch";
+    public String detectedSingle = "{p} link detected";
+    public String detectedMultiple = "{n} links detected: {list}";
+    public String youtubeUnsupported = "YouTube links are not supported.";
+    public String linkedinUnsupported = "LinkedIn links are not supported.";
+    public String noSupportedLinks = "None of these links are from a supported site.";
+    public String oneUnsupported = "1 link is from a site that is not supported and will be skipped.";
+    public String someUnsupported = "{n} links are from sites that are not supported and will be skipped.";
+    public String addToListLabel = "Add to list";
+    public String itemCounter = "{n} items in this post";
+    public String pendingTitle = "Recently saved";
+    public String pendingAction = "See all";
+    public String howItWorksTitle = "How it works";
+    public String stepOneTitle = "Paste a link";
+    public String stepOneText = "Copy the link of a post and paste it above, or share it to the app.";
+    public String stepTwoTitle = "Pick a quality";
+    public String stepTwoText = "Choose the resolution you want, or the audio only.";
+    public String stepThreeTitle = "Save it";
+    public String stepThreeText = "The file goes to your library and to your device's Movies or Music folder.";
+    public String failedTitle = "This link could not be fetched";
+    public String restrictedTitle = "This post is restricted";
+    public String loginRequiredTitle = "Login required";
+    public String loginRequiredText = "This post can only be seen when logged in to {where}. Open it in your browser instead.";
+    public String copyLinkLabel = "Copy link";
+    public String copiedLabel = "Copied";
+    public String openInBrowserLabel = "Open in browser";
+    public String readyBadge = "Ready";
+    public String qualityLabel = "QUALITY";
+    public String originalQuality = "Original";
+    public String audioOnly = "Audio only";
+    public String saveAgainLabel = "Save again";
+    public String retryLabel = "Retry";
+    public String savedLabel = "Saved";
+    public String downloadingLabel = "Downloading…";
+    public String alreadySavedNote = "You have saved this post before.";
+    public String footerNote = "Only save what you have the right to keep.";
+    public String reportTitle = "Something wrong with this link?";
+    public String reportText = "Report a problem";
+    public String reportNoteHint = "What went wrong? (optional)";
+    public String reportSendLabel = "Send report";
+    public String reportSentToast = "Thanks, your report was sent.";
+    public String reportFailedToast = "The report could not be sent. Please try again.";
+    public String addToListTitle = "Add to a list";
+    public String newListOption = "New list";
+    public String listNameHint = "Name of the new list";
+    public String addLabel = "Add";
+    public String cancelLabel = "Cancel";
+    public String doneLabel = "Done";
+    public String defaultListName = "My list";
+    public String positiveResultTemplate = "Added to {name}.";
+    public String otherResultTemplate = "Nothing new was added to {name}.";
 
     // Lists screen
 

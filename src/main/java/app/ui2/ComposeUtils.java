@@ -9,7 +9,7 @@ import app.ui.AddTarget;
 import app.ui.AppStrings;
 import app.ui.ClassifyAction;
 import app.ui.ClearStateAction;
-import app.ui.ClickAction;
+import app.ui.ComposableWrapper;
 import app.ui.ComposeHelpers;
 import app.ui.ContentLambdas;
 import app.ui.DeferredAction;
@@ -17,10 +17,10 @@ import app.ui.DelayedFlagLambda;
 import app.ui.DialogInvoker;
 import app.ui.DownloadState;
 import app.ui.DrawStepLambda;
-import app.ui.EmptyStateRestart;
-import app.ui.FailedCardRestart;
 import app.ui.FailedResult;
 import app.ui.FocusKeyHandler;
+import app.ui.HeaderContent;
+import app.ui.InputDialogContent;
 import app.ui.IntStateSetter;
 import app.ui.IntValueCallback;
 import app.ui.LayoutInvoker;
@@ -30,19 +30,18 @@ import app.ui.LoadingState;
 import app.ui.MediaCardContent;
 import app.ui.MultiDispatch;
 import app.ui.OpenLinkAction;
-import app.ui.PendingCardRestart;
 import app.ui.QualityOption;
 import app.ui.ReadyState;
-import app.ui.SaveAction;
 import app.ui.SaveClickAction;
-import app.ui.SaveStateMappings;
 import app.ui.SaveStatus;
 import app.ui.SectionContent;
 import app.ui.ShareComposablesKt;
 import app.ui.SortComparator;
 import app.ui.StartDownloadAction;
 import app.ui.StateResetAction;
+import app.ui.StatusWhenMappings;
 import app.ui.StringTable;
+import app.ui.TaskAction;
 import app.ui.TextContent;
 import app.ui.TextUpdater;
 import app.ui.ThumbnailPainters;
@@ -378,10 +377,10 @@ public abstract class ComposeUtils implements p2.e_2 {
      * same view return the same holder and its listeners.
      */
     public static final g4.a_2 getPoolingContainerListenerHolder(View view) {
-        g4.a_2 holder = (g4.a_2) view.getTag(R.id_2.pooling_container_listener_holder_tag);
+        g4.a_2 holder = (g4.a_2) view.getTag(R.id.pooling_container_listener_holder_tag);
         if (holder == null) {
             holder = new g4.a_2();
-            view.setTag(R.id_2.pooling_container_listener_holder_tag, holder);
+            view.setTag(R.id.pooling_container_listener_holder_tag, holder);
         }
         return holder;
     }
@@ -1256,7 +1255,7 @@ public abstract class ComposeUtils implements p2.e_2 {
         }
         u0.g1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new PendingCardRestart(item, index, onClick, changed);
+            restartScope.d = new LayoutInvoker(item, index, onClick, changed);
         }
     }
 
@@ -1397,7 +1396,7 @@ public abstract class ComposeUtils implements p2.e_2 {
                     l2.q_2.r(chipKey, composer, chipKey, setChipKey);
                 }
                 u0.d_2.T(chipMaterialized, composer, e2.j_2.d);
-                ShareComposablesKt.PlatformIcon(platform, 22, composer, 48);
+                ShareComposablesKt.Badge(platform, 22, composer, 48);
                 z.b_2.b(androidx.compose.foundation.layout.c_2.k(base, 7), composer);
                 String platformName = Repository.INSTANCE.platformName(platform);
                 s2.i_2 fontFamily = KjTextStyles.labelLarge.a.f;
@@ -1412,7 +1411,7 @@ public abstract class ComposeUtils implements p2.e_2 {
         }
         u0.g1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new LayoutInvoker(changed, 1);
+            restartScope.d = new MultiDispatch(changed, 1);
         }
     }
 
@@ -1609,7 +1608,7 @@ public abstract class ComposeUtils implements p2.e_2 {
         }
         u0.g1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new EmptyStateRestart(vm, onOpenPending, changed);
+            restartScope.d = new ComposableWrapper(vm, onOpenPending, changed);
         }
     }
 
@@ -1630,7 +1629,7 @@ public abstract class ComposeUtils implements p2.e_2 {
         xa.l_2.f(onAddToList, "onAddToList");
         composer.X(-924906416);
         // Only onFetch, hasItems and onClear are checked here. The fourth slot (bits 10 to 12)
-        // comes only from changed; HeaderContent passes 3072, which sets bit 10, the bit that 1170
+        // comes only from changed; DownloadScreen passes 3072, which sets bit 10, the bit that 1170
         // = 2 + 16 + 128 + 1024 tests for that slot.
         int dirty = changed | (composer.h(onFetch) ? 4 : 2) | (composer.g(hasItems) ? 32 : 16)
                 | (composer.h(onClear) ? 256 : 128);
@@ -1865,7 +1864,7 @@ public abstract class ComposeUtils implements p2.e_2 {
                     l2.q_2.r(detectedKey, composer, detectedKey, setCompositeKey);
                 }
                 u0.d_2.T(detectedMaterialized, composer, setModifier);
-                ShareComposablesKt.PlatformIcon((String) ka.r_2.B0(distinctPlatforms), 22, composer, 48);
+                ShareComposablesKt.Badge((String) ka.r_2.B0(distinctPlatforms), 22, composer, 48);
                 float detectedGap = 9;
                 z.b_2.b(androidx.compose.foundation.layout.c_2.k(base, detectedGap), composer);
                 composer.V(-490313490);
@@ -1902,7 +1901,7 @@ public abstract class ComposeUtils implements p2.e_2 {
                 x0_2.b(detectedText, null, white, va.a_2.l(13), weight, fontFamily, 0L, null, null, 0L, 0, false, 0,
                         0, null, composer, 200064, 0, 130962);
                 z.b_2.b(androidx.compose.foundation.layout.c_2.k(base, detectedGap), composer);
-                ShareComposablesKt.StatusDot(colors.highlight, 0.0F, composer, 0);
+                ShareComposablesKt.ColoredDivider(colors.highlight, 0.0F, composer, 0);
                 composer.p(true);
             }
             composer.p(false);
@@ -2055,7 +2054,7 @@ public abstract class ComposeUtils implements p2.e_2 {
                 composer.V(-490234487);
                 Object cachedAdd = composer.K();
                 // This action is created only when nothing is cached and is not keyed on
-                // onAddToList, so the first onAddToList passed stays in use. HeaderContent passes
+                // onAddToList, so the first onAddToList passed stays in use. DownloadScreen passes
                 // an instance it also creates only once.
                 if (cachedAdd == empty) {
                     cachedAdd = new DeferredAction(onAddToList, fetchState, 1);
@@ -2128,7 +2127,7 @@ public abstract class ComposeUtils implements p2.e_2 {
      * the grouped results, or the pending section. The add-to-list dialog shows while targetState
      * holds a non-null AddTarget.
      */
-    public static final void HeaderContent(LinkListsViewModel vm, g1.o_2 modifier, wa.a_2 onAdded,
+    public static final void DownloadScreen(LinkListsViewModel vm, g1.o_2 modifier, wa.a_2 onAdded,
             wa.a_2 onOpenPending, u0.o_2 composer, int changed) {
         xa.l_2.f(vm, "vm");
         composer.X(844142316);
@@ -2336,7 +2335,7 @@ public abstract class ComposeUtils implements p2.e_2 {
                 boolean vmChanged4 = composer.h(vm);
                 Object cachedSave = composer.K();
                 if (vmChanged4 || cachedSave == empty) {
-                    SaveAction save = new SaveAction(3, 0, LinkListsViewModel.class, vm, "save",
+                    StartDownloadAction save = new StartDownloadAction(3, 0, LinkListsViewModel.class, vm, "save",
                             "save(Lcom/gartator/klipjar/data/MediaMeta;Lcom/gartator/klipjar/data/DownloadItem;Ljava/lang/String;)V");
                     composer.f0(save);
                     cachedSave = save;
@@ -2379,7 +2378,7 @@ public abstract class ComposeUtils implements p2.e_2 {
         }
         u0.g1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ClickAction(vm, usedModifier, onAdded, onOpenPending, changed);
+            restartScope.d = new HeaderContent(vm, usedModifier, onAdded, onOpenPending, changed);
         }
     }
 
@@ -2528,7 +2527,7 @@ public abstract class ComposeUtils implements p2.e_2 {
                 composer.V(212110698);
                 String url = link.url;
                 FailedResult failed = (FailedResult) state;
-                FailedCard(platform, url, failed.message, failed.restricted, failed.reason, composer, 0);
+                FailedCard(platform, url, failed.message, failed.loginOnly, failed.code, composer, 0);
                 composer.p(false);
             } else {
                 if (!(state instanceof ReadyState)) {
@@ -2727,7 +2726,7 @@ public abstract class ComposeUtils implements p2.e_2 {
                 l2.q_2.r(rowKey, composer, rowKey, setCompositeKey);
             }
             u0.d_2.T(rowMaterialized, composer, setModifier);
-            ShareComposablesKt.PlatformIcon(platform, 22, composer, dirty & 0xe | 0x30);
+            ShareComposablesKt.Badge(platform, 22, composer, dirty & 0xe | 0x30);
             z.b_2.b(androidx.compose.foundation.layout.c_2.k(base, 9), composer);
             x0_2.b(od.e_2.P0(46, od.e_2.D0(od.e_2.D0(od.e_2.D0(url, "https://"), "http://"), "www.")), null,
                     restricted ? colors.warningText : colors.bannerText, 0L, null, null, 0L, null, null, 0L, 2,
@@ -2776,12 +2775,12 @@ public abstract class ComposeUtils implements p2.e_2 {
                 boolean copyChanged = composer.h(clipboard) | urlBits == 32 | composer.f(copiedState);
                 Object cachedCopy = composer.K();
                 if (copyChanged || cachedCopy == empty) {
-                    cachedCopy = new MultiDispatch(clipboard, url, copiedState, 0);
+                    cachedCopy = new TaskAction(clipboard, url, copiedState, 0);
                     composer.f0(cachedCopy);
                 }
                 wa.a_2 onCopy = (wa.a_2) cachedCopy;
                 composer.p(false);
-                ShareComposablesKt.PrimaryButton(copyLabel, copyModifier, false, null, onCopy, composer, 0, 12);
+                ShareComposablesKt.ClickableRow(copyLabel, copyModifier, false, null, onCopy, composer, 0, 12);
                 String openLabel = strings.openInBrowserLabel;
                 g1.o_2 openModifier = d1_2.a();
                 composer.V(1897965373);
@@ -2794,7 +2793,7 @@ public abstract class ComposeUtils implements p2.e_2 {
                 }
                 wa.a_2 onOpen = (wa.a_2) cachedOpen;
                 composer.p(false);
-                ShareComposablesKt.SecondaryButton(openLabel, openModifier, false, onOpen, composer, 0, 4);
+                ShareComposablesKt.ActionLabel(openLabel, openModifier, false, onOpen, composer, 0, 4);
                 composer.p(true);
             }
             composer.p(false);
@@ -2807,7 +2806,7 @@ public abstract class ComposeUtils implements p2.e_2 {
         }
         u0.g1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new FailedCardRestart(platform, url, message, restricted, reason, changed);
+            restartScope.d = new InputDialogContent(platform, url, message, restricted, reason, changed);
         }
     }
 
@@ -3123,7 +3122,7 @@ public abstract class ComposeUtils implements p2.e_2 {
                 l2.q_2.r(sourceKey, composer, sourceKey, setCompositeKey);
             }
             u0.d_2.T(sourceMaterialized, composer, setModifier);
-            ShareComposablesKt.PlatformIcon(platform, iconSize, composer, dirty2 & 0xe | 0x30);
+            ShareComposablesKt.Badge(platform, iconSize, composer, dirty2 & 0xe | 0x30);
             z.b_2.b(androidx.compose.foundation.layout.c_2.k(base, 7), composer);
             String source = ka.r_2.I0(ka.n_2.o0(new String[]{meta.getUploader(),
                     Repository.INSTANCE.platformName(platform)}), " \u00b7 ", null, null, null, 62);
@@ -3191,7 +3190,7 @@ public abstract class ComposeUtils implements p2.e_2 {
             boolean addChanged = (dirty2 & 0x1c00000) == 8388608 | urlBits == 131072 | composer.f(meta);
             Object cachedAdd = composer.K();
             if (addChanged || cachedAdd == empty) {
-                cachedAdd = new MultiDispatch(onAddToList, url, meta, 1);
+                cachedAdd = new TaskAction(onAddToList, url, meta, 1);
                 composer.f0(cachedAdd);
             }
             wa.a_2 addAction = (wa.a_2) cachedAdd;
@@ -3264,7 +3263,7 @@ public abstract class ComposeUtils implements p2.e_2 {
             }
             wa.k onSelect = (wa.k) cachedSelect;
             composer.s();
-            ShareComposablesKt.OptionSelector(optionLabels, selectedIndex, null, onSelect, composer, 0);
+            ShareComposablesKt.PlatformSelector(optionLabels, selectedIndex, null, onSelect, composer, 0);
             z.b_2.b(androidx.compose.foundation.layout.c_2.c(base, padding), composer);
             QualityOption selected = (QualityOption) options.get(selection.i());
             DownloadItem selectedItem = selected.item;
@@ -3292,7 +3291,7 @@ public abstract class ComposeUtils implements p2.e_2 {
             } else {
                 statusForLabel = null;
             }
-            // No download gives case -1. Otherwise SaveStateMappings.STATUS maps the status
+            // No download gives case -1. Otherwise StatusWhenMappings maps the status
             // ordinal to a case. Cases 1 and 2 drop the quality badge (downloadingLabel,
             // savedLabel). Case 3 keeps the badge with retryLabel. Any other case shows saveLabel,
             // or saveAgainLabel when already saved, with the badge.
@@ -3300,7 +3299,7 @@ public abstract class ComposeUtils implements p2.e_2 {
             if (statusForLabel == null) {
                 statusCase = -1;
             } else {
-                statusCase = SaveStateMappings.STATUS[statusForLabel.ordinal()];
+                statusCase = StatusWhenMappings.$SwitchMap$app$ui$ViewOption[statusForLabel.ordinal()];
             }
             ja.j_2 buttonText;
             if (statusCase != 1) {
@@ -3341,7 +3340,7 @@ public abstract class ComposeUtils implements p2.e_2 {
             }
             wa.a_2 saveAction = (wa.a_2) cachedSave;
             composer.s();
-            ShareComposablesKt.PrimaryButton(buttonBadge, saveModifier, enabled, buttonLabel, saveAction, composer,
+            ShareComposablesKt.ClickableRow(buttonBadge, saveModifier, enabled, buttonLabel, saveAction, composer,
                     48, 0);
             composer.V(1607266982);
             SaveStatus statusForError = download != null ? download.getStatus() : null;
@@ -3423,7 +3422,7 @@ public abstract class ComposeUtils implements p2.e_2 {
             wa.o_2 onSave, wa.n_2 onAddToList, u0.o_2 composer, int changed) {
         composer.X(-932129780);
         // onAddToList is never checked here; its slot (bits 16 to 18) comes only from changed.
-        // HeaderContent passes 196608, which sets bits 16 and 17.
+        // DownloadScreen passes 196608, which sets bits 16 and 17.
         int dirty = changed | (composer.h(list) ? 4 : 2) | (composer.h(downloads) ? 32 : 16)
                 | (composer.g(highestFirst) ? 256 : 128) | (composer.h(savedIds) ? 2048 : 1024)
                 | (composer.h(onSave) ? 16384 : 8192);
@@ -3510,7 +3509,7 @@ public abstract class ComposeUtils implements p2.e_2 {
                         l2.q_2.r(headerKey, composer, headerKey, setCompositeKey);
                     }
                     u0.d_2.T(headerMaterialized, composer, e2.j_2.d);
-                    ShareComposablesKt.PlatformIcon(platform, 22, composer, 48);
+                    ShareComposablesKt.Badge(platform, 22, composer, 48);
                     z.b_2.b(androidx.compose.foundation.layout.c_2.k(base, 9), composer);
                     String platformName = Repository.INSTANCE.platformName(platform);
                     long nameColor = colors.textPrimary;

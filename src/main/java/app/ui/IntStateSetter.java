@@ -1,9 +1,12 @@
 package app.ui;
 
-/** Stand-in for the R8 lambda that sets a MutableIntState (Compose is a stand-in as a whole): a(index) writes the index into the state. */
+/**
+ * Writes the index it is given into an int state: the album page of a media card (variant 0) and
+ * its chosen quality (variant 1) both go through it.
+ */
 public final class IntStateSetter implements wa.k {
-    private final u0.w0_2 state;
-    private final int variant;
+    public final u0.w0_2 state;
+    public final int variant;
 
     public IntStateSetter(u0.w0_2 state, int variant) {
         this.state = state;

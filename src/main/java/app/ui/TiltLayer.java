@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Stand-in for a graphicsLayer block lambda under a readable name (Compose is a stand-in as a whole): keeps its tilt; graphicsLayer never runs its block, since nothing is drawn. */
+/** The graphics layer block of a tilted card: it turns the layer by tilt degrees. */
 public final class TiltLayer implements wa.k {
     public final int variant;
     public final float tilt;
@@ -12,6 +12,7 @@ public final class TiltLayer implements wa.k {
 
     @Override
     public Object a(Object scope) {
+        ((n1.p0) scope).f(tilt);
         return ja.r_2.a;
     }
 }
