@@ -1,10 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UrlStateSetter implements Function2 {
+public final class UrlStateSetter implements wa.n_2 {
     public final int variant;
     public final Object state;
 
