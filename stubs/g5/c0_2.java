@@ -15,11 +15,10 @@ import androidx.media3.exoplayer.ExoPlayer;
  * the media item it is given and its state: x0 holds the playback state (idle, then ready after
  * prepare), play sets playWhenReady, and the release path (ReleaseAction case 0) marks the
  * internal player z released (z.O) and returns x0 to idle.
- * Note: ExoPlayerImpl extends BasePlayer, and app/player/BasePlayer.java casts itself to this
- * class; once that file joins the build, this class is to read `extends app.player.BasePlayer`
- * with `super(5);` first in its constructor (the methods BasePlayer leaves abstract are below).
+ * ExoPlayerImpl extends BasePlayer: app.player.BasePlayer (kind 5, which casts itself to this
+ * class); the methods BasePlayer leaves abstract are below.
  */
-public class c0_2 implements ExoPlayer {
+public class c0_2 extends app.player.BasePlayer implements ExoPlayer {
     public final Listeners A = new Listeners();
     public final z4.p0 C = new z4.p0();
     public final h5.e_2 G;
@@ -44,6 +43,7 @@ public class c0_2 implements ExoPlayer {
     private boolean playWhenReady;
 
     public c0_2() {
+        super(5);
         Looper looper = Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();
         this.x = new c5.x_2(new Handler(looper));
         this.z = new j0_2(looper);

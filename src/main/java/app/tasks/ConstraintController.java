@@ -28,7 +28,7 @@ public abstract class ConstraintController implements ConstraintChecker {
         Intrinsics.f(constraints, "constraints");
         // The constraints argument is checked but not used in building the flow. The flow body is
         // a task bound to this controller.
-        return new ChannelFlow(new SuspendTask(this, null, 0), EmptyContext.INSTANCE, -2, Strategy.SUSPEND);
+        return new ChannelFlow(new ConstraintsTrackBlock(this, null), EmptyContext.INSTANCE, -2, Strategy.SUSPEND);
     }
 
     @Override

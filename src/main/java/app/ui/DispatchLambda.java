@@ -38,7 +38,7 @@ public final class DispatchLambda implements wa.n_2 {
     switch (this.kind) {
       case 0: {
         ArrayList platforms = (ArrayList) this.primary;
-        g1.o_2 modifier = (g1.o_2) this.secondary;
+        ui.UiModifier modifier = (ui.UiModifier) this.secondary;
         wa.k onSelect = (wa.k) this.callback;
         u0.o_2 composer = (u0.o_2) arg1;
         ((Number) arg2).intValue();
