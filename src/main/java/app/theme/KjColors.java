@@ -14,7 +14,7 @@ import xa.j_2;
  * palette this is. hero, signal and clip are fixed in the constructor, so two instances can differ
  * only in the twenty constructor arguments.
  */
-public final class KjColors {
+public final class KjColors extends app.settings.SettingsModel {
 
     public final long bg;
 
@@ -52,6 +52,59 @@ public final class KjColors {
         this.hero = ColorKt.Color(4279845054L);
         this.signal = ColorKt.Color(4283096704L);
         this.clip = ColorKt.Color(4279047216L);
+        // The same colours under the names the screens read (declared in AppColors).
+        this.accent = blue;
+        this.accentMuted = blueInk;
+        super.ink = ink;
+        super.surface = surface;
+        super.surfaceAlt = surfaceAlt;
+        this.inkSecondary = muted;
+        this.inkMuted = faint;
+        this.onInk = ctaFg;
+        this.outline = border;
+        this.outlineStrong = borderStrong;
+        this.actionText = danger;
+        this.background = bg;
+        this.cardBackground = this.clip;
+        this.checkBackground = this.signal;
+        this.iconAccent = green;
+        this.iconBackground = blueSoft;
+        this.onBackground = ink;
+        this.primary = blue;
+        this.secondaryText = muted;
+        this.badgeBackground = greenSoft;
+        this.badgeText = greenInk;
+        this.bannerBackground = blueSoft;
+        this.bannerText = blueInk;
+        this.buttonTextColor = blue;
+        this.card = surface;
+        this.error = danger;
+        this.heroBackground = this.hero;
+        this.highlight = this.signal;
+        this.iconContainer = surfaceAlt;
+        this.iconTint = ink;
+        this.inactive = borderStrong;
+        this.indicatorInactive = borderStrong;
+        this.isDark = dark;
+        this.mutedText = muted;
+        this.onAccent = ctaFg;
+        this.onSecondary = ctaFg;
+        this.onSurfaceVariant = muted;
+        this.primaryContainer = blueSoft;
+        this.secondary = green;
+        this.secondaryContainer = greenSoft;
+        this.sectionTitleColor = faint;
+        this.subtleText = faint;
+        this.surfaceVariant = surfaceAlt;
+        this.tertiary = warn;
+        this.tertiaryContainer = warnSoft;
+        this.text = ink;
+        this.textMuted = faint;
+        this.textPrimary = ink;
+        this.textSecondary = muted;
+        this.tileBackground = this.clip;
+        this.warningBackground = warnSoft;
+        this.warningText = warn;
     }
     public final long blue;
     public final long blueInk;

@@ -10,7 +10,7 @@ import va.TextUnitKt;
 /**
  * Shared text styles. The initializers read font families from KjTheme.
  */
-public final class KjTextStyles {
+public class KjTextStyles {
 
     /**
      * Title styles use bricolageFamily, which has only Bold and ExtraBold faces. ExtraBold here
@@ -45,5 +45,24 @@ public final class KjTextStyles {
         linkText = new TextStyle(0, TextUnitKt.getSp(13), FontWeight.SemiBold, fontFamily2, 0, 0, 0L, 16777177);
         heroText = new TextStyle(0, TextUnitKt.getSp(19), FontWeight.ExtraBold, fontFamily, 0, 0, 0L, 16777177);
         new TextStyle(0, TextUnitKt.getSp(15), FontWeight.SemiBold, fontFamily, 0, 0, 0L, 16773081);
+    }
+
+    // The same styles under the names the screens read; AppTextStyles and KjTypography reach them
+    // as well.
+    public static final TextStyle title = titleMedium;
+    public static final TextStyle headline = titleLarge;
+    public static final TextStyle titleSmall = labelLarge;
+    public static final TextStyle button = labelLarge;
+    public static final TextStyle body = bodyMedium;
+    public static final TextStyle subtitle = bodyMedium;
+    public static final TextStyle input = bodyMedium;
+    public static final TextStyle inputText = bodyMedium;
+    public static final TextStyle labelMedium = bodySmall;
+    public static final TextStyle badge = overline;
+    public static final TextStyle sectionTitleStyle = overline;
+    public static final TextStyle code = buttonText;
+
+    public static TextStyle defaultStyle() {
+        return bodyMedium;
     }
 }

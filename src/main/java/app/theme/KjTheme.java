@@ -35,6 +35,8 @@ import va.TextUnitKt;
 public abstract class KjTheme {
 
     public static final d2_2 shapes;
+    /** The palette's composition local under the name the onboarding screens use. */
+    public static final d2_2 LocalColors;
 
     public static final Typography typography;
     public static final FontListFontFamily bricolageFamily;
@@ -58,7 +60,7 @@ public abstract class KjTheme {
         if (((changed | 2) & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            com.gartator.klipjar.R();
+            composer.startDefaults();
             // The caller's darkTheme is kept only when bit 1 of changed is set and composer.z() is
             // false. Otherwise it is replaced by the system flag: uiMode masked with 0x30 equal to
             // 32 means night mode.
@@ -94,6 +96,7 @@ public abstract class KjTheme {
         bricolageFamily = new FontListFontFamily(n_2.Z(new Font[]{a.a_2.a(R.font.bricolage_700, FontWeight.Bold), a.a_2.a(R.font.bricolage_800, FontWeight.ExtraBold)}));
         splineMonoFamily = new FontListFontFamily(n_2.Z(new Font[]{a.a_2.a(R.font.spline_mono_500, FontWeight.Medium), a.a_2.a(R.font.spline_mono_600, FontWeight.SemiBold)}));
         shapes = new d2_2(new IconFactory(20));
+        LocalColors = shapes;
         // This must stay after the font families are assigned. Touching KjTextStyles here runs its
         // initializers, which read bricolageFamily, splineMonoFamily and schibstedFamily.
         // labelLarge fills two slots.

@@ -22,8 +22,9 @@ public final class IconFactory implements wa.a_2 {
         ja.r_2 unit = ja.r_2.a;
         switch (i) {
             case 0:
-                // Variant 0 only reads sharedState and returns the unit value, not the state.
-                Object sharedState = ShareComposablesKt.sharedState;
+                // Variant 0 only reads the shared platforms table and returns the unit value, not
+                // the table.
+                Object sharedState = ShareComposablesKt.platforms;
                 return unit;
             case 1:
                 // Icon bodies are SVG path strings. Changing a path's coordinates changes the
@@ -74,7 +75,7 @@ public final class IconFactory implements wa.a_2 {
                 t1.e_2.b(vectorBuilder2, t1.g0_2.a("M8 5.5v13l10.5-6.5z"), new n1.u0_2(n1.x_2.b), null, 0.0f, 0, 0, 16374);
                 return vectorBuilder2.c();
             case 17:
-                return new KlipJarApi(null, null, 3, null);
+                return new KlipJarApi();
             case 18:
                 return unit;
             case 19:

@@ -17,4 +17,9 @@ public abstract class Palette {
     public static final ja.o_2 divider = a.a_2.R(new IconFactory(3));
     public static final ja.o_2 shadow = a.a_2.R(new IconFactory(4));
     public static final ja.o_2 overlay = a.a_2.R(new IconFactory(5));
+    // The same icons under the names the setup screen reads.
+    public static final ja.o_2 shieldIcon = surface;
+    public static final ja.o_2 folderIcon = outline;
+    public static final ja.o_2 cardIcon = background;
+    public static final ja.o_2 notificationIcon = overlay;
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StageColors {
+public class StageColors {
     public final long top;
     public final long bottom;
     public final long accent;

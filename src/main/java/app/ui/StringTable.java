@@ -61,4 +61,6 @@ public class StringTable extends AppStrings {
     // Onboarding and setup
 
     // Theme
+    public String dialogConfirmLabel = "OK";
+    public String dialogDismissLabel = "Cancel";
 }
