@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.util.Locale
 
 object ClipboardStore {
     var timestamp = 0L
@@ -16,6 +17,14 @@ object ClipboardStore {
         "GG", "JE", "IM", "GI", "CH", "BR", "TR", "IN",
     )
 
+    /**
+     * How ads ask for consent where the device is: "optin" in the regions of [countryCodes] (no
+     * personalised ads until the user allows them), "optout" elsewhere.
+     */
+    @JvmField
+    val consentMode = mutableStateOf<String?>(if (Locale.getDefault().country.uppercase() in countryCodes) "optin" else "optout")
+
+    @JvmStatic
     fun setSending(sending: Boolean) {
         sendingState.value = sending
     }

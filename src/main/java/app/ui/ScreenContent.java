@@ -2,18 +2,35 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The 3-argument constructor stores its second argument in titleState and its third in extra. The
  * 4-argument constructor takes (model, extra, titleState), so the argument order differs between
- * the two.
+ * the two. The (fraction, content) and (modifier, fraction) constructors make variant 3, which
+ * draws an onboarding illustration (index 0 CenteredContainer, 1 SparkleOverlay).
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements wa.n_2 {
     public final int variant;
     public final Object model;
     public final Object extra;
     public final Object titleState;
+    public float fraction;
+    public Object content;
+    public int index;
+
+    public ScreenContent(float fraction, c1.a_2 content, int mask) {
+        this(null, null, null, 3);
+        this.index = 0;
+        this.fraction = fraction;
+        this.content = content;
+    }
+
+    public ScreenContent(g1.o_2 content, float fraction, int mask) {
+        this(null, null, null, 3);
+        this.index = 1;
+        this.content = content;
+        this.fraction = fraction;
+    }
 
     public ScreenContent(KjStrings kjStrings, u0.s0_2 titleState, u0.s0_2 extra) {
         this.variant = 1;
@@ -24,6 +41,9 @@ public final class ScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.variant == 3) {
+            return this.invokeIllustration(obj, obj2);
+        }
         switch (this.variant) {
             case 0: {
                 u0.o_2 composer = (u0.o_2) obj;
@@ -69,10 +89,10 @@ public final class ScreenContent implements Function2 {
                     composer.V(1818577334);
                     u0.s0_2 mutableState = (u0.s0_2) this.extra;
                     Object remembered = composer.K();
-                    // Built only once: the remembered ClickAction is not rebuilt even if extra
+                    // Built only once: the remembered StateResetAction is not rebuilt even if extra
                     // refers to a different state later.
                     if (remembered == u0.l_2.a) {
-                        remembered = new ClickAction(mutableState, 18);
+                        remembered = new StateResetAction(mutableState, 18);
                         composer.f0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -115,5 +135,29 @@ public final class ScreenContent implements Function2 {
         this.model = model;
         this.extra = extra;
         this.titleState = titleState;
+    }
+
+    private Object invokeIllustration(Object composerArg, Object changedArg) {
+        switch (this.index) {
+            case 0: {
+                c1.a_2 body = (c1.a_2) this.content;
+                u0.o_2 composer = (u0.o_2) composerArg;
+                ((Number) changedArg).intValue();
+                float fraction = this.fraction;
+                int changed = u0.d_2.Y(55);
+                ScreensKt.CenteredContainer(fraction, body, composer, changed);
+                break;
+            }
+            default: {
+                g1.o_2 modifier = (g1.o_2) this.content;
+                u0.o_2 composer = (u0.o_2) composerArg;
+                ((Number) changedArg).intValue();
+                float fraction = this.fraction;
+                int changed = u0.d_2.Y(55);
+                ScreensKt.SparkleOverlay(modifier, fraction, composer, changed);
+            }
+        }
+
+        return ja.r_2.a;
     }
 }

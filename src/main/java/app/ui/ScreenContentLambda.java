@@ -189,14 +189,14 @@ public final class ScreenContentLambda implements wa.n_2 {
                         l2.q_2.r(keyHash, composer4, keyHash, setKeyHash);
                     }
                     u0.d_2.T(materialized, composer4, e2.j_2.d);
-                    ShareCardKt.Badge(platform, 26, composer4, 48);
+                    ShareComposablesKt.Badge(platform, 26, composer4, 48);
                     g1.l_2 modifier = g1.l_2.a;
                     z.b_2.b(androidx.compose.foundation.layout.c_2.k(modifier, 12), composer4);
                     String platformName = Repository.INSTANCE.platformName(platform);
                     long nameColor = kjColors.onBackground;
                     n2.i0_2 nameStyle = KjTextStyles.labelLarge;
                     r0.x0_2.b(platformName, z.d1_2.a(), nameColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer4, 0, 1572864, 65528);
-                    ShareCardKt.ColoredDivider(kjColors.secondary, 0.0f, composer4, 0);
+                    ShareComposablesKt.ColoredDivider(kjColors.secondary, 0.0f, composer4, 0);
                     z.b_2.b(androidx.compose.foundation.layout.c_2.k(modifier, 6), composer4);
                     r0.x0_2.b(stringTable.platformCaption, null, kjColors.subtleText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, n2.i0_2.a(KjTextStyles.caption, 0L, va.a_2.l(12), s2.r_2.v, null, 0L, 0L, null, 16777209), composer4, 0, 0, 65530);
                     composer4.p(true);

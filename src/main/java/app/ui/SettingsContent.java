@@ -146,7 +146,7 @@ public final class SettingsContent implements wa.n_2 {
                     // The layer block reads colorState, so it is rebuilt whenever that state
                     // object changes.
                     if (colorChanged || layerBlock == empty) {
-                        layerBlock = new LayerBlock(colorState, 4);
+                        layerBlock = new SpinnerLambda(colorState, 4);
                         composer.f0(layerBlock);
                     }
                     wa.k onLayer = (wa.k) layerBlock;
@@ -272,11 +272,11 @@ public final class SettingsContent implements wa.n_2 {
                         effect = new DelayedFlag(2, null, 1);
                         composer.f0(effect);
                     }
-                    wa.n_2 launchedEffect = (wa.n_2) effect;
+                    Object launchedEffect = effect;
                     composer.p(false);
                     u0.d_2.g(unit, composer, launchedEffect);
                     String price = (String) BillingManager.priceFormatted.getValue();
-                    td.i_2 supporter = prefs.getSupporter();
+                    kotlinx.coroutines.flow.Flow supporter = prefs.getSupporter();
                     // consent starts as FALSE. It is first the supporter state's starting value
                     // and is later reused for the resolved ad choice, so an explicit "denied"
                     // leaves it FALSE.

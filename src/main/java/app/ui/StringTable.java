@@ -57,6 +57,62 @@ public class StringTable extends AppStrings {
     // Library screen
 
     // Settings screen
+    public String settingsTitle = "Settings";
+    public String generalHeader = "General";
+    public String languageTitle = "Language";
+    public String autoLanguageLabel = "Automatic";
+    public String toggleTitle = "Prefer compatible formats";
+    public String toggleSubtitle = "List the formats that play on every device first";
+    public String taskTitle = "Clear cache";
+    public String taskSubtitle = "Delete the temporary files left by downloads";
+    public String cacheClearedText = "Cache cleared";
+    public String adsHeader = "Ads";
+    public String adsTitle = "Personalised ads";
+    public String adsConsentText = "Allow ads based on your interests";
+    public String adFreeTitle = "Remove ads";
+    public String adFreeActiveText = "Ads are removed. Thank you!";
+    public String adFreePriceText = "One-time purchase, {price}";
+    public String adsInfoTitle = "About ads";
+    public String adsInfoText = "Ads keep KlipJar free to use.";
+    public String supporterTitle = "Thank you";
+    public String supporterText = "You are a supporter, so no ads are shown.";
+    public String supporterMessage = "You are a supporter now and ads are off.";
+    public String supporterActionTitle = "Supporter status";
+    public String supportHeader = "Support";
+    public String contextPromptTitle = "Leave a tip";
+    public String contextPromptText = "Support KlipJar on Ko-fi";
+    public String becomeSupporterTitle = "I left a tip";
+    public String becomeSupporterText = "Become a supporter and turn ads off";
+    public String shareAppTitle = "Share KlipJar";
+    public String shareAppText = "Tell a friend about the app";
+    public String shareAppMessage = "I save videos with KlipJar: https://sampleapp.example";
+    public String sectionHeader = "About";
+    public String resetTitle = "Show the intro again";
+    public String resetSubtitle = "Go through the welcome pages once more";
+    public String privacyTitle = "Privacy policy";
+    public String termsTitle = "Terms of use";
+    public String websiteTitle = "Website";
+    public String linkTitle = "About KlipJar";
+    public String linkSubtitle = "Who makes the app";
+    public String otherLinkTitle = "Guides";
+    public String otherLinkSubtitle = "How to save from each site";
+    public String platformsHeader = "Supported sites";
+    public String platformCaption = "Supported";
+    public String bannerText = "Ad";
+    public String bannerLinkText = "Remove ads";
+    public String bannerAltText = "Ads keep KlipJar free";
+    public String trailingButtonLabel = "Why ads?";
+    public String firstChipText = "Free";
+    public String secondChipText = "No account";
+    public String thirdChipText = "No watermark";
+    public String dismissText = "Cancel";
+    public String secondaryButtonText = "Not now";
+    public String optionButtonText = "OK";
+    public String itemCountTemplate = "{n} items";
+    public String nameLabelFormat = "Delete \"{name}\"?";
+    public String listSummaryFormat = "{name} · {n} links";
+    public String inputPlaceholder = "Paste links here";
+    public String clearAllConfirmText = "Delete all";
 
     // Onboarding and setup
 

@@ -55,7 +55,7 @@ public final class TaskAction implements wa.a_2 {
                 // The task runs in the view model's scope. third is cleared right away, without
                 // waiting for the task.
                 qd.z_2.s(androidx.lifecycle.o0.k(vm), null, null, new SuspendTask(vm, uri, null, 2), 3);
-                List items = ListDefaults.items;
+                List items = CacheScreenKt.gradientColors;
                 ((u0.s0_2) this.third).setValue(null);
                 return unit;
             }

@@ -90,8 +90,8 @@ public final class WebViewFactory implements wa.k {
                 wv.setWebViewClient(new WebPageClient(mainHandler, action, lastHeightPx, this.primaryState));
 
                 // The page is loaded only after the client is set, so the first page events reach
-                // WebPageClient.
-                wv.loadUrl("https://ads.sampleapp.example/native.html?src=app103");
+                // WebPageClient. The klipjar.ads property points the card at another page.
+                wv.loadUrl(System.getProperty("klipjar.ads", "https://ads.sampleapp.example/native.html?src=app103"));
 
                 return wv;
             }

@@ -1,0 +1,20 @@
+package androidx.compose.material3;
+
+/**
+ * Stand-in for androidx.compose.material3.SwitchKt (Compose is a stand-in as a whole): Switch is a
+ * leaf of kind "switch"; with an onCheckedChange it is a Clickable of role "switch on"/"switch off"
+ * that hands the other value to it. Nothing is drawn.
+ */
+public final class SwitchKt {
+    private SwitchKt() {
+    }
+
+    public static void Switch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, g1.o_2 modifier,
+            u0.Composer composer, int changed) {
+        e2.e0_2 node = ((u0.o_2) composer).leaf();
+        node.kind = "switch";
+        g1.o_2 base = modifier == null ? g1.l_2.a : modifier;
+        node.modifier = onCheckedChange == null ? base
+                : androidx.compose.foundation.selection.ToggleableKt.toggleable(base, checked, true, null, onCheckedChange);
+    }
+}
