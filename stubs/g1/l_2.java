@@ -1,7 +1,7 @@
 package g1;
 
 /** Stand-in for Modifier.Companion under its R8 name: a is the empty modifier. */
-public final class l_2 implements app.modifier.UiModifier, ui.EmptyModifier {
+public final class l_2 implements app.modifier.UiModifier, app.modifier.EmptyModifier {
     public static final l_2 a = new l_2();
 
     @Override

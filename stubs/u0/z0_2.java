@@ -7,7 +7,7 @@ import composehost.Composition;
  * read during composition is recorded, and a write that the policy sees as a change recomposes
  * the compositions that read it.
  */
-public class z0_2 implements s0_2 {
+public class z0_2 implements app.runtime.MutableValue {
     private volatile Object value;
     private final n0 policy;
 

@@ -1,7 +1,7 @@
 package wa;
 
-/** Stand-in for kotlin.jvm.functions.Function1 under its R8 name: a = invoke. */
-public interface k extends functions.EffectCallback, ja.c_2 {
+/** Stand-in for kotlin.jvm.functions.Function1 under its R8 name: a = invoke (functions.EffectCallback and app.functions.UnaryCallback are readable names). */
+public interface k extends app.functions.UnaryCallback, ja.c_2 {
     Object a(Object p1);
 
     @Override

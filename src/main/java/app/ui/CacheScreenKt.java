@@ -275,7 +275,7 @@ public abstract class CacheScreenKt {
          Object layerBlock = composer.rememberedValue();
          RuntimeToken empty = ComposerConstants.empty;
          if(rotationChanged || layerBlock == empty) {
-            layerBlock = new ProgressCallback(1, rotation);
+            layerBlock = new LayerStyle(1, rotation);
             composer.updateRememberedValue(layerBlock);
          }
 
@@ -289,7 +289,7 @@ public abstract class CacheScreenKt {
          ShapeSpec rectangle = GraphicsUtils.rectangle;
          UiModifier withBackground = androidx.compose.foundation.a_2.b(clipped, cardBackground, rectangle);
          long light = VectorColors.light;
-         UiModifier bordered = ComposeUtils.border(1, VectorColors.withAlpha(light, 0.12F), withBackground, CornerShapes.rounded(cardCorner));
+         UiModifier bordered = (UiModifier)ComposeUtils.border(1, VectorColors.withAlpha(light, 0.12F), withBackground, CornerShapes.rounded(cardCorner));
          float cardPadding = 7;
          UiModifier cardModifier = androidx.compose.foundation.layout.b_2.g(bordered, cardPadding);
          ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -382,7 +382,7 @@ public abstract class CacheScreenKt {
             if(uriChanged || cachedRequest == empty) {
                RequestBuilder builder = new RequestBuilder(context);
                builder.data = uri;
-               ComposeUtils.prepareRequest(builder);
+               ComposeUtils.setVideoFrame(builder);
                builder.decoderFactory = new FrameDecoderFactory();
                builder.transition = new FadeTransition(180);
                cachedRequest = builder.build();
@@ -391,7 +391,7 @@ public abstract class CacheScreenKt {
 
             ImageLoadRequest request = (ImageLoadRequest)cachedRequest;
             composer.end(false);
-            AsyncImages.image(request, title, androidx.compose.foundation.layout.c_2.b, ComposableLambdas.create(2109100519, new GradientPlaceholder(gradient, 0), composer), ComposableLambdas.create(1497856541, new GradientPlaceholder(gradient, 1), composer), composer);
+            AsyncImages.image(request, title, androidx.compose.foundation.layout.c_2.b, ComposableLambdas.create(2109100519, new ImageContentLambda(gradient, 0), composer), ComposableLambdas.create(1497856541, new ImageContentLambda(gradient, 1), composer), composer);
             composer.end(false);
          }
 
@@ -668,7 +668,7 @@ public abstract class CacheScreenKt {
       // restart repeats the same comparison against the composer.
       RestartScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.block = new ParamLambda(entry, index, onClick, onDelete, changed);
+         scope.block = new ParamLambda((model.ComponentEntry)entry, index, (wa.a_2)onClick, (wa.a_2)onDelete, changed);
       }
 
    }
@@ -977,7 +977,7 @@ public abstract class CacheScreenKt {
 
             ActionCallback onDismiss = (ActionCallback)dismissValue;
             composer.end(false);
-            Dialogs.alert(onDismiss, ComposableLambdas.create(1059965378, new ConfirmDeleteButton(vm, pending, pendingDelete, strings, colors, 0), composer), null, ComposableLambdas.create(1587359428, new ResourceStateLambda(pendingDelete, strings, 0), composer), ComposableLambdas.create(2114753478, new TextSectionContent(strings, 0), composer), ComposableLambdas.create(-1916516793, new ScreenContentLambda(strings, 0, pending), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+            Dialogs.alert(onDismiss, ComposableLambdas.create(1059965378, new ListsScreenContent(vm, pending, pendingDelete, strings, (app.theme.KjColors)colors, 0), composer), null, ComposableLambdas.create(1587359428, new ResourceStateLambda(pendingDelete, strings, 0), composer), ComposableLambdas.create(2114753478, new TextSectionContent(strings, 0), composer), ComposableLambdas.create(-1916516793, new ScreenContentLambda(strings, 0, pending), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
          }
 
          composer.end(false);
@@ -995,6 +995,15 @@ public abstract class CacheScreenKt {
             composer.end(false);
             Dialogs.alert(onDismiss, ComposableLambdas.create(-1579626392, new SettingsContent(vm, confirmClear, strings, colors, 0), composer), null, ComposableLambdas.create(-2009284698, new ResourceStateLambda(confirmClear, strings, 1), composer), ComposableLambdas.create(1856024292, new TextSectionContent(strings, 1), composer), ComposableLambdas.create(1641195139, new ResourceStateLambda(strings, entriesState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
          }
+
+         // The item being played (vm.selectedVideo) shows in the player over the library.
+         CacheEntry playing = (CacheEntry)RuntimeOps.collectState(vm.selectedVideo, composer).getValue();
+         composer.startReplaceGroup(-1869552739);
+         if(playing != null) {
+            app.media.ImageSpec.EntryImage(vm, playing, (u0.o_2)composer, 0);
+         }
+
+         composer.end(false);
       }
 
       // The restart block receives vm, onBack and the caller's original changed value. The dirty

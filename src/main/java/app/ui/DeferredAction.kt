@@ -34,10 +34,11 @@ class DeferredAction(
                 // Failures to start the chooser are ignored.
                 runCatching { context.startActivity(Intent.createChooser(share, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
             }
-            3 -> { val viewModel = target as LinkListsViewModel; val onboardingFinished = arg as MutableState<Boolean>
-                viewModel.viewModelScope.launch { viewModel.completeOnboarding() }
-                // The flag is cleared at once, before completeOnboarding finishes.
-                onboardingFinished.value = false
+            3 -> { val viewModel = target as LinkListsViewModel; val confirmClear = arg as MutableState<Boolean>
+                // Clears the library: every saved item is deleted, then the items are loaded again.
+                viewModel.viewModelScope.launch { OnboardingTask(1, viewModel)() }
+                // The dialog flag is cleared at once, before the clearing finishes.
+                confirmClear.value = false
             }
             4 -> { val context = target as Context; val pastedText = arg as MutableState<String?>
                 val clip = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager

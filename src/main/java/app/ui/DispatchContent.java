@@ -41,7 +41,7 @@ public final class DispatchContent implements Function2 {
             }
             case 1: {
                 LinkListsViewModel cacheViewModel = (LinkListsViewModel) this.value;
-                Function0 action = (Function0) this.callback;
+                app.functions.ActionCallback action = (app.functions.ActionCallback) this.callback;
                 u0.o_2 composer = (u0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = u0.d_2.Y(1);

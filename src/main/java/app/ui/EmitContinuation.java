@@ -1,11 +1,11 @@
 package app.ui;
 
 public final class EmitContinuation extends pa.c_2 {
-  public final StateCollector collector;
+  public final DownloadStatusCollector collector;
   public Object result;
   public int label;
 
-  public EmitContinuation(StateCollector collector, na.d_2 completion) {
+  public EmitContinuation(DownloadStatusCollector collector, na.d_2 completion) {
     super(completion);
     this.collector = collector;
   }

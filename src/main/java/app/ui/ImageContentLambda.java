@@ -5,17 +5,32 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 /**
- * One class backs three content lambdas. The kind value picks the branch, and captured must match
- * that branch: a List for kinds 0 and 1, and a LinkListsViewModel for any other kind. A mismatch
- * throws ClassCastException.
+ * One class backs four content lambdas. The kind value picks the branch, and captured must match
+ * that branch: a List for kinds 0 and 1, and a LinkListsViewModel for kind 2. A mismatch throws
+ * ClassCastException. Kind 3 is the restart of CacheSummary, with its onAction in captured.
  */
-public final class ImageContentLambda implements wa.p_2 {
+public final class ImageContentLambda implements wa.p_2, wa.n_2 {
   public final int kind;
   public final Object captured;
+  public final int changed;
 
   public ImageContentLambda(Object captured, int kind) {
     this.kind = kind;
     this.captured = captured;
+    this.changed = 0;
+  }
+
+  public ImageContentLambda(int changed, int kind, Object captured) {
+    this.kind = kind;
+    this.captured = captured;
+    this.changed = changed;
+  }
+
+  /** Kind 3: composes CacheSummary again with the caller's changed flags and the low bit set. */
+  @Override
+  public final Object invoke(Object composer, Object changedArg) {
+    CacheScreenKt.CacheSummary((app.functions.ActionCallback) this.captured, (u0.o_2) composer, u0.d_2.Y(this.changed | 1));
+    return ja.r_2.a;
   }
 
   @Override

@@ -351,6 +351,8 @@ public final class LinkListsViewModel extends AndroidViewModel {
    // Lists screen
 
    // Library screen
+   /** The library item being played (a CacheEntry), or null when the player is closed. */
+   public final td.w0_2 selectedVideo = td.l0_2.c(null);
 
    // Settings screen
 

@@ -84,9 +84,9 @@ public final class ListsScreenContent implements wa.n_2 {
                         boolean refActions = composer.h(state) | composer.h(entry);
                         Object stateCopy = composer.K();
                         if (refActions || stateCopy == u0.l_2.a) {
-                            // ButtonClick variant 2 belongs to this button; case 2 uses variant 3
-                            // with other captured objects.
-                            stateCopy = new ButtonClick(state, entry, this.selectedId, 2);
+                            // TaskAction kind 2 belongs to this button; case 2 uses kind 3 with
+                            // other captured objects.
+                            stateCopy = new TaskAction(state, entry, this.selectedId, 2);
                             composer.f0(stateCopy);
                         }
                         wa.a_2 actions = (wa.a_2) stateCopy;

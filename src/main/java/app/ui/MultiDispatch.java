@@ -37,7 +37,7 @@ public final class MultiDispatch implements Function2 {
                 CacheEntry cacheEntry = (CacheEntry) obj2;
                 Intrinsics.checkNotNullParameter(cacheEntry, "v");
                 // Entries with equal ids get equal keys.
-                String key = cacheEntry.id.toString();
+                String key = Long.toString(cacheEntry.id);
                 Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
                 return key;
             }

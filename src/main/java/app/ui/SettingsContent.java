@@ -41,6 +41,15 @@ public final class SettingsContent implements wa.n_2 {
         this.fourth = context;
     }
 
+    /** Kind 0, the library's clear-all confirm: the view model, the dialog's flag, the strings and the palette. */
+    public SettingsContent(LinkListsViewModel model, u0.s0_2 dialogState, StringTable strings, Object colors, int kind) {
+        this.kind = kind;
+        this.first = model;
+        this.second = dialogState;
+        this.third = strings;
+        this.fourth = colors;
+    }
+
     @Override
     @NonNull
     public final Object invoke(Object obj, Object obj1) {

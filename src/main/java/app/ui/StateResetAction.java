@@ -11,7 +11,7 @@ import u0.s0_2;
  * Writes a fixed value into the state: null for 0, 2, 4, 7 and 13; TRUE for 1, 11, 12, 15 and 16;
  * FALSE for 3, 5, 6, 8 and 14; "new" for 9 and 10.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements wa.a_2 {
     public final int classifier;
     public final s0_2 state;
 
@@ -20,8 +20,8 @@ public final class StateResetAction implements Function0 {
         this.state = mutableState;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    @Override // wa.a_2
+    public final Object b() {
         int i = this.classifier;
         Unit unit = Unit.INSTANCE;
         s0_2 mutableState = this.state;

@@ -55,6 +55,25 @@ public class StringTable extends AppStrings {
     // Lists screen
 
     // Library screen
+    public String screenTitle = "Library";
+    public String emptyCaption = "Nothing saved yet";
+    public String summaryOne = "1 item \u00b7 {size}";
+    public String summaryMany = "{n} items \u00b7 {size}";
+    public String clearAllLabel = "Clear all";
+    public String hintText = "Tap an item to play it.";
+    public String emptyTitle = "No saved media yet";
+    public String emptyMessage = "The videos and audio you save from links show up here.";
+    public String emptyActionLabel = "Find something to save";
+    public String overlayIconLabel = "Play";
+    public String badgeLabel = "AUDIO";
+    public String deleteLabel = "Delete";
+    public String titleText = "Delete this item?";
+    public String messageText = "Clear the library?";
+    public String headerText = "Saved items";
+    public String labelText = "Library";
+    public String cancelLabel = "Cancel";
+    public String clearAllMessage = "All {n} saved items will be deleted from your device.";
+    public String closePlayerLabel = "Close";
 
     // Settings screen
 

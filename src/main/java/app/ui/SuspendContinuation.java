@@ -15,9 +15,9 @@ public final class SuspendContinuation extends pa.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the top bit of label lets handleStatus tell that it is resuming this
-        // continuation. That is why null is passed in place of the argument kept in L$1.
+        // Setting the top bit of label lets emit tell that it is resuming this continuation. That
+        // is why null is passed in place of the argument kept in L$1.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.handleStatus(null, this);
+        return this.this$0.emit(null, this);
     }
 }

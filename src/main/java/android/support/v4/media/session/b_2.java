@@ -18,6 +18,17 @@ public final class b_2 {
 
     // Library screen
 
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement,
+     * horizontalArrangement, flingBehavior, userScrollEnabled, content): the grid composes every
+     * item its content adds, in order (the Compose stand-in lays nothing out in cells).
+     */
+    public static void d(Object columns, g1.o_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, u0.Composer composer, int changed) {
+        b0.i_2.LazyVerticalGrid(modifier, content, composer);
+    }
+
     // Lists screen
 
     // Library internals
