@@ -4,6 +4,7 @@ import android.support.v4.media.session.b_2;
 import ja.o_2;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import u0.s0_2;
 
 /**
