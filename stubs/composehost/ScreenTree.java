@@ -42,7 +42,7 @@ public final class ScreenTree {
                     + (hint.isEmpty() ? "" : " (" + hint + ")");
         }
         if (click != null) {
-            String text = String.join(" ", texts(node, false));
+            String text = shown(node);
             if (text.isEmpty() && label != null) {
                 text = label;
             }
@@ -85,6 +85,16 @@ public final class ScreenTree {
             }
         }
         return null;
+    }
+
+    /** What a clickable node shows: its own text and the texts inside it. */
+    private static String shown(e0_2 node) {
+        List<String> parts = new ArrayList<>();
+        if (node.text != null && !"field".equals(node.kind)) {
+            parts.add(node.text);
+        }
+        parts.addAll(texts(node, false));
+        return String.join(" ", parts).trim();
     }
 
     /** The texts shown inside a node, in order; nested buttons and fields are left out unless asked for. */
@@ -135,7 +145,7 @@ public final class ScreenTree {
     private static e0_2 find(e0_2 node, String text, boolean exact) {
         Clickable click = clickable(node);
         if (click != null) {
-            String shown = String.join(" ", texts(node, false)).trim();
+            String shown = shown(node);
             String label = label(node);
             boolean match = exact ? shown.equals(text) || text.equals(label)
                     : shown.contains(text) || (label != null && label.contains(text));
