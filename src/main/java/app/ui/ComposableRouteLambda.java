@@ -96,7 +96,7 @@ public final class ComposableRouteLambda implements wa.p_2 {
                 boolean changed2 = changedViewModel | $composer3.h(navController2);
                 Object rememberedValue4 = $composer3.K();
                 if (changed2 || rememberedValue4 == u0.l_2.a) {
-                    rememberedValue4 = new ViewModelNavCallback(cacheViewModel2, navController2, 2);
+                    rememberedValue4 = new AppNavHostBuilder(cacheViewModel2, navController2, 2);
                     $composer3.f0(rememberedValue4);
                 }
                 wa.k onInitialize = (wa.k) rememberedValue4;

@@ -6,6 +6,7 @@ import android.content.Intent
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
+import com.gartator.klipjar.data.ListItem
 import com.gartator.klipjar.data.Prefs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -45,7 +46,7 @@ class DeferredAction(
                 clip.primaryClip?.getItemAt(0)?.coerceToText(context)?.toString()?.let { pastedText.value = it }
             }
             5 -> (target as (String) -> Unit).invoke(
-                (arg as ArrayList<*>).joinToString(" ") { item -> item.toString() })
+                (arg as ArrayList<*>).joinToString(" ") { item -> (item as ListItem).url })
             6 -> { val scope = target as CoroutineScope; val repo = arg as d0.e_2
                 scope.launch { restoreBackup(repo) }
             }

@@ -24,7 +24,7 @@ public final class InputDialogContent implements wa.n_2 {
         u0.o_2 _composer = (u0.o_2) composer;
         // The value passed on is always built from 1, whatever the incoming flags are.
         int value = u0.d_2.Y(1);
-        ComposeUtils.PlatformRow(title, subtitle, hint, enabled, placeholder, _composer, value);
+        ComposeUtils.FailedCard(title, subtitle, hint, enabled, placeholder, _composer, value);
         return ja.r_2.a;
     }
 }

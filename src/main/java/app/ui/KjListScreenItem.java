@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.buttons.ActionButtonsKt;
 import app.theme.KjColors;
 import app.theme.KjTextStyles;
 
@@ -20,6 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+
+import screens.ScreenKt;
 
 /**
  * Draws one list's card as a lazy-list item: a header row with the list name and two link buttons,
@@ -124,12 +125,12 @@ public final class KjListScreenItem implements Function3 {
         // Built once and then reused while the slot holds a value. It is never rebuilt when
         // onSubmit changes, because only the empty marker triggers a rebuild.
         if (cachedHeaderAction == emptyMarker) {
-            cachedHeaderAction = new ClickAction(this.onSubmit, 12);
+            cachedHeaderAction = new StateResetAction(this.onSubmit, 12);
             composer.f0(cachedHeaderAction);
         }
         Function0 headerAction = (Function0) cachedHeaderAction;
         composer.p(false);
-        ActionButtonsKt.LinkButton(headerActionLabel, 0L, false, false, headerAction, composer, 24576, 14);
+        ScreenKt.Row(headerActionLabel, 0L, false, false, headerAction, composer, 24576, 14);
         float spacing = 12;
         z.b_2.b(androidx.compose.foundation.layout.c_2.k(modifierCompanion, spacing), composer);
         String dangerLabel = stringTable.dangerActionLabel;
@@ -140,12 +141,12 @@ public final class KjListScreenItem implements Function3 {
         // Rebuilt whenever composer.h(kjList) reports true, so the cached action always captures
         // the current list.
         if (listChanged || cachedDangerAction == emptyMarker) {
-            cachedDangerAction = new CheckAction(kjList, this.onItemChecked, 2);
+            cachedDangerAction = new ListIdStateSetter(kjList, this.onItemChecked, 2);
             composer.f0(cachedDangerAction);
         }
         Function0 dangerAction = (Function0) cachedDangerAction;
         composer.p(false);
-        ActionButtonsKt.LinkButton(dangerLabel, dangerColor, false, false, dangerAction, composer, 0, 12);
+        ScreenKt.Row(dangerLabel, dangerColor, false, false, dangerAction, composer, 0, 12);
         composer.p(true);
         z.b_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer);
         // Read before the input row opens so the empty-input action can capture it. That action is
@@ -212,7 +213,7 @@ public final class KjListScreenItem implements Function3 {
         h0.l_2.a(value, onValueChange, fillMaxWidth, false, inputStyle, keyboardOptions, null, false, 3, 0, null, null, cursorBrush, null, composer, 806879664, 0, 48536);
         composer.p(true);
         z.b_2.b(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 8), composer);
-        // An empty input shows the emptyInputLabel button with a DeleteAction. Any non-empty input
+        // An empty input shows the emptyInputLabel button with a DeferredAction. Any non-empty input
         // shows the submit button with a ShareAction.
         if (((String) inputText.getValue()).length() == 0) {
             composer.V(169144949);
@@ -221,12 +222,12 @@ public final class KjListScreenItem implements Function3 {
             boolean contextChanged = composer.h(context);
             Object cached = composer.K();
             if (contextChanged || cached == emptyMarker) {
-                cached = new DeleteAction(context, 4, inputText);
+                cached = new DeferredAction(context, 4, inputText);
                 composer.f0(cached);
             }
             Function0 emptyInputAction = (Function0) cached;
             composer.p(false);
-            ActionButtonsKt.PillButton(emptyInputLabel, false, emptyInputAction, composer, 48, 0);
+            ScreenKt.Field(emptyInputLabel, false, emptyInputAction, composer, 48, 0);
             composer.p(false);
         } else {
             composer.V(169491126);
@@ -243,7 +244,7 @@ public final class KjListScreenItem implements Function3 {
             }
             Function0 submitAction = (Function0) cachedSubmit;
             composer.p(false);
-            ActionButtonsKt.PillButton(submitLabel, false, submitAction, composer, 0, 2);
+            ScreenKt.Field(submitLabel, false, submitAction, composer, 0, 2);
             composer.p(false);
         }
         composer.p(true);
@@ -278,12 +279,12 @@ public final class KjListScreenItem implements Function3 {
             boolean pendingChanged = composer.f(onListChanged) | composer.h(pendingItems);
             Object cachedRowAction = composer.K();
             if (pendingChanged || cachedRowAction == emptyMarker) {
-                cachedRowAction = new DeleteAction(onListChanged, 5, pendingItems);
+                cachedRowAction = new DeferredAction(onListChanged, 5, pendingItems);
                 composer.f0(cachedRowAction);
             }
             Function0 rowAction = (Function0) cachedRowAction;
             composer.p(false);
-            EffortlessIconKt.ClickableRow(pendingLabel, rowFill, false, null, rowAction, composer, 48, 12);
+            ShareComposablesKt.ClickableRow(pendingLabel, rowFill, false, null, (wa.a_2) rowAction::invoke, composer, 48, 12);
         }
         composer.p(false);
         float bottomSpacing = 10;

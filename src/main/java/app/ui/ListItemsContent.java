@@ -3,7 +3,7 @@ package app.ui;
 import com.gartator.klipjar.data.KjList;
 import com.gartator.klipjar.data.ListItem;
 
-import components.ListItemRows;
+import lists.ListItemRowKt;
 
 import java.util.List;
 
@@ -68,7 +68,7 @@ public final class ListItemsContent extends xa.n_2 implements wa.p_2 {
             }
             wa.a_2 onItemAction = (wa.a_2) cached2;
             composer.p(false);
-            ListItemRows.listItemRow(listItem, onClick, onItemAction, composer, 0);
+            ListItemRowKt.ListItemRow(listItem, onClick, onItemAction, composer, 0);
             composer.p(false);
         } else {
             composer.P();

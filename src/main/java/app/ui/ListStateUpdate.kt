@@ -5,8 +5,8 @@ import com.gartator.klipjar.data.ListsState
 class ListStateUpdate(
     private val listId: String,
     private val op: Int,
-) : (Any?) -> Any? {
-    override fun invoke(t: Any?): Any? = when (op) {
+) : wa.k {
+    override fun a(t: Any?): Any? = when (op) {
         0 -> {
             val s = t as ListsState
             s.copy(

@@ -8,11 +8,11 @@ class ListStateUpdater(
     private val kind: Int,
     private val listId: String,
     private val text: String,
-) : (Any?) -> Any? {
+) : wa.k {
     /**
      * Every kind casts its input to ListsState and throws on any other type.
      */
-    override fun invoke(it: Any?): Any? =
+    override fun a(it: Any?): Any? =
         when (kind) {
             // The canonical URL id is matched across all lists, so one link in several lists is
             // stamped in each.

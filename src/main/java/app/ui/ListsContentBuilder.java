@@ -56,7 +56,7 @@ public final class ListsContentBuilder implements wa.k {
             KjListScreenItem listItem = new KjListScreenItem(this.settings, this.actions, list, onAddItem, this.expandedState, this.filterState, this.handler, this.sortState, this.searchState);
             a0.h.Z(scope, new c1.a_2(2060374365, listItem, true));
             List<ListItem> items = list.getItems();
-            ItemKeySelector keyFactory = new ItemKeySelector(2);
+            ViewCallbacks keyFactory = new ViewCallbacks(2);
             // The row count is fixed from the items read at this point.
             int size = items.size();
             ItemsKeyLambda keyLambda = new ItemsKeyLambda(keyFactory, 1, items);

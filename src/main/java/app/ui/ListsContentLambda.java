@@ -151,7 +151,7 @@ public final class ListsContentLambda implements wa.o_2 {
                         // The select action is rebuilt when the host or the list changes, so a
                         // click always targets the chip's current list.
                         if (selectChanged || K == empty) {
-                            K = new SelectListAction(stageHost, list, 0);
+                            K = new ListIdDispatcher(stageHost, list, 0);
                             composer.f0(K);
                         }
                         wa.a_2 onClick = (wa.a_2) K;

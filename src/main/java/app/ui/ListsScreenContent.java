@@ -80,13 +80,13 @@ public final class ListsScreenContent implements wa.n_2 {
                         composer.V(-681096450);
                         // The click action is rebuilt only when the state or the entry differs, or
                         // when the stored slot still holds the `u0.l_2.a` marker. Otherwise the
-                        // stored ButtonClick is reused.
+                        // stored TaskAction is reused.
                         boolean refActions = composer.h(state) | composer.h(entry);
                         Object stateCopy = composer.K();
                         if (refActions || stateCopy == u0.l_2.a) {
-                            // ButtonClick variant 2 belongs to this button; case 2 uses variant 3
-                            // with other captured objects.
-                            stateCopy = new ButtonClick(state, entry, this.selectedId, 2);
+                            // TaskAction kind 2 belongs to this button; case 2 uses kind 3 with
+                            // other captured objects.
+                            stateCopy = new TaskAction(state, entry, this.selectedId, 2);
                             composer.f0(stateCopy);
                         }
                         wa.a_2 actions = (wa.a_2) stateCopy;
@@ -150,13 +150,13 @@ public final class ListsScreenContent implements wa.n_2 {
                             KjList list = iterator.next();
                             g1.o_2 rowShape = eb.f0_2.r(androidx.compose.foundation.layout.c_2.a, g0.e_2.b(10));
                             composer.V(-434691240);
-                            // Both the row and the radio rebuild their ListSelectAction only when
+                            // Both the row and the radio rebuild their ListIdStateSetter only when
                             // `list` differs. Variants 0 and 1 keep the row click and the radio
                             // click apart.
                             boolean listChanged = composer.h(list);
                             Object rowAction = composer.K();
                             if (listChanged || rowAction == empty) {
-                                rowAction = new ListSelectAction(list, selectedId, 0);
+                                rowAction = new ListIdStateSetter(list, selectedId, 0);
                                 composer.f0(rowAction);
                             }
                             wa.a_2 onRowClick = (wa.a_2) rowAction;
@@ -189,7 +189,7 @@ public final class ListsScreenContent implements wa.n_2 {
                             boolean radioChanged = composer.h(list);
                             Object radioAction = composer.K();
                             if (radioChanged || radioAction == empty) {
-                                radioAction = new ListSelectAction(list, selectedId, 1);
+                                radioAction = new ListIdStateSetter(list, selectedId, 1);
                                 composer.f0(radioAction);
                             }
                             wa.a_2 onClick = (wa.a_2) radioAction;
@@ -207,7 +207,7 @@ public final class ListsScreenContent implements wa.n_2 {
                             String countFormat = strings.itemCount;
                             Integer number = list.getItems().size();
                             tags[0] = new ja.j_2("n", number);
-                            r0.x0_2.b(TextTemplates.format(countFormat, tags), null, colors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            r0.x0_2.b(AppStrings.formatTemplate(countFormat, tags), null, colors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     n2.i0_2.a(KjTypography.caption, 0L, va.a_2.l(12), null, null, 0L, 0L, null, 16777213), composer, 0, 0,
                                     65530);
                             composer.p(true);
@@ -221,7 +221,7 @@ public final class ListsScreenContent implements wa.n_2 {
                         composer.V(1269343450);
                         Object newRowAction = composer.K();
                         if (newRowAction == empty) {
-                            newRowAction = new StateUpdateAction(selectedId, 9);
+                            newRowAction = new StateResetAction(selectedId, 9);
                             composer.f0(newRowAction);
                         }
                         wa.a_2 onNewRowClick = (wa.a_2) newRowAction;
@@ -256,7 +256,7 @@ public final class ListsScreenContent implements wa.n_2 {
                         composer.V(-434663815);
                         Object newRadioAction = composer.K();
                         if (newRadioAction == empty) {
-                            newRadioAction = new StateUpdateAction(selectedId, 10);
+                            newRadioAction = new StateResetAction(selectedId, 10);
                             composer.f0(newRadioAction);
                         }
                         wa.a_2 onNewRadioClick = (wa.a_2) newRadioAction;
@@ -300,7 +300,7 @@ public final class ListsScreenContent implements wa.n_2 {
                             }
                             composer.p(false);
                             // The field shows `inputText` as is, and every edit goes through
-                            // TextChangeHandler variant 2, built once with this `inputText`.
+                            // TextUpdater variant 2, built once with this `inputText`.
                             String value = (String) inputText.getValue();
                             n2.i0_2 fieldStyle = n2.i0_2.a(KjTypography.input, colors.text, 0L, null, null, 0L, 0L, null, 16777214);
                             long cursorColor = colors.primary;
@@ -308,7 +308,7 @@ public final class ListsScreenContent implements wa.n_2 {
                             composer.V(-434641330);
                             Object changeHandler = composer.K();
                             if (changeHandler == empty) {
-                                changeHandler = new TextChangeHandler(inputText, 2);
+                                changeHandler = new TextUpdater(inputText, 2);
                                 composer.f0(changeHandler);
                             }
                             wa.k onValueChange = (wa.k) changeHandler;
@@ -335,7 +335,7 @@ public final class ListsScreenContent implements wa.n_2 {
                         boolean refActions = composer.f(vm) | composer.h(list);
                         Object stateCopy = composer.K();
                         if (refActions || stateCopy == u0.l_2.a) {
-                            stateCopy = new ButtonClick(vm, list, this.selectedId, 3);
+                            stateCopy = new TaskAction(vm, list, this.selectedId, 3);
                             composer.f0(stateCopy);
                         }
                         wa.a_2 actions = (wa.a_2) stateCopy;
@@ -382,7 +382,7 @@ public final class ListsScreenContent implements wa.n_2 {
                         // label, then " · ", then that language's label.
                         String autoTarget = autoLabel + " \u00b7 " + LanguageLookup.current().label;
                         List options = he.d_2.M(new ja.j_2("auto", autoTarget));
-                        ka.f_2 languages = AppLanguage.entries;
+                        List languages = AppLanguage.entries;
                         int capacity = ka.t_2.m0(languages, 10);
                         ArrayList languageOptions = new ArrayList<>(capacity);
                         for (AppLanguage language : (Iterable<AppLanguage>) languages) {
@@ -422,7 +422,7 @@ public final class ListsScreenContent implements wa.n_2 {
                             u0.n0 empty = u0.l_2.a;
                             u0.s0_2 selectedId = this.selectedId;
                             if (rowChanged || rowAction == empty) {
-                                rowAction = new LanguageSelectAction(vm, code, selectedId, 0);
+                                rowAction = new ResetFlagAction(vm, code, selectedId, 0);
                                 composer.f0(rowAction);
                             }
                             wa.a_2 onRowClick = (wa.a_2) rowAction;
@@ -453,7 +453,7 @@ public final class ListsScreenContent implements wa.n_2 {
                             boolean radioChanged = composer.h(vm) | composer.f(code);
                             Object radioAction = composer.K();
                             if (radioChanged || radioAction == empty) {
-                                radioAction = new LanguageSelectAction(vm, code, selectedId, 1);
+                                radioAction = new ResetFlagAction(vm, code, selectedId, 1);
                                 composer.f0(radioAction);
                             }
                             wa.a_2 onClick = (wa.a_2) radioAction;

@@ -15,7 +15,7 @@ public final class ShareAction implements wa.a_2 {
     public final u0.s0_2 urlState;
     public final u0.s0_2 sentFlag;
 
-    public ShareAction(KjViewModel host, KjList item, KjStrings source, u0.s0_2 urlState, u0.s0_2 sentFlag) {
+    public ShareAction(KjViewModel host, KjList item, StringTable source, u0.s0_2 urlState, u0.s0_2 sentFlag) {
         this.stage = 0;
         this.host = host;
         this.item = item;

@@ -53,6 +53,35 @@ public class StringTable extends AppStrings {
     // Home screen
 
     // Lists screen
+    public String listsSectionLabel = "YOUR LISTS";
+    public String listsTitle = "Lists";
+    public String listsSubtitle = "Keep links here and fetch them when you are ready.";
+    public String newListLabel = "New list";
+    public String noListsText = "No lists yet. Make one to keep links for later.";
+    public String headerActionLabel = "Rename";
+    public String dangerActionLabel = "Delete";
+    public String inputPlaceholder = "Paste links to add to this list";
+    public String emptyInputActionLabel = "Paste";
+    public String submitLabel = "Add";
+    public String inputErrorText = "None of these links are from a supported site.";
+    public String addSource = "My list";
+    public String pendingItemsTemplate = "Fetch all {n} open links";
+    public String emptyListText = "No links in this list yet.";
+    public String markDoneLabel = "Mark done";
+    public String removeItemLabel = "Remove";
+    public String doneCountTemplate = "Done: {n}";
+    public String clearDoneLabel = "Clear done";
+    public String defaultListName = "My list";
+    public String itemCount = "{n} links";
+    public String newList = "New list";
+    public String listNamePlaceholder = "List name";
+    public String newListTitle = "New list";
+    public String createLabel = "Create";
+    public String renameListTitle = "Rename list";
+    public String saveLabel = "Save";
+    public String deleteListTitle = "Delete this list?";
+    public String deleteListMessage = "\"{name}\" and all its links will be removed.";
+    public String autoLabel = "Automatic";
 
     // Library screen
 
