@@ -2,14 +2,13 @@ package app.ui;
 
 import com.gartator.klipjar.data.KjList;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the list's id to a host callback: classifier 0 calls onOpenList, and any other value
  * calls onEditList. Both fields are cast to Function1 at call time.
  */
-public final class ListIdDispatcher implements Function0 {
+public final class ListIdDispatcher implements wa.a_2 {
     public final int classifier;
     public final StageHost callbacks;
     public final KjList list;
@@ -20,8 +19,8 @@ public final class ListIdDispatcher implements Function0 {
         this.list = kjList;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    @Override // wa.a_2
+    public final Object b() {
         switch (this.classifier) {
             case 0:
                 ((Function1) this.callbacks.onOpenList).invoke(this.list.getId());

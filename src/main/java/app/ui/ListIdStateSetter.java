@@ -2,14 +2,13 @@ package app.ui;
 
 import com.gartator.klipjar.data.KjList;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import u0.s0_2;
 
 /**
  * Callback that writes into a state holder: kinds 0 and 1 store the list's id, and any other kind
  * stores the KjList itself.
  */
-public final class ListIdStateSetter implements Function0 {
+public final class ListIdStateSetter implements wa.a_2 {
     public final int kind;
     public final KjList list;
     public final s0_2 state;
@@ -20,8 +19,8 @@ public final class ListIdStateSetter implements Function0 {
         this.state = mutableState;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    @Override // wa.a_2
+    public final Object b() {
         int i = this.kind;
         KjList kjList = this.list;
         s0_2 mutableState = this.state;

@@ -60,7 +60,6 @@ public class StringTable extends AppStrings {
     public String noListsText = "No lists yet. Make one to keep links for later.";
     public String headerActionLabel = "Rename";
     public String dangerActionLabel = "Delete";
-    public String inputPlaceholder = "Paste links to add to this list";
     public String emptyInputActionLabel = "Paste";
     public String submitLabel = "Add";
     public String inputErrorText = "None of these links are from a supported site.";
@@ -71,7 +70,6 @@ public class StringTable extends AppStrings {
     public String removeItemLabel = "Remove";
     public String doneCountTemplate = "Done: {n}";
     public String clearDoneLabel = "Clear done";
-    public String defaultListName = "My list";
     public String itemCount = "{n} links";
     public String newList = "New list";
     public String listNamePlaceholder = "List name";
