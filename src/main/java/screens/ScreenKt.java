@@ -68,7 +68,7 @@ public final class ScreenKt {
         composer.p(false);
         composer.V(1328374761);
         if (((Boolean) renaming.getValue()).booleanValue() && active != null) {
-            NameDialog(strings.renameListTitle, active.getName(), strings.saveLabel, new ListEditHandler(callbacks, active, renaming, 2),
+            NameDialog(strings.renameListTitle, active.getName(), strings.renameConfirmLabel, new ListEditHandler(callbacks, active, renaming, 2),
                     renaming, strings, colors, composer);
         }
         composer.p(false);

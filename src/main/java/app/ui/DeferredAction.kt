@@ -16,12 +16,12 @@ class DeferredAction(
     private val target: Any?,
     private val kind: Int,
     private val arg: Any?,
-) : () -> Unit {
+) : wa.a_2 {
     /** The home field's fetch and add-to-list buttons: [target] gets the text that [textState] holds. */
     constructor(target: Any?, textState: Any?, variant: Int) : this(target, 9, textState)
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke() {
+    override fun b(): Any {
         when (kind) {
             0 -> (target as (NavTarget) -> Unit).invoke(arg as NavTarget)
             1 -> { val viewModel = target as LinkListsViewModel; val navController = arg as NavController
@@ -35,10 +35,11 @@ class DeferredAction(
                 // Failures to start the chooser are ignored.
                 runCatching { context.startActivity(Intent.createChooser(share, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
             }
-            3 -> { val viewModel = target as LinkListsViewModel; val onboardingFinished = arg as MutableState<Boolean>
-                viewModel.viewModelScope.launch { viewModel.completeOnboarding() }
-                // The flag is cleared at once, before completeOnboarding finishes.
-                onboardingFinished.value = false
+            3 -> { val viewModel = target as LinkListsViewModel; val confirmClear = arg as MutableState<Boolean>
+                // Clears the library: every saved item is deleted, then the items are loaded again.
+                viewModel.viewModelScope.launch { OnboardingTask(1, viewModel)() }
+                // The dialog flag is cleared at once, before the clearing finishes.
+                confirmClear.value = false
             }
             4 -> { val context = target as Context; val pastedText = arg as MutableState<String?>
                 val clip = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -59,5 +60,6 @@ class DeferredAction(
             else -> { target as CoroutineScope; arg as Prefs
                 target.launch { setSupporter(arg) } }
         }
+        return Unit
     }
 }

@@ -348,9 +348,28 @@ public final class LinkListsViewModel extends AndroidViewModel {
 
    // Home screen
 
+   /** The saved library items as the home screen shows them under "recent saves" (z8.b_2 values). */
+   public final kotlinx.coroutines.flow.StateFlow pending = RecentSavesKt.recentSaves(items, androidx.lifecycle.o0.k(this));
+
+   /** Starts saving one format of a result; StartDownloadAction holds the work. */
+   public final void save(com.gartator.klipjar.data.MediaMeta meta, com.gartator.klipjar.data.DownloadItem item, String url) {
+      new StartDownloadAction(3, 0, LinkListsViewModel.class, this, "save",
+            "save(Lcom/gartator/klipjar/data/MediaMeta;Lcom/gartator/klipjar/data/DownloadItem;Ljava/lang/String;)V")
+            .g(meta, item, url);
+   }
+
+   /** Clears the typed links' results, the status line and the error. */
+   public final void reset() {
+      this.linkItems.h(ka.z_2.p);
+      this.statusMessage.h(null);
+      this.linkError.h(null);
+   }
+
    // Lists screen
 
    // Library screen
+   /** The library item being played (a CacheEntry), or null when the player is closed. */
+   public final td.w0_2 selectedVideo = td.l0_2.c(null);
 
    // Settings screen
 
