@@ -68,14 +68,14 @@ public final class ScreenKt {
         composer.p(false);
         composer.V(1328374761);
         if (((Boolean) renaming.getValue()).booleanValue() && active != null) {
-            NameDialog(strings.renameListTitle, active.getName(), strings.renameConfirmLabel, new ListEditHandler(callbacks, active, renaming, 2),
-                    renaming, strings, colors, composer);
+            NameDialog(strings.renameListTitle, active.getName(), strings.renameConfirmLabel,
+                    new ListEditHandler(callbacks, active, renaming, 2), renaming, strings, colors, composer);
         }
         composer.p(false);
         composer.V(1328374762);
         KjList doomed = (KjList) deleting.getValue();
         if (doomed != null) {
-            wa.a_2 cancel = new StateResetAction(deleting, 0)::invoke;
+            wa.a_2 cancel = new StateResetAction(deleting, 0);
             String message = AppStrings.formatTemplate(strings.deleteListMessage, new ja.j_2("name", doomed.getName()));
             app.material.Dialogs.alert(cancel,
                     c1.b_2.b(1328374763, new ListsScreenContent(callbacks, doomed, deleting, (app.ui.KjStrings) strings, colors, 2), composer),
@@ -109,7 +109,7 @@ public final class ScreenKt {
         }
         composer.p(false);
         wa.k onNameChange = (wa.k) setName;
-        wa.a_2 cancel = new StateResetAction(shown, 3)::invoke;
+        wa.a_2 cancel = new StateResetAction(shown, 3);
         wa.a_2 confirm = () -> onConfirm.a(name.getValue());
         app.material.Dialogs.alert(cancel,
                 c1.b_2.b(1328374771, (wa.n_2) (c, ch) -> textButton(confirmLabel, colors.accent, confirm, (u0.o_2) c), composer),
