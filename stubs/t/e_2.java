@@ -12,11 +12,8 @@ public final class e_2 {
         return u0.d_2.P(targetValue, composer);
     }
 
-    /**
-     * The caller reads the value as a Dp (z2.e_2, field p); that class is another family's and has
-     * no constructor yet, so the state holds the target as a Float for now.
-     */
+    /** The caller reads the value as a Dp (z2.e_2, field p), so the state holds the target as one. */
     public static u0.c2_2 a(float targetValue, AnimationSpec spec, u0.o_2 composer, int changed, int defaults) {
-        return u0.d_2.P(targetValue, composer);
+        return u0.d_2.P(new z2.e_2(targetValue), composer);
     }
 }

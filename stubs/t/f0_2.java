@@ -5,7 +5,8 @@ import androidx.compose.animation.core.AnimationSpec;
 /**
  * Stand-in for InfiniteTransition.TransitionAnimationState under its R8 name (Compose is a
  * stand-in as a whole): p = initial value, q = target value, r = type converter, t = animation,
- * u/v = flags, x = its transition. No time passes, so the value is the initial value.
+ * u/v = flags, x = its transition, s = the state of its value (itself). No time passes, so the
+ * value is the initial value.
  */
 public class f0_2 implements u0.c2_2 {
     public Object p;
@@ -15,6 +16,7 @@ public class f0_2 implements u0.c2_2 {
     public boolean u;
     public boolean v;
     public final h0_2 x;
+    public final u0.c2_2 s = this;
     public final AnimationSpec spec;
     public final String label;
 

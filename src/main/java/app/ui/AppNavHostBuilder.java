@@ -31,7 +31,7 @@ public final class AppNavHostBuilder implements wa.k {
                 String str3 = Tab.LISTS.route;
                 w1.c_2.h(navGraphBuilder, str3, new c1.a_2(1328374751, new ComposableRouteLambda(linkListsViewModel, navHostController, 2), true));
                 String str4 = Tab.SETTINGS.route;
-                ViewModelRouteLambda settingsContent = new ViewModelRouteLambda(linkListsViewModel, 2);
+                ImageContentLambda settingsContent = new ImageContentLambda(linkListsViewModel, 2);
                 // SETTINGS content is built from viewModel alone, with no controller.
                 w1.c_2.h(navGraphBuilder, str4, new c1.a_2(-1022620640, settingsContent, true));
                 break;

@@ -16,4 +16,14 @@ public class AppStrings {
         }
         return text;
     }
+
+    /** The current string table, as composables read it (the composer is not needed for it). */
+    public static LocalizedStrings currentStrings(Object composer) {
+        return (LocalizedStrings) SettingsHolder.settings;
+    }
+
+    /** formatTemplate under the name some screens call. */
+    public static String format(String template, Object... pairs) {
+        return formatTemplate(template, pairs);
+    }
 }

@@ -47,7 +47,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             // The effect is rebuilt only when min changed or nothing is cached yet, and is then
             // stored back.
             if (c || K == u0.l_2.a) {
-                K = new ProgressEffect(3, min);
+                K = new LayerStyle(3, min);
                 composer.f0(K);
             }
             Function1 effect = (Function1) K;

@@ -53,13 +53,13 @@ public final class ComposableRouteLambda implements wa.p_2 {
                 boolean changed = $composer.h(cacheViewModel) | $composer.h(navController);
                 Object rememberedValue2 = $composer.K();
                 if (changed || rememberedValue2 == empty) {
-                    rememberedValue2 = new ViewModelNavAction(cacheViewModel, 1, navController);
+                    rememberedValue2 = new DeferredAction(cacheViewModel, 1, navController);
                     $composer.f0(rememberedValue2);
                 }
                 wa.a_2 onGoToShare = (wa.a_2) rememberedValue2;
                 $composer.p(false);
                 // The second argument is always null here.
-                ComposeUtils.DownloadScreen(this.f$0, null, onBack, onGoToShare, $composer, 0);
+                ComposeUtils.HeaderContent(this.f$0, null, onBack, onGoToShare, $composer, 0);
                 return ja.r_2.a;
             }
             case 1: {
@@ -96,7 +96,7 @@ public final class ComposableRouteLambda implements wa.p_2 {
                 boolean changed2 = changedViewModel | $composer3.h(navController2);
                 Object rememberedValue4 = $composer3.K();
                 if (changed2 || rememberedValue4 == u0.l_2.a) {
-                    rememberedValue4 = new ViewModelNavCallback(cacheViewModel2, navController2, 2);
+                    rememberedValue4 = new AppNavHostBuilder(cacheViewModel2, navController2, 2);
                     $composer3.f0(rememberedValue4);
                 }
                 wa.k onInitialize = (wa.k) rememberedValue4;

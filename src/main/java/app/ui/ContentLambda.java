@@ -79,12 +79,12 @@ public final class ContentLambda implements wa.o_2 {
                 g1.o_2 background = androidx.compose.foundation.a_2.b(clipped, n1.x_2.b(black, 0.18f), n1.s_2.a_3);
                 composer3.V(1994265900);
                 u0.s0_2 toggleState = (u0.s0_2) this.value;
-                // Same rule as above: a new ClickAction is built only when f(toggleState) is true
-                // or nothing is cached.
+                // Same rule as above: a new StateResetAction is built only when f(toggleState) is
+                // true or nothing is cached.
                 boolean stateChanged = composer3.f(toggleState);
                 Object cachedAction = composer3.K();
                 if (stateChanged || cachedAction == u0.l_2.a) {
-                    cachedAction = new ClickAction(toggleState, 15);
+                    cachedAction = new StateResetAction(toggleState, 15);
                     composer3.f0(cachedAction);
                 }
                 wa.a_2 onClick = (wa.a_2) cachedAction;

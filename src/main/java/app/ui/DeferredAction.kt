@@ -15,12 +15,12 @@ class DeferredAction(
     private val target: Any?,
     private val kind: Int,
     private val arg: Any?,
-) : () -> Unit {
+) : wa.a_2 {
     /** The home field's fetch and add-to-list buttons: [target] gets the text that [textState] holds. */
     constructor(target: Any?, textState: Any?, variant: Int) : this(target, 9, textState)
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke() {
+    override fun b(): Any {
         when (kind) {
             0 -> (target as (NavTarget) -> Unit).invoke(arg as NavTarget)
             1 -> { val viewModel = target as LinkListsViewModel; val navController = arg as NavController
@@ -58,5 +58,6 @@ class DeferredAction(
             else -> { target as CoroutineScope; arg as Prefs
                 target.launch { setSupporter(arg) } }
         }
+        return Unit
     }
 }

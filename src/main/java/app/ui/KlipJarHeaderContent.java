@@ -2,14 +2,12 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ui.ShareComposablesKt;
 import app.theme.KjColors;
 import app.theme.KjTextStyles;
 
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -94,7 +92,7 @@ public final class KlipJarHeaderContent implements Function3 {
             d0.e_2 pagerState = this.items;
             List labels = this.labels;
             // headerHeight is handed to each page so pages match the gradient box height.
-            ShareComposablesKt.HeaderPager(pagerState, fillMaxSize, null, null, 0.0f, null, null, false, null, null, c1.b_2.b(214756198, new HeaderPageContent(pagerState, headerHeight, labels, palette, entries), composer), composer, 48);
+            d0.d0_2.HorizontalPager(pagerState, fillMaxSize, c1.b_2.b(214756198, new PagerPageContent(pagerState, headerHeight, labels, palette, entries), composer), composer);
             g1.o_2 topBarModifier = androidx.compose.foundation.layout.b_2.k(z.b_2.j(fillMaxWidth), 22, 10, 16, 0.0f, 8);
             g1.f_2 centerVertically = g1.b_2.z;
             z.m0 rowArrangement = z.i_2.a;
@@ -163,7 +161,7 @@ public final class KlipJarHeaderContent implements Function3 {
                 cachedToggle = new SupporterAction(showFab, onFabClick, pagerState, visibleState);
                 composer.f0(cachedToggle);
             }
-            Function0 toggleAction = (Function0) cachedToggle;
+            wa.a_2 toggleAction = (wa.a_2) cachedToggle;
             composer.p(false);
             ScreensKt.ToggleCard(showFab, toggleAction, composer, 0);
             // Closes the bottom bar opened at 456.

@@ -131,7 +131,7 @@ public abstract class ScreensKt {
         if (scope != null) {
             // The restart keeps changed, not dirty, so every argument is checked again on the next
             // run.
-            scope.d = new ComposableInvoker2(modifier, image, bg, tint, title, text, changed);
+            scope.d = new ComposableInvoker(modifier, image, bg, tint, title, text, changed);
         }
     }
 
@@ -159,7 +159,7 @@ public abstract class ScreensKt {
             boolean changedProgress = composer.f(progress);
             Object cached = composer.K();
             if (changedProgress || cached == u0.l_2.a) {
-                cached = new SpinnerLambda2(progress, 1);
+                cached = new SpinnerLambda(progress, 1);
                 composer.f0(cached);
             }
             wa.k drawBlobs = (wa.k) cached;
@@ -171,7 +171,7 @@ public abstract class ScreensKt {
         u0.g1_2 scope = composer.t();
         if (scope != null) {
             // The restart is given defaults, so the next run applies the modifier default again.
-            scope.d = new ActionRunner2(modifier, changed, defaults);
+            scope.d = new ActionRunner(modifier, changed, defaults);
         }
     }
 
@@ -181,13 +181,13 @@ public abstract class ScreensKt {
         // each slot and gives 18 after the mask, so those calls can skip the body.
         if ((changed & 19) != 18 || !composer.B()) {
             z.b_2.a(androidx.compose.foundation.layout.c_2.b, g1.b_2.t, false,
-                    c1.b_2.b(1050808786, new OffsetSource(padding, content), composer), composer, 3126, 4);
+                    c1.b_2.b(1050808786, new BoxWithConstraintsContent(padding, content), composer), composer, 3126, 4);
         } else {
             composer.P();
         }
         u0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OffsetLambda(padding, content, changed);
+            scope.d = new ScreenContent(padding, content, changed);
         }
     }
 
@@ -268,8 +268,8 @@ public abstract class ScreensKt {
         }
         u0.g1_2 scope = composer.t();
         if (scope != null) {
-            // DispatchContent2 is given variant 4 here and variant 5 in IconLabel.
-            scope.d = new DispatchContent2(changed, 4, text, modifier);
+            // DispatchContent is given variant 4 here and variant 5 in IconLabel.
+            scope.d = new DispatchContent(changed, 4, text, modifier);
         }
     }
 
@@ -297,7 +297,7 @@ public abstract class ScreensKt {
             boolean changedScale = composer.f(scale);
             Object cachedBlock = composer.K();
             if (changedScale || cachedBlock == empty) {
-                cachedBlock = new SpinnerLambda2(scale, 0);
+                cachedBlock = new SpinnerLambda(scale, 0);
                 composer.f0(cachedBlock);
             }
             wa.k scaleBlock = (wa.k) cachedBlock;
@@ -349,7 +349,7 @@ public abstract class ScreensKt {
         }
         u0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BooleanCallbackLambda(isDark, onToggle, changed, 0);
+            scope.d = new PairInvoker(isDark, onToggle, changed, 0);
         }
     }
 
@@ -372,17 +372,17 @@ public abstract class ScreensKt {
             composer.p(false);
             u0.s0_2 showSetup = (u0.s0_2) a.a_2.Y(noInputs, null, initialValue, composer, 3072, 6);
             // The three pages are rebuilt from the current strings on every composition.
-            OnboardingPage[] pageArray = new OnboardingPage[3];
+            ValuePage[] pageArray = new ValuePage[3];
             LocalizedStrings strings = AppStrings.currentStrings(composer);
-            pageArray[0] = new OnboardingPage(strings.firstPageTitle, strings.firstPageText, strings.firstPageNote);
-            pageArray[1] = new OnboardingPage(strings.secondPageTitle, strings.secondPageText, strings.secondPageNote);
-            pageArray[2] = new OnboardingPage(strings.thirdPageTitle, strings.thirdPageText, strings.thirdPageNote);
+            pageArray[0] = new ValuePage(strings.firstPageTitle, strings.firstPageText, strings.firstPageNote);
+            pageArray[1] = new ValuePage(strings.secondPageTitle, strings.secondPageText, strings.secondPageNote);
+            pageArray[2] = new ValuePage(strings.thirdPageTitle, strings.thirdPageText, strings.thirdPageNote);
             List pages = ka.s_2.h0(pageArray);
             composer.V(605386987);
             boolean changedPages = composer.h(pages);
             Object cachedCount = composer.K();
             if (changedPages || cachedCount == empty) {
-                cachedCount = new CapturedAction(pages, 1);
+                cachedCount = new WorkTask(pages, 1);
                 composer.f0(cachedCount);
             }
             wa.a_2 pageCount = (wa.a_2) cachedCount;
@@ -417,7 +417,7 @@ public abstract class ScreensKt {
                 boolean changedSetup = composer.f(showSetup);
                 Object cachedBack = composer.K();
                 if (changedSetup || cachedBack == empty) {
-                    cachedBack = new StateAction(showSetup, 14);
+                    cachedBack = new StateResetAction(showSetup, 14);
                     composer.f0(cachedBack);
                 }
                 wa.a_2 onBackPressed = (wa.a_2) cachedBack;
@@ -427,7 +427,7 @@ public abstract class ScreensKt {
                 composer.p(false);
                 u0.g1_2 setupScope = composer.t();
                 if (setupScope != null) {
-                    setupScope.d = new ResultInvokeLambda2(changed, 1, onDone);
+                    setupScope.d = new ResultInvokeLambda(changed, 1, onDone);
                     return;
                 }
                 return;
@@ -490,12 +490,12 @@ public abstract class ScreensKt {
             long accent = n1.s_2.p(((PageColors) pageColors.get(lower)).accent, ((PageColors) pageColors.get(upper)).accent, fraction);
             boolean isLastPage = pagerState.j() == ka.s_2.g0(pages);
             z.b_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, colors.background, n1.s_2.a_3),
-                    null, false, c1.b_2.b(-142168636, new PagerContent(gradientStart, gradientEnd, pagerState, pages, colors, pageColors, isLastPage, showSetup, accent, coroutineScope), composer), composer,
+                    null, false, c1.b_2.b(-142168636, new KlipJarHeaderContent(gradientStart, gradientEnd, pagerState, pages, colors, pageColors, isLastPage, showSetup, accent, coroutineScope), composer), composer,
                     3072, 6);
         }
         u0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ResultInvokeLambda2(changed, 2, onDone);
+            scope.d = new ResultInvokeLambda(changed, 2, onDone);
         }
     }
 
@@ -511,13 +511,13 @@ public abstract class ScreensKt {
             t.f0_2 bob = t.d_2.f(transition, 0.0F, 6.2831855F, t.d_2.n(t.d_2.q(3200, 2, linear), 6), "bob", composer, 28728, 0);
             t.f0_2 pulse = t.d_2.f(transition, 1.0F, 1.06F, t.d_2.n(t.d_2.q(1400, 6, null), 4), "pulse", composer, 29112, 0);
             List platforms = ka.s_2.h0(new String[]{"tiktok", "instagram", "x", "facebook", "pinterest", "reddit"});
-            CenteredContainer(300, c1.b_2.b(1053929770, new ComposerProperties(pulse, platforms, rotation, bob, 1), composer), composer, 54);
+            CenteredContainer(300, c1.b_2.b(1053929770, new SettingsContent(pulse, platforms, rotation, bob, 1), composer), composer, 54);
         } else {
             composer.P();
         }
         u0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IndexedRestart(changed, 4);
+            scope.d = new MultiDispatch(changed, 4);
         }
     }
 
@@ -566,7 +566,7 @@ public abstract class ScreensKt {
         }
         u0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IndicatorRestart(count, selected, selectedColor, changed);
+            scope.d = new ColorInvoker(count, selected, selectedColor, changed);
         }
     }
 
@@ -607,15 +607,15 @@ public abstract class ScreensKt {
             u0.d_2.g(effectKey, composer, effect);
             t.f0_2 bob = t.d_2.f(t.d_2.o("chips", composer, 0), 0.0F, 6.2831855F, t.d_2.n(t.d_2.q(3000, 2, t.z_2.b), 6),
                     "bob", composer, 28728, 0);
-            // Variant 0 of SocialLinksContent2 here and variant 1 in RingLoader select the content
+            // Variant 0 of SocialLinksContent here and variant 1 in RingLoader select the content
             // drawn with the same two progress values.
-            CenteredContainer(300, c1.b_2.b(1835079505, new SocialLinksContent2(secondProgress, colors, firstProgress, bob, 0), composer), composer, 54);
+            CenteredContainer(300, c1.b_2.b(1835079505, new SocialLinksContent(secondProgress, colors, firstProgress, bob, 0), composer), composer, 54);
         } else {
             composer.P();
         }
         u0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleContent2(changed, 1, visible);
+            scope.d = new ToggleContent(changed, 1, visible);
         }
     }
 
@@ -655,13 +655,13 @@ public abstract class ScreensKt {
             // The ring value runs from 0 to 1 over 1500 ms.
             t.f0_2 ring = t.d_2.f(t.d_2.o("ring", composer, 0), 0.0F, 1.0F, t.d_2.n(t.d_2.q(1500, 2, t.z_2.b), 6), "ring", composer,
                     29112, 0);
-            CenteredContainer(300, c1.b_2.b(1400166057, new SocialLinksContent2(secondProgress, colors, firstProgress, ring, 1), composer), composer, 54);
+            CenteredContainer(300, c1.b_2.b(1400166057, new SocialLinksContent(secondProgress, colors, firstProgress, ring, 1), composer), composer, 54);
         } else {
             composer.P();
         }
         u0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleContent2(changed, 0, visible);
+            scope.d = new ToggleContent(changed, 0, visible);
         }
     }
 
@@ -676,7 +676,7 @@ public abstract class ScreensKt {
             Object cachedBlock = composer.K();
             // This layer block has no key and is created once per call site.
             if (cachedBlock == u0.l_2.a) {
-                cachedBlock = new IndexedBlock(6);
+                cachedBlock = new ViewCallbacks(6);
                 composer.f0(cachedBlock);
             }
             wa.k layerBlock = (wa.k) cachedBlock;
@@ -743,7 +743,7 @@ public abstract class ScreensKt {
         }
         u0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DispatchContent2(changed, 5, label, image);
+            scope.d = new DispatchContent(changed, 5, label, image);
         }
     }
 
@@ -760,7 +760,7 @@ public abstract class ScreensKt {
             // layerBlock is rebuilt each time phase changes. The draw block below has no key and
             // is created once.
             if (changedPhase || cachedBlock == empty) {
-                cachedBlock = new ActionInvoker3(2, phase);
+                cachedBlock = new LayerStyle(2, phase);
                 composer.f0(cachedBlock);
             }
             wa.k layerBlock = (wa.k) cachedBlock;
@@ -769,7 +769,7 @@ public abstract class ScreensKt {
             composer.V(-799948995);
             Object cachedDraw = composer.K();
             if (cachedDraw == empty) {
-                cachedDraw = new IndexedBlock(5);
+                cachedDraw = new ViewCallbacks(5);
                 composer.f0(cachedDraw);
             }
             wa.k drawSparkle = (wa.k) cachedDraw;
@@ -780,7 +780,7 @@ public abstract class ScreensKt {
         }
         u0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OffsetLambda(modifier, offset, changed);
+            scope.d = new ScreenContent(modifier, offset, changed);
         }
     }
 
@@ -788,7 +788,7 @@ public abstract class ScreensKt {
         composer.X(1454369496);
         if (((changed | (composer.f(info) ? 4 : 2)) & 3) != 2 || !composer.B()) {
             // Both the box color and its label come from the badge found for info.
-            Badge badge = Badges.findBadge(info);
+            Badge badge = ShareComposablesKt.findBadge(info);
             g1.o_2 sized = androidx.compose.foundation.layout.c_2.h(g1.l_2.a, 48);
             float cornerRadius = 15;
             g1.o_2 withBackground = androidx.compose.foundation.a_2.b(eb.f0_2.r(he.d_2.V(sized, 10, g0.e_2.b(cornerRadius),
@@ -826,7 +826,7 @@ public abstract class ScreensKt {
         }
         u0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StringTable2(changed, 1, info);
+            scope.d = new TextContent(changed, 1, info);
         }
     }
 
@@ -857,15 +857,15 @@ public abstract class ScreensKt {
             composer.V(-1631855206);
             int onBackDirty = dirty & 14;
             // onBackDirty equals 4 only when composer.h(onBack) returned true in this call. The
-            // ResultCallback and both CallbackAction blocks capture onBack, and they are rebuilt
+            // ActionInvoker2 and both DelegatingCallback blocks capture onBack, and they are rebuilt
             // only then or on first composition.
             int onBackChanged = onBackDirty == 4 ? 1 : 0;
             Object cachedCallback = composer.K();
             if (onBackChanged != 0 || cachedCallback == empty) {
-                cachedCallback = new ResultCallback(onBack, 0);
+                cachedCallback = new ActionInvoker2(onBack, 0);
                 composer.f0(cachedCallback);
             }
-            wa.k onResult = (wa.k) cachedCallback;
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) cachedCallback;
             composer.p(false);
             composer.W(-1408504823);
             u0.d_2.P(contract, composer);
@@ -947,9 +947,9 @@ public abstract class ScreensKt {
             composer.V(-1631852235);
             Object cachedEntrances = composer.K();
             if (cachedEntrances == empty) {
-                // Five entrance values are created once, each starting at 0. EntranceLayer indices
-                // 0 to 4 below each read one of them, so the list size must stay above the highest
-                // index used.
+                // Five entrance values are created once, each starting at 0. SlideOffsetModifier
+                // indices 0 to 4 below each read one of them, so the list size must stay above the
+                // highest index used.
                 ArrayList entranceList = new ArrayList<>(5);
                 cachedEntrances = entranceList;
                 for (int index = 0; index < 5; index++) {
@@ -1053,7 +1053,7 @@ public abstract class ScreensKt {
             boolean changedPulse = composer.f(pulse);
             Object cachedPulse = composer.K();
             if (changedPulse || cachedPulse == empty) {
-                cachedPulse = new SpinnerLambda2(pulse, 3);
+                cachedPulse = new SpinnerLambda(pulse, 3);
                 composer.f0(cachedPulse);
             }
             wa.k pulseBlock = (wa.k) cachedPulse;
@@ -1090,7 +1090,7 @@ public abstract class ScreensKt {
             composer.V(-765682536);
             Object cachedSemantics = composer.K();
             if (cachedSemantics == empty) {
-                cachedSemantics = new IndexedBlock(7);
+                cachedSemantics = new ViewCallbacks(7);
                 composer.f0(cachedSemantics);
             }
             wa.k semantics = (wa.k) cachedSemantics;
@@ -1127,7 +1127,7 @@ public abstract class ScreensKt {
             long codeSize = va.a_2.l(12);
             long codeColor = colors.textPrimary;
             n2.z_2 pathStyle = new n2.z_2(codeColor, codeSize, medium, null, null, codeFont, null, 0L, null, null, null, 0L, null, null, 65496);
-            g1.o_2 firstEntrance = androidx.compose.ui.graphics.a_2.a(companion, new EntranceLayer(0, entrances));
+            g1.o_2 firstEntrance = androidx.compose.ui.graphics.a_2.a(companion, new SlideOffsetModifier(0, entrances));
             t1.f_2 folderIcon = (t1.f_2) Palette.folderIcon.getValue();
             long folderBackground = colors.primaryContainer;
             long folderTint = colors.primary;
@@ -1159,21 +1159,21 @@ public abstract class ScreensKt {
             // The three cards take entrance indices 0, 1 and 2. The chip group takes 3 and the
             // footer note takes 4, covering all five entries.
             FolderItem(firstEntrance, folderIcon, folderBackground, folderTint, folderTitle, folderText, composer, 0);
-            FolderItem(androidx.compose.ui.graphics.a_2.a(companion, new EntranceLayer(1, entrances)), (t1.f_2) Palette.cardIcon.getValue(), colors.secondaryContainer, colors.secondary,
+            FolderItem(androidx.compose.ui.graphics.a_2.a(companion, new SlideOffsetModifier(1, entrances)), (t1.f_2) Palette.cardIcon.getValue(), colors.secondaryContainer, colors.secondary,
                     AppStrings.currentStrings(composer).secondCardTitle, new n2.f_2(AppStrings.currentStrings(composer).secondCardText, null, 6), composer, 0);
-            g1.o_2 thirdEntrance = androidx.compose.ui.graphics.a_2.a(companion, new EntranceLayer(2, entrances));
+            g1.o_2 thirdEntrance = androidx.compose.ui.graphics.a_2.a(companion, new SlideOffsetModifier(2, entrances));
             ja.o_2 notificationIcon = Palette.notificationIcon;
             FolderItem(thirdEntrance, (t1.f_2) notificationIcon.getValue(), colors.tertiaryContainer, colors.tertiary, AppStrings.currentStrings(composer).notificationCardTitle,
                     new n2.f_2(AppStrings.currentStrings(composer).notificationCardText, null, 6), composer, 0);
-            g1.o_2 fourthEntrance = androidx.compose.ui.graphics.a_2.a(companion, new EntranceLayer(3, entrances));
+            g1.o_2 fourthEntrance = androidx.compose.ui.graphics.a_2.a(companion, new SlideOffsetModifier(3, entrances));
             float smallPadding = 4;
             z.g0_2.a(androidx.compose.foundation.layout.b_2.k(fourthEntrance, 0.0F, smallPadding, 0.0F, 0.0F, 13), z.i_2.g(smallSpacing),
-                    z.i_2.g(smallSpacing), 0, 0, null, c1.b_2.b(-502469828, new ColorsContent(colors, 1), composer), composer, 1573296);
+                    z.i_2.g(smallSpacing), 0, 0, null, c1.b_2.b(-502469828, new ContentRenderer(colors, 1), composer), composer, 1573296);
             String footerNote = AppStrings.currentStrings(composer).footerNote;
             long noteColor = colors.textSecondary;
             n2.i0_2 noteStyle = KjTextStyles.body;
             r0.x0_2.b(footerNote,
-                    androidx.compose.foundation.layout.b_2.k(androidx.compose.ui.graphics.a_2.a(companion, new EntranceLayer(4, entrances)),
+                    androidx.compose.foundation.layout.b_2.k(androidx.compose.ui.graphics.a_2.a(companion, new SlideOffsetModifier(4, entrances)),
                     2, 0.0F, 0.0F, 0.0F, 14), noteColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0,
                     1572864, 65528);
             z.b_2.b(androidx.compose.foundation.layout.c_2.c(companion, smallPadding), composer);
@@ -1206,7 +1206,7 @@ public abstract class ScreensKt {
                 boolean changedLauncher = composer.h(launcher);
                 Object cachedAllow = composer.K();
                 if (changedLauncher || cachedAllow == empty) {
-                    cachedAllow = new CapturedAction(launcher, 0);
+                    cachedAllow = new WorkTask(launcher, 0);
                     composer.f0(cachedAllow);
                 }
                 wa.a_2 onAllow = (wa.a_2) cachedAllow;
@@ -1217,7 +1217,7 @@ public abstract class ScreensKt {
                 int skipChanged = onBackDirty == 4 ? 1 : 0;
                 Object cachedSkip = composer.K();
                 if (skipChanged != 0 || cachedSkip == empty) {
-                    cachedSkip = new CallbackAction(onBack, 0);
+                    cachedSkip = new DelegatingCallback(onBack, 0);
                     composer.f0(cachedSkip);
                 }
                 wa.a_2 onSkip = (wa.a_2) cachedSkip;
@@ -1256,7 +1256,7 @@ public abstract class ScreensKt {
                 int continueChanged = onBackDirty == 4 ? 1 : 0;
                 Object cachedContinue = composer.K();
                 if (continueChanged != 0 || cachedContinue == empty) {
-                    cachedContinue = new CallbackAction(onBack, 1);
+                    cachedContinue = new DelegatingCallback(onBack, 1);
                     composer.f0(cachedContinue);
                 }
                 wa.a_2 onContinue = (wa.a_2) cachedContinue;
@@ -1271,7 +1271,7 @@ public abstract class ScreensKt {
         }
         u0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ResultInvokeLambda2(changed, 0, onBack);
+            scope.d = new ResultInvokeLambda(changed, 0, onBack);
         }
     }
 
@@ -1300,7 +1300,7 @@ public abstract class ScreensKt {
             boolean changedScale = composer.f(scale);
             Object cachedBlock = composer.K();
             if (changedScale || cachedBlock == empty) {
-                cachedBlock = new SpinnerLambda2(scale, 2);
+                cachedBlock = new SpinnerLambda(scale, 2);
                 composer.f0(cachedBlock);
             }
             wa.k scaleBlock = (wa.k) cachedBlock;
@@ -1345,7 +1345,7 @@ public abstract class ScreensKt {
         u0.g1_2 scope = composer.t();
         if (scope != null) {
             // The restart receives changed, not dirty.
-            scope.d = new ActionInvoker2(title, icon, onClick, changed);
+            scope.d = new ActionInvoker(title, icon, onClick, changed);
         }
     }
 }

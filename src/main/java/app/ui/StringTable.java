@@ -59,6 +59,41 @@ public class StringTable extends AppStrings {
     // Settings screen
 
     // Onboarding and setup
+    public String firstPageTitle = "Save any video";
+    public String firstPageText = "from just a link";
+    public String firstPageNote = "Paste a link from TikTok, Instagram, X, Facebook, Pinterest or Reddit and pick the quality you want.";
+    public String secondPageTitle = "Share it";
+    public String secondPageText = "straight to KlipJar";
+    public String secondPageNote = "Tap Share on any post and choose KlipJar. The link is fetched right away.";
+    public String thirdPageTitle = "Keep it";
+    public String thirdPageText = "and pass it on";
+    public String thirdPageNote = "Your saves land in your gallery, ready to watch offline or send to friends.";
+    public String overlayLabel = "Skip";
+    public String toggleLabel = "Get started";
+    public String toggleDescription = "Next";
+    public String appTitle = "KlipJar";
+    public String tagline = "Shared from Instagram";
+    public String firstLabel = "HD quality";
+    public String secondLabel = "No watermark";
+    public String footerText = "Saved to your gallery";
+    public String footerLabel = "Share with";
+    public String footerNote = "You can change this any time.";
+    public String platformOne = "Messages";
+    public String platformTwo = "Mail";
+    public String platformThree = "Copy";
+    public String headerTitle = "Before you start";
+    public String headerSubtitle = "A few things to know so your saves end up in the right place.";
+    public String folderCardTitle = "Where files go";
+    public String folderCardTextStart = "Videos are saved in ";
+    public String folderCardTextMiddle = " and audio in ";
+    public String folderCardTextEnd = ".";
+    public String secondCardTitle = "Share links in";
+    public String secondCardText = "Use Share in any app and pick KlipJar to fetch the link.";
+    public String notificationCardTitle = "Download progress";
+    public String notificationCardText = "Allow notifications to see when a download is done, even with the app closed.";
+    public String allowNotifications = "Allow notifications";
+    public String skipLabel = "Not now";
+    public String continueLabel = "Continue";
 
     // Theme
 }

@@ -17,13 +17,13 @@ public final class ToggleContent implements wa.n_2 {
 
         int changed = u0.d_2.Y(1);
 
-        // Kind 0 draws the primary content; every other kind draws the secondary one.
+        // Kind 0 draws RingLoader; every other kind draws ChipsAnimation.
         switch (kind) {
             case 0:
-                ToggleViews.primaryContent(changed, composer, visible);
+                ScreensKt.RingLoader(changed, composer, visible);
                 break;
             default:
-                ToggleViews.secondaryContent(changed, composer, visible);
+                ScreensKt.ChipsAnimation(changed, composer, visible);
                 break;
         }
 

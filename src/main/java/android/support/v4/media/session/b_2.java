@@ -14,6 +14,16 @@ public final class b_2 {
 
     // Onboarding and setup
 
+    /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
+    public static int r(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    /** ResultKt.throwOnFailure: a suspend lambda's resumed result that holds a failure throws it. */
+    public static void W(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     // Home screen
 
     // Library screen
