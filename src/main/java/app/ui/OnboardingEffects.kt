@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.animation.core.spring
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
@@ -59,9 +60,10 @@ class ItemLoadTask(
     continuation: Any?,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
+        val spec = spring<Float>(dampingRatio = 0.75f, stiffness = 200f)
         delay(index * 80L)
-        loader.animateTo(1f, androidx.compose.animation.core.spring(dampingRatio = 0.75f, stiffness = 200f))
-        itemLayer.animateTo(1f, androidx.compose.animation.core.spring(dampingRatio = 0.75f, stiffness = 200f))
-        extraLayer.animateTo(1f, androidx.compose.animation.core.spring(dampingRatio = 0.75f, stiffness = 200f))
+        loader.animateTo(1f, spec)
+        itemLayer.animateTo(1f, spec)
+        extraLayer.animateTo(1f, spec)
     }
 }
