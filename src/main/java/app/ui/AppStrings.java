@@ -6,6 +6,11 @@ public class AppStrings {
     public String removedToast = "Removed from your library.";
     public String failedToast = "That didn't work. Please try again.";
 
+    /** The current string table under the name the home screen calls (as currentStrings). */
+    public static StringTable current(u0.o_2 composer) {
+        return SettingsHolder.settings;
+    }
+
     /** Each argument is a pair (kotlin.Pair or its R8 name) of a key and the value put for {key}. */
     public static String formatTemplate(String template, Object... pairs) {
         String text = template;

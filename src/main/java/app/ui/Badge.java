@@ -1,6 +1,6 @@
 package app.ui;
 
-/** A platform's badge: its short label and its brand colour. */
+/** A platform's badge: the short label it shows and its brand colour. */
 public final class Badge {
     public final String label;
     public final long color;

@@ -59,7 +59,7 @@ public final class ComposableRouteLambda implements wa.p_2 {
                 wa.a_2 onGoToShare = (wa.a_2) rememberedValue2;
                 $composer.p(false);
                 // The second argument is always null here.
-                ComposeUtils.HeaderContent(this.f$0, null, onBack, onGoToShare, $composer, 0);
+                ComposeUtils.DownloadScreen(this.f$0, null, onBack, onGoToShare, $composer, 0);
                 return ja.r_2.a;
             }
             case 1: {
