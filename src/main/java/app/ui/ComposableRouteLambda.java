@@ -53,7 +53,7 @@ public final class ComposableRouteLambda implements wa.p_2 {
                 boolean changed = $composer.h(cacheViewModel) | $composer.h(navController);
                 Object rememberedValue2 = $composer.K();
                 if (changed || rememberedValue2 == empty) {
-                    rememberedValue2 = new ViewModelNavAction(cacheViewModel, 1, navController);
+                    rememberedValue2 = new DeferredAction(cacheViewModel, 1, navController);
                     $composer.f0(rememberedValue2);
                 }
                 wa.a_2 onGoToShare = (wa.a_2) rememberedValue2;
