@@ -1,8 +1,9 @@
 package zd;
 
 /**
- * Stand-in for OkHttp's CertificatePinner under its R8 name. Its field b (the certificate chain
- * cleaner, typed u7.b0_2 by the caller) waits for u7.b0_2 to exist. Only OkHttp internals reach it.
+ * Stand-in for OkHttp's CertificatePinner under its R8 name: b is the certificate chain cleaner
+ * (typed u7.b0_2 by the caller). Only OkHttp internals reach it.
  */
 public class e_2 {
+    public u7.b0_2 b;
 }

@@ -244,18 +244,18 @@ public final class SettingsContent implements wa.n_2 {
                             l2.q_2.r(labelKeyHash, composer, labelKeyHash, labelSetKeyHash);
                         }
                         u0.d_2.T(labelMaterialized, composer, e2.j_2.d);
-                        ScreensKt.OrbitLabel(label, composer, 0);
+                        ScreensKt.InfoCard(label, composer, 0);
                         composer.p(true);
                         index = next;
                     }
                     composer.p(false);
                     // Three sparkles sit at fixed offsets from the center. Each has its own size
                     // (14, 10, 12) and second argument (0, 0.4, 0.75).
-                    ScreensKt.Sparkle(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.e(modifier,
+                    ScreensKt.SparkleOverlay(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.e(modifier,
                             -118, -104), 14), 0.0F, composer, 54);
-                    ScreensKt.Sparkle(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.e(modifier,
+                    ScreensKt.SparkleOverlay(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.e(modifier,
                             122, -70), 10), 0.4F, composer, 54);
-                    ScreensKt.Sparkle(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.e(modifier,
+                    ScreensKt.SparkleOverlay(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.e(modifier,
                             104, 112), 12), 0.75F, composer, 54);
                     composer.p(true);
                 }

@@ -597,6 +597,15 @@ public abstract class ShareComposablesKt {
         }
     }
 
+    /** A divider line across the modifier's width; its three actions are kept by its restart only. */
+    public static final void AppDivider(g1.o_2 modifier, kotlin.jvm.functions.Function0 firstAction,
+            kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction,
+            u0.o_2 composer, int changed) {
+        composer.X(-1853297105);
+        composer.node(-1853297106, modifier, null);
+        composer.t();
+    }
+
     public static final void ColoredDivider(long color, float size, Composer composer, int changed) {
         composer.startRestartGroup(-639633616);
         // Size is given the fixed value 0x30, so only the color decides whether this call can

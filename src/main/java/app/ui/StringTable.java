@@ -110,6 +110,9 @@ public class StringTable extends AppStrings {
     public String otherResultTemplate = "Nothing new was added to {name}.";
 
     // Lists screen
+    public String sectionTitle = "Lists";
+    public String buttonLabel = "OK";
+    public String otherButtonLabel = "Cancel";
     public String listsSectionLabel = "YOUR LISTS";
     public String listsTitle = "Lists";
     public String listsSubtitle = "Keep links here and fetch them when you are ready.";

@@ -12,6 +12,11 @@ public final class b_2 {
 
     // Settings screen
 
+    /** The settings tab. */
+    public static void i(app.ui.LinkListsViewModel viewModel, u0.o_2 composer, int changed) {
+        app.ui.SettingsScreen.Settings(viewModel, composer, changed);
+    }
+
     /** A settings row: a title over a subtitle; tapping it runs onClick. */
     public static void a(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, u0.o_2 composer, int changed) {
         composer.X(-1425113409);
@@ -105,16 +110,6 @@ public final class b_2 {
 
     // Library screen
 
-    /**
-     * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement,
-     * horizontalArrangement, flingBehavior, userScrollEnabled, content): the grid composes every
-     * item its content adds, in order (the Compose stand-in lays nothing out in cells).
-     */
-    public static void d(Object columns, g1.o_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
-            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
-            kotlin.jvm.functions.Function1 content, u0.Composer composer, int changed) {
-        b0.i_2.LazyVerticalGrid(modifier, content, composer);
-    }
 
     // Lists screen
 
