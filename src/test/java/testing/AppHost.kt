@@ -10,6 +10,9 @@ import org.robolectric.android.controller.ActivityController
 
 /** Starts the app's activity as Android would (with an optional share), and reads its screen. */
 class AppHost(share: String? = null) {
+    // AndroidX keeps its view-model factory, and with it the first test's Application, in a static.
+    init { ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null) }
+
     val controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java, shareIntent(share)).setup()
     val activity: MainActivity get() = controller.get()
     val view: ComposeView get() = ComposeView.of(activity)!!
