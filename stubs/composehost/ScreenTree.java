@@ -162,7 +162,10 @@ public final class ScreenTree {
         return null;
     }
 
-    /** Types text into the first field whose hint or value contains the given words (null: the first field). */
+    /**
+     * Types text into the first field whose hint, value or label (the text shown just before it, as
+     * a placeholder or caption beside it) contains the given words (null: the first field).
+     */
     public static boolean type(e0_2 root, String hint, String text) {
         e0_2 field = findField(root, hint);
         if (field == null || field.input == null) {
@@ -179,11 +182,16 @@ public final class ScreenTree {
                 return node;
             }
         }
+        String label = null;
         for (e0_2 child : node.children) {
+            if ("field".equals(child.kind) && hint != null && label != null && label.contains(hint)) {
+                return child;
+            }
             e0_2 found = findField(child, hint);
             if (found != null) {
                 return found;
             }
+            label = "field".equals(child.kind) ? null : child.text;
         }
         return null;
     }
