@@ -19,7 +19,6 @@ import e2.e0_2
 import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -41,6 +40,7 @@ import testing.TestServer
 import testing.TrackFiles
 import testing.settle
 import testing.waitUntil
+import testing.withPrefs
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [TrackFiles::class])
@@ -53,7 +53,7 @@ class LibraryScreenTest {
     fun start() {
         mediaStore.create(ProviderInfo().apply { authority = MediaStore.AUTHORITY })
         settle()
-        runBlocking { Prefs(app).setOnboarded(true) }
+        withPrefs { setOnboarded(true) }
     }
 
     @After
@@ -64,7 +64,7 @@ class LibraryScreenTest {
 
     private fun library() = AppHost().apply { click(s.tabLibrary) }
 
-    private fun savedKeys() = runBlocking { Prefs(app).downloadedKeys.first() }
+    private fun savedKeys() = withPrefs { downloadedKeys.first() }
 
     private fun String.fill(vararg values: Pair<String, Any>) = values.fold(this) { t, (k, v) -> t.replace("{$k}", "$v") }
 
@@ -82,7 +82,7 @@ class LibraryScreenTest {
     fun savingAMergeAndADirectFormatStoresThemAndMarksTheLink() {
         val link = TestServer.post("instagram.com/reel/m71", "1080p-video.mp4" to 40, "audio.m4a" to 10)
         val items = listOf(ListItem("a", "$link/?s=2", null, null, 1), ListItem("b", "https://x.com/u/status/9", null, null, 1))
-        runBlocking { Prefs(app).setListsJson(ListsStore.encode(ListsState(listOf(KjList("l", "L", items))))) }
+        withPrefs { setListsJson(ListsStore.encode(ListsState(listOf(KjList("l", "L", items))))) }
         val host = AppHost(link)
         host.click("1080p ${s.saveLabel}")
         host.click(s.audioOnly)
@@ -194,6 +194,6 @@ class LibraryScreenTest {
         host.click(s.clearAllConfirmText)
         host.waitFor(s.emptyTitle)
         assertEquals(emptyList<Any>(), loadItems(app, true) + loadItems(app, false))
-        assertEquals(true, runBlocking { Prefs(app).onboarded.first() })
+        assertEquals(true, withPrefs { onboarded.first() })
     }
 }

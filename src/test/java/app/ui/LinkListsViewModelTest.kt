@@ -6,7 +6,6 @@ import com.gartator.klipjar.data.ListItem
 import com.gartator.klipjar.data.ListsState
 import com.gartator.klipjar.data.Prefs
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -20,6 +19,7 @@ import org.robolectric.annotation.Config
 import testing.TestServer
 import testing.settle
 import testing.waitUntil
+import testing.withPrefs
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -30,7 +30,7 @@ class LinkListsViewModelTest {
 
     @Before
     fun start() {
-        runBlocking { Prefs(app).setListsJson("") }
+        withPrefs { setListsJson("") }
         vm = LinkListsViewModel(app)
         waitUntil("lists loaded") { lists().lists.isEmpty() }
     }
@@ -126,14 +126,14 @@ class LinkListsViewModelTest {
         val id = vm.createList("Kept")!!
         vm.importLinks(id, "pin.it/abc", "New", null)
         settle()
-        runBlocking {
-            Prefs(app).setOnboarded(true)
-            Prefs(app).setPreferCompatible(true)
-            Prefs(app).markDownloaded("pin.it/abc")
-            Prefs(app).setAppLang("en")
+        withPrefs {
+            setOnboarded(true)
+            setPreferCompatible(true)
+            markDownloaded("pin.it/abc")
+            setAppLang("en")
         }
         val saved = lists()
-        waitUntil("lists saved") { runBlocking { Prefs(app).listsJson.first() }.contains("pin.it") }
+        waitUntil("lists saved") { withPrefs { listsJson.first() }.contains("pin.it") }
         val next = LinkListsViewModel(app)
         waitUntil("states loaded") { next.listsState.value == saved && next.onboardedState.value == true }
         assertEquals(true, next.preferCompatibleState.value)

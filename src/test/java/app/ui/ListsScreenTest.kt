@@ -7,7 +7,6 @@ import com.gartator.klipjar.data.KjList
 import com.gartator.klipjar.data.ListsState
 import com.gartator.klipjar.data.Prefs
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,6 +21,7 @@ import testing.AppHost
 import testing.TestServer
 import testing.settle
 import testing.waitUntil
+import testing.withPrefs
 
 @RunWith(RobolectricTestRunner::class)
 class ListsScreenTest {
@@ -36,7 +36,7 @@ class ListsScreenTest {
     /** Starts the app on the lists tab with only the given lists (name to the text of its links); the last one is active. */
     private fun start(vararg lists: Pair<String, String>): AppHost {
         settle()
-        runBlocking { Prefs(app).setOnboarded(true); Prefs(app).setListsJson("") }
+        withPrefs { setOnboarded(true); setListsJson("") }
         val host = AppHost()
         settle()
         for ((name, links) in lists) host.vm.importLinks(host.vm.createList(name), links, name, null)
@@ -68,7 +68,7 @@ class ListsScreenTest {
         host.click(s.createLabel)
         host.waitFor("[button] Trips 0")
         assertEquals(host.list("Trips").id, host.state.activeId)
-        waitUntil("saved") { runBlocking { Prefs(app).listsJson.first() }.contains("Trips") }
+        waitUntil("saved") { withPrefs { listsJson.first() }.contains("Trips") }
     }
 
     @Test

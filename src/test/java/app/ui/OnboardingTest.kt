@@ -4,7 +4,6 @@ import android.Manifest.permission.POST_NOTIFICATIONS
 import android.content.pm.PackageManager.PERMISSION_GRANTED
 import com.gartator.klipjar.data.Prefs
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -18,6 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import testing.AppHost
 import testing.settle
 import testing.waitUntil
+import testing.withPrefs
 
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
@@ -27,7 +27,7 @@ class OnboardingTest {
     /** Starts the app on the onboarding's first page. */
     private fun start(): AppHost {
         settle()
-        runBlocking { prefs.setOnboarded(false) }
+        withPrefs { setOnboarded(false) }
         return AppHost().also { it.waitFor(strings.firstPageTitle) }
     }
 
@@ -43,7 +43,7 @@ class OnboardingTest {
 
     /** The onboarding is saved as done and the tabs show Home. */
     private fun AppHost.finishedOnHome() {
-        waitUntil("onboarded saved") { runBlocking { prefs.onboarded.first() } }
+        waitUntil("onboarded saved") { withPrefs { onboarded.first() } }
         waitFor(strings.inputPlaceholder)
         assertTrue(tree().contains(strings.tabLibrary))
         assertFalse(tree().contains(strings.headerTitle))

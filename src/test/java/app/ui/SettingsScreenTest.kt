@@ -12,7 +12,6 @@ import com.gartator.klipjar.data.Prefs
 import composehost.Chain
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.*
 import org.junit.Test
@@ -25,6 +24,7 @@ import testing.AppHost
 import testing.TestServer
 import testing.settle
 import testing.waitUntil
+import testing.withPrefs
 import java.net.URI
 import java.nio.file.Files
 
@@ -40,11 +40,11 @@ class SettingsScreenTest {
     /** Starts the app on the settings tab with the settings as a new user has them. */
     private fun settings(share: String? = null): AppHost {
         settle()
-        runBlocking { prefs.run { setOnboarded(true); setSupporter(false); setPreferCompatible(false); setAdConsent(""); setAppLang("auto") } }
+        withPrefs { setOnboarded(true); setSupporter(false); setPreferCompatible(false); setAdConsent(""); setAppLang("auto") }
         return AppHost(share).apply { click(s.tabSettings) }
     }
 
-    private fun <T> saved(read: Prefs.() -> Flow<T>) = runBlocking { prefs.read().first() }
+    private fun <T> saved(read: Prefs.() -> Flow<T>) = withPrefs { read().first() }
 
     private fun nextIntent() = shadowOf(app).nextStartedActivity
 

@@ -10,7 +10,6 @@ import app.ui.LoadingState
 import app.ui.SettingsHolder
 import com.gartator.klipjar.data.ListsState
 import com.gartator.klipjar.data.Prefs
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,6 +24,7 @@ import testing.AppHost
 import testing.TestServer
 import testing.settle
 import testing.waitUntil
+import testing.withPrefs
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -38,7 +38,7 @@ class HomeScreenTest {
     /** Starts the onboarded app, with no lists and the formats highest first, on the home tab. */
     private fun home(): AppHost {
         settle()
-        runBlocking { Prefs(app).run { setOnboarded(true); setListsJson(""); setPreferCompatible(false) } }
+        withPrefs { setOnboarded(true); setListsJson(""); setPreferCompatible(false) }
         return AppHost().apply { click(s.tabHome) }
     }
 
@@ -110,7 +110,7 @@ class HomeScreenTest {
         val options = { home.tree().substringAfter(s.qualityLabel).substringBefore(s.saveLabel).lines().drop(1).dropLast(1) }
         assertEquals(listOf("720p", "480p", "1080p", s.audioOnly).map { "[button] $it" }, options())
         settle()
-        runBlocking { Prefs(app).setPreferCompatible(true) }
+        withPrefs { setPreferCompatible(true) }
         home.waitFor("480p ${s.saveLabel}")
         assertEquals(listOf("480p", "720p", "1080p", s.audioOnly).map { "[button] $it" }, options())
     }

@@ -8,7 +8,6 @@ import app.ui.LinkResult
 import app.ui.SettingsHolder
 import app.ui.SharedFlags
 import com.gartator.klipjar.data.Prefs
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,6 +21,7 @@ import testing.AppHost
 import testing.TestServer
 import testing.settle
 import testing.waitUntil
+import testing.withPrefs
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -29,7 +29,7 @@ class MainActivityTest {
 
     private fun onboarded(done: Boolean) {
         settle()
-        runBlocking { Prefs(RuntimeEnvironment.getApplication()).setOnboarded(done) }
+        withPrefs { setOnboarded(done) }
     }
 
     @After
