@@ -724,7 +724,7 @@ public abstract class CacheScreenKt {
             // The effect block is rebuilt when vm changes. The key given to launchEffect, however,
             // is the constant unit value, so the key never differs between compositions; only the
             // remembered block follows vm.
-            effectValue = new ViewModelEffect(vm, null, 1);
+            effectValue = new ClassifyAction(vm, null, 1);
             composer.updateRememberedValue(effectValue);
          }
 

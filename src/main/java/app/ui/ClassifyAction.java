@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * The home screen's start effect: it loads the saved library items again, so the recent saves it
- * shows are current. It finishes without suspending.
+ * The start effect of the home screen (variant 0) and the library screen (variant 1): it loads the
+ * saved library items again, so what they show is current. It finishes without suspending.
  */
 public final class ClassifyAction extends pa.i_2 implements wa.n_2 {
     public final LinkListsViewModel vm;
