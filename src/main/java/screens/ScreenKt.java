@@ -3,18 +3,21 @@ package screens;
 import app.theme.KjColors;
 import app.theme.KjTextStyles;
 import app.theme.KjTheme;
-import app.ui.AppStrings;
 import app.ui.ContentInvokeLambda;
+import app.ui.ContentSwitch;
 import app.ui.DelegatingInvokeLambda;
+import app.ui.KjStrings;
 import app.ui.KjViewModel;
 import app.ui.LinkListsViewModel;
 import app.ui.ListEditHandler;
 import app.ui.ListsContentBuilder;
 import app.ui.ListsScreenContent;
+import app.ui.ScreenContent;
+import app.ui.ScreenContentLambda;
 import app.ui.SettingsHolder;
 import app.ui.StateResetAction;
 import app.ui.StringTable;
-import app.ui.TextUpdater;
+import app.ui.TextSectionContent;
 
 import com.gartator.klipjar.data.KjList;
 import com.gartator.klipjar.data.ListsState;
@@ -62,27 +65,23 @@ public final class ScreenKt {
 
         composer.V(1328374760);
         if (((Boolean) creating.getValue()).booleanValue()) {
-            NameDialog(strings.newListTitle, "", strings.createLabel, new ListEditHandler(callbacks, strings, creating, 1),
-                    creating, strings, colors, composer);
+            NameDialog("", strings.createLabel, new ListEditHandler(callbacks, strings, creating, 1), creating, strings, colors, composer);
         }
         composer.p(false);
         composer.V(1328374761);
         if (((Boolean) renaming.getValue()).booleanValue() && active != null) {
-            NameDialog(strings.renameListTitle, active.getName(), strings.renameConfirmLabel,
-                    new ListEditHandler(callbacks, active, renaming, 2), renaming, strings, colors, composer);
+            NameDialog(active.getName(), strings.renameConfirmLabel, new ListEditHandler(callbacks, active, renaming, 2), renaming,
+                    strings, colors, composer);
         }
         composer.p(false);
         composer.V(1328374762);
         KjList doomed = (KjList) deleting.getValue();
         if (doomed != null) {
-            wa.a_2 cancel = new StateResetAction(deleting, 0);
-            String message = AppStrings.formatTemplate(strings.deleteListMessage, new ja.j_2("name", doomed.getName()));
-            app.material.Dialogs.alert(cancel,
-                    c1.b_2.b(1328374763, new ListsScreenContent(callbacks, doomed, deleting, (app.ui.KjStrings) strings, colors, 2), composer),
-                    null,
-                    c1.b_2.b(1328374764, (wa.n_2) (c, ch) -> textButton(strings.cancelLabel, colors.ink, cancel, (u0.o_2) c), composer),
-                    c1.b_2.b(1328374766, (wa.n_2) (c, ch) -> text(strings.deleteListTitle, colors.ink, KjTextStyles.titleMedium, (u0.o_2) c), composer),
-                    c1.b_2.b(1328374767, (wa.n_2) (c, ch) -> text(message, colors.muted, KjTextStyles.bodyMedium, (u0.o_2) c), composer),
+            app.material.Dialogs.alert(new StateResetAction(deleting, 0),
+                    c1.b_2.b(1328374763, new ListsScreenContent(callbacks, doomed, deleting, (KjStrings) strings, colors, 2), composer),
+                    null, c1.b_2.b(1328374764, new ContentSwitch(deleting, strings, 3), composer),
+                    c1.b_2.b(1328374766, new TextSectionContent((KjStrings) strings, 2), composer),
+                    c1.b_2.b(1328374767, new ScreenContentLambda(strings, 1, doomed), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         }
         composer.p(false);
@@ -97,40 +96,15 @@ public final class ScreenKt {
      * A dialog with one name field (at most 60 characters) that starts as initial; confirm hands the
      * typed name to onConfirm, cancel closes the dialog by clearing shown.
      */
-    private static void NameDialog(String title, String initial, String confirmLabel, wa.k onConfirm, u0.s0_2 shown,
-            StringTable strings, KjColors colors, u0.o_2 composer) {
+    private static void NameDialog(String initial, String confirmLabel, wa.k onConfirm, u0.s0_2 shown, StringTable strings,
+            KjColors colors, u0.o_2 composer) {
         composer.X(1328374768);
         u0.s0_2 name = rememberState(1328374769, initial, composer);
-        composer.V(1328374770);
-        Object setName = composer.K();
-        if (setName == u0.l_2.a) {
-            setName = new TextUpdater(name, 2);
-            composer.f0(setName);
-        }
-        composer.p(false);
-        wa.k onNameChange = (wa.k) setName;
-        wa.a_2 cancel = new StateResetAction(shown, 3);
-        wa.a_2 confirm = () -> onConfirm.a(name.getValue());
-        app.material.Dialogs.alert(cancel,
-                c1.b_2.b(1328374771, (wa.n_2) (c, ch) -> textButton(confirmLabel, colors.accent, confirm, (u0.o_2) c), composer),
-                null,
-                c1.b_2.b(1328374773, (wa.n_2) (c, ch) -> textButton(strings.cancelLabel, colors.ink, cancel, (u0.o_2) c), composer),
-                c1.b_2.b(1328374775, (wa.n_2) (c, ch) -> text(title, colors.ink, KjTextStyles.titleMedium, (u0.o_2) c), composer),
-                c1.b_2.b(1328374776, (wa.n_2) (c, ch) -> {
-                    u0.o_2 inner = (u0.o_2) c;
-                    inner.node(1328374777, androidx.compose.foundation.layout.c_2.a, (c2, ch2) -> {
-                        String value = (String) name.getValue();
-                        // The placeholder shows while the field is empty.
-                        if (value.isEmpty()) {
-                            text(strings.listNamePlaceholder, colors.muted, KjTextStyles.bodyMedium, (u0.o_2) c2);
-                        }
-                        h0.l_2.a(value, onNameChange, androidx.compose.foundation.layout.c_2.a, false,
-                                n2.i0_2.a(KjTextStyles.bodyMedium, colors.ink, 0L, null, null, 0L, 0L, null, 16777214), null, null, true, 0, 0,
-                                null, null, new n1.u0_2(colors.accent), null, (u0.o_2) c2, 100663728, 0, 48856);
-                        return ja.r_2.a;
-                    });
-                    return ja.r_2.a;
-                }, composer),
+        app.material.Dialogs.alert(new StateResetAction(shown, 3),
+                c1.b_2.b(1328374771, new ScreenContent(onConfirm, name, confirmLabel, 0), composer),
+                null, c1.b_2.b(1328374773, new ContentSwitch(shown, strings, 1), composer),
+                c1.b_2.b(1328374775, new TextSectionContent((KjStrings) strings, 3), composer),
+                c1.b_2.b(1328374776, new ScreenContentLambda(colors, 2, name), composer),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         composer.t();
     }
@@ -147,11 +121,8 @@ public final class ScreenKt {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         boolean isBold = (defaults & 8) == 0 && bold;
         g1.o_2 clickable = androidx.compose.foundation.a_2.e(g1.l_2.a, isEnabled, null, onClick, 0);
-        composer.node(-1044853762, androidx.compose.foundation.layout.b_2.h(clickable, 0.0F, 6), (c, ch) -> {
-            r0.x0_2.b(label, null, isEnabled ? shownColor : colors.muted, 0L, isBold ? s2.r_2.v : null, null, 0L, null, null, 0L, 0,
-                    false, 1, 0, KjTextStyles.bodyMedium, (u0.o_2) c, 0, 0, 65530);
-            return ja.r_2.a;
-        });
+        r0.x0_2.b(label, androidx.compose.foundation.layout.b_2.h(clickable, 0.0F, 6), isEnabled ? shownColor : colors.muted, 0L,
+                isBold ? s2.r_2.v : null, null, 0L, null, null, 0L, 0, false, 1, 0, KjTextStyles.bodyMedium, composer, 0, 0, 65530);
         u0.g1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new DelegatingInvokeLambda(label, color, enabled, bold, onClick::invoke, changed, defaults);
@@ -170,11 +141,8 @@ public final class ScreenKt {
         g1.o_2 pill = isFilled ? androidx.compose.foundation.a_2.b(shape, colors.ink, n1.s_2.a_3)
                 : he.l_2.t((float) 1.5, colors.ink, shape, g0.e_2.b(999));
         g1.o_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(pill, false, null, onClick, 7), 16, 10);
-        composer.node(-1044853764, modifier, (c, ch) -> {
-            r0.x0_2.b(label, null, isFilled ? colors.onInk : colors.ink, 0L, s2.r_2.v, null, 0L, null, null, 0L, 0, false, 1, 0,
-                    KjTextStyles.bodyMedium, (u0.o_2) c, 0, 0, 65530);
-            return ja.r_2.a;
-        });
+        r0.x0_2.b(label, modifier, isFilled ? colors.onInk : colors.ink, 0L, s2.r_2.v, null, 0L, null, null, 0L, 0, false, 1, 0,
+                KjTextStyles.bodyMedium, composer, 0, 0, 65530);
         u0.g1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ContentInvokeLambda(label, filled, onClick::invoke, changed, defaults);
@@ -191,17 +159,5 @@ public final class ScreenKt {
         }
         composer.p(false);
         return (u0.s0_2) state;
-    }
-
-    /** A dialog's text button. */
-    private static Object textButton(String label, long color, wa.a_2 onClick, u0.o_2 composer) {
-        r0.l0_2.c(onClick, null, false, null, null, null, c1.b_2.b(-1044853765, (wa.o_2) (scope, c, ch) ->
-                text(label, color, KjTextStyles.bodyMedium, (u0.o_2) c), composer), composer, 805306368);
-        return ja.r_2.a;
-    }
-
-    private static Object text(String value, long color, n2.i0_2 style, u0.o_2 composer) {
-        r0.x0_2.b(value, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
-        return ja.r_2.a;
     }
 }

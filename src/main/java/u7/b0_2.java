@@ -1,13 +1,17 @@
 package u7;
 
+import app.material.Dialogs;
+import app.theme.KjColors;
+import app.theme.KjTheme;
 import app.ui.AddTarget;
 import app.ui.AppStrings;
+import app.ui.ContentLambda;
+import app.ui.FilterBarContent;
 import app.ui.KjStrings;
 import app.ui.LinkListsViewModel;
-import app.ui.ListNameUpdater;
-import app.ui.TextUpdater;
+import app.ui.ListsScreenContent;
+import app.ui.SurfaceContentLambda;
 
-import com.gartator.klipjar.data.KjList;
 import com.gartator.klipjar.data.ListsState;
 
 import java.util.List;
@@ -23,44 +27,38 @@ public final class b0_2 {
     }
 
     /**
-     * The add-to-list dialog: choose one of the lists or a new one (a new list takes the typed name,
-     * or the default name), then Add puts target's links into it and the dialog tells what
-     * happened; Done closes it through onConfirm, Cancel through onDismiss.
+     * The add-to-list dialog: the list picker (ListsScreenContent branch 1: one of the lists or a new
+     * one with its name) and the confirm button (FilterBarContent: ListNameUpdater puts target's links
+     * into the chosen list and sets the message); then the message, and Done closes it through
+     * onConfirm. Cancel closes it through onDismiss.
      */
     public static void a(LinkListsViewModel vm, AddTarget target, wa.a_2 onDismiss, wa.a_2 onConfirm,
             u0.o_2 composer, int changed) {
         composer.X(-1839573410);
         KjStrings strings = (KjStrings) AppStrings.current(composer);
-        u0.c2_2 listsState = u0.d_2.w(vm.listsState, composer);
-        List<KjList> lists = ((ListsState) listsState.getValue()).getLists();
-        // The choice starts on the active list, else the first one, else a new list.
-        u0.s0_2 selectedId = remember(composer, -1839573411, lists.isEmpty() ? "new"
-                : ((ListsState) listsState.getValue()).getActive().getId());
+        KjColors colors = (KjColors) composer.k(KjTheme.shapes);
+        u0.z0_2 listsState = u0.d_2.w(vm.listsState, composer);
+        ListsState lists = (ListsState) listsState.getValue();
+        // The choice starts on the active list, else a new list.
+        u0.s0_2 selectedId = remember(composer, -1839573411, lists.getLists().isEmpty() ? "new" : lists.getActive().getId());
         u0.s0_2 nameInput = remember(composer, -1839573412, "");
         u0.s0_2 message = remember(composer, -1839573413, null);
-        ListNameUpdater add = new ListNameUpdater(vm, strings, target, selectedId, nameInput, listsState, message);
-        eb.f0_2.h(g1.l_2.a, new c1.a_2(-1839573414, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            u0.o_2 content = (u0.o_2) c;
-            r0.x0_2.leaf(strings.addToListTitle, g1.l_2.a, content);
-            if (message.getValue() != null) {
-                r0.x0_2.leaf((String) message.getValue(), g1.l_2.a, content);
-                button(strings.doneLabel, onConfirm, content);
+        String shown = (String) message.getValue();
+        c1.a_2 title = c1.b_2.b(-1839573414, (wa.n_2) (c, ch) -> text(strings.addToListTitle, (u0.o_2) c), composer);
+        if (shown == null) {
+            Dialogs.alert(onDismiss,
+                    c1.b_2.b(-1839573415, new FilterBarContent(vm, strings, listsState, target, selectedId, nameInput, message), composer),
+                    null, c1.b_2.b(-1839573416, new SurfaceContentLambda(onDismiss, strings, 1), composer), title,
+                    c1.b_2.b(-1839573417, new ListsScreenContent(colors, listsState, selectedId, strings, nameInput), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        } else {
+            Dialogs.alert(onConfirm, c1.b_2.b(-1839573418, (wa.n_2) (c, ch) -> {
+                r0.l0_2.c(onConfirm, null, false, null, null, null,
+                        c1.b_2.b(-1839573419, new ContentLambda(strings.doneLabel, 1), (u0.o_2) c), (u0.o_2) c, 805306368);
                 return ja.r_2.a;
-            }
-            for (KjList list : lists) {
-                choice(list.getId(), list.getName(), selectedId, content);
-            }
-            choice("new", strings.newListOption, selectedId, content);
-            if ("new".equals(selectedId.getValue())) {
-                r0.x0_2.leaf(strings.listNameHint, g1.l_2.a, content);
-                h0.l_2.a((String) nameInput.getValue(), new TextUpdater(nameInput, 3),
-                        androidx.compose.foundation.layout.c_2.a, true, null, null, null, true, 1, 0, null, null,
-                        null, null, content, 0, 0, 0);
-            }
-            button(strings.cancelLabel, onDismiss, content);
-            button(strings.addLabel, add, content);
-            return ja.r_2.a;
-        }, true), composer, 0);
+            }, composer), null, null, title, c1.b_2.b(-1839573420, (wa.n_2) (c, ch) -> text(shown, (u0.o_2) c), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        }
         composer.t();
     }
 
@@ -76,28 +74,9 @@ public final class b0_2 {
         return (u0.s0_2) value;
     }
 
-    /** One row of the list choice: a radio button and the list's name; a tap chooses it. */
-    private static void choice(String id, String name, u0.s0_2 selectedId, u0.o_2 composer) {
-        kotlin.jvm.functions.Function0 choose = () -> {
-            selectedId.setValue(id);
-            return ja.r_2.a;
-        };
-        composer.T(-1839573415, id);
-        composer.node(-1839573416, androidx.compose.foundation.a_2.e(g1.l_2.a, true, null, choose, 0), (c, ch) -> {
-            r0.j0_2.a(id.equals(selectedId.getValue()), choose, null, false, null, (u0.o_2) c, 0);
-            r0.x0_2.leaf(name, g1.l_2.a, (u0.o_2) c);
-            return ja.r_2.a;
-        });
-        composer.p(false);
-    }
-
-    /** A text button of the dialog. */
-    private static void button(String label, wa.a_2 onClick, u0.o_2 composer) {
-        r0.l0_2.c(onClick, null, false, null, null, null, new c1.a_2(-1839573417,
-                (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-                    r0.x0_2.leaf(label, g1.l_2.a, (u0.o_2) c);
-                    return ja.r_2.a;
-                }, true), composer, 0);
+    private static Object text(String value, u0.o_2 composer) {
+        r0.x0_2.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return ja.r_2.a;
     }
 
     /**

@@ -977,7 +977,7 @@ public abstract class CacheScreenKt {
 
             ActionCallback onDismiss = (ActionCallback)dismissValue;
             composer.end(false);
-            Dialogs.alert(onDismiss, ComposableLambdas.create(1059965378, new ListsScreenContent(vm, pending, pendingDelete, strings, (app.theme.KjColors)colors, 0), composer), null, ComposableLambdas.create(1587359428, new ResourceStateLambda(pendingDelete, strings, 0), composer), ComposableLambdas.create(2114753478, new TextSectionContent(strings, 0), composer), ComposableLambdas.create(-1916516793, new ScreenContentLambda(strings, 0, pending), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+            Dialogs.alert(onDismiss, ComposableLambdas.create(1059965378, new ListsScreenContent(vm, pending, pendingDelete, strings, (app.theme.KjColors)colors, 0), composer), null, ComposableLambdas.create(1587359428, new ContentSwitch(pendingDelete, strings, 0), composer), ComposableLambdas.create(2114753478, new TextSectionContent(strings, 0), composer), ComposableLambdas.create(-1916516793, new ScreenContentLambda(strings, 0, pending), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
          }
 
          composer.end(false);
@@ -993,7 +993,7 @@ public abstract class CacheScreenKt {
 
             ActionCallback onDismiss = (ActionCallback)dismissValue;
             composer.end(false);
-            Dialogs.alert(onDismiss, ComposableLambdas.create(-1579626392, new SettingsContent(vm, confirmClear, strings, colors, 0), composer), null, ComposableLambdas.create(-2009284698, new ResourceStateLambda(confirmClear, strings, 1), composer), ComposableLambdas.create(1856024292, new TextSectionContent(strings, 1), composer), ComposableLambdas.create(1641195139, new ResourceStateLambda(strings, entriesState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+            Dialogs.alert(onDismiss, ComposableLambdas.create(-1579626392, new SettingsContent(vm, confirmClear, strings, colors, 0), composer), null, ComposableLambdas.create(-2009284698, new ContentSwitch(confirmClear, strings, 1), composer), ComposableLambdas.create(1856024292, new TextSectionContent(strings, 1), composer), ComposableLambdas.create(1641195139, new ContentSwitch(strings, entriesState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
          }
 
          // The item being played (vm.selectedVideo) shows in the player over the library.

@@ -101,9 +101,6 @@ public class StringTable extends AppStrings {
     public String reportSentToast = "Thanks, your report was sent.";
     public String reportFailedToast = "The report could not be sent. Please try again.";
     public String addToListTitle = "Add to a list";
-    public String newListOption = "New list";
-    public String listNameHint = "Name of the new list";
-    public String addLabel = "Add";
     public String doneLabel = "Done";
     public String defaultListName = "My list";
     public String positiveResultTemplate = "Added to {name}.";
@@ -133,12 +130,10 @@ public class StringTable extends AppStrings {
     public String itemCount = "{n} links";
     public String newList = "New list";
     public String listNamePlaceholder = "List name";
-    public String newListTitle = "New list";
     public String createLabel = "Create";
-    public String renameListTitle = "Rename list";
     public String renameConfirmLabel = "Save";
-    public String deleteListTitle = "Delete this list?";
-    public String deleteListMessage = "\"{name}\" and all its links will be removed.";
+    public String headerText = "Delete this list?";
+    public String labelText = "List name";
     public String autoLabel = "Automatic";
 
     // Library screen
@@ -156,10 +151,6 @@ public class StringTable extends AppStrings {
     public String deleteLabel = "Delete";
     public String titleText = "Delete this item?";
     public String messageText = "Clear the library?";
-    public String headerText = "Saved items";
-    public String labelText = "Library";
-    public String cancelLabel = "Cancel";
-    public String clearAllMessage = "All {n} saved items will be deleted from your device.";
     public String closePlayerLabel = "Close";
 
     // Settings screen
@@ -213,11 +204,11 @@ public class StringTable extends AppStrings {
     public String thirdChipText = "No watermark";
     public String dismissText = "Cancel";
     public String secondaryButtonText = "Not now";
-    public String optionButtonText = "OK";
+    public String optionButtonText = "Add";
     public String itemCountTemplate = "{n} items";
     public String nameLabelFormat = "Delete \"{name}\"?";
     public String listSummaryFormat = "{name} · {n} links";
-    public String inputPlaceholder = "Paste links here";
+    public String inputPlaceholder = "Type or paste here";
     public String clearAllConfirmText = "Delete all";
 
     // Onboarding and setup

@@ -75,7 +75,7 @@ class ListsScreenTest {
     fun anEmptyNameGivesTheDefaultAndNamesStopAt60Characters() {
         val host = start()
         host.click(s.newListLabel)
-        host.click(s.cancelLabel)
+        host.click(s.dismissText)
         assertTrue(host.state.lists.isEmpty())
         host.click(s.newListLabel)
         host.click(s.createLabel)
@@ -111,8 +111,8 @@ class ListsScreenTest {
     fun deletingAListAsksFirstAndOpensTheFirstOther() {
         val host = start("Trips" to x, "Food" to "")
         host.click(s.dangerActionLabel)
-        host.waitFor(AppStrings.formatTemplate(s.deleteListMessage, kotlin.Pair("name", "Food")))
-        host.click(s.cancelLabel)
+        host.waitFor(AppStrings.formatTemplate(s.listSummaryFormat, kotlin.Pair("name", "Food"), kotlin.Pair("n", 0)))
+        host.click(s.dismissText)
         assertEquals(2, host.state.lists.size)
         host.click(s.dangerActionLabel)
         host.click(s.deleteLabel)

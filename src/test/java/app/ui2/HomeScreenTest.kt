@@ -133,11 +133,11 @@ class HomeScreenTest {
         val home = home()
         home.type(null, "https://x.com/u/50 https://example.com/a")
         home.click(s.addToListLabel)
-        home.click(s.cancelLabel)
+        home.click(s.dismissText)
         assertFalse(s.addToListTitle in home.tree())
         home.click(s.addToListLabel)
-        home.type(s.listNameHint, "Trip")
-        home.click(s.addLabel)
+        home.type(s.listNamePlaceholder, "Trip")
+        home.click(s.optionButtonText)
         home.waitFor(s.positiveResultTemplate.replace("{name}", "Trip"))
         home.click(s.doneLabel)
         home.waitFor(s.listsSubtitle)
@@ -155,7 +155,7 @@ class HomeScreenTest {
             a to s.otherResultTemplate.replace("{name}", s.defaultListName))) {
             text?.let { home.type(null, it) }
             home.click(s.addToListLabel)
-            home.click(s.addLabel)
+            home.click(s.optionButtonText)
             home.waitFor(message)
             home.click(s.doneLabel)
             home.waitFor(s.listsSubtitle)
