@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import app.events.ToastEvent
 import app.events.ToastEvents
+import com.gartator.klipjar.data.KlipJarApi
 import com.gartator.klipjar.data.Repository
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
@@ -38,7 +39,7 @@ internal suspend fun reportCount(
     reasonState: MutableState<String>
 ): Int {
     // The reason is read when the report is sent, so edits made after launch are included.
-    val code = api.report(prefKey, urlOrJar, reasonState.value)
+    val code = (PlaceholderBrushHolder.placeholderBrush.value as KlipJarApi).report(prefKey, urlOrJar, reasonState.value)
     return code
 }
 
