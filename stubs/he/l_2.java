@@ -6,21 +6,10 @@ import java.util.List;
 /**
  * R8-merged holder (Compose is a stand-in as a whole): t is BorderKt.border(width, color, shape) (a
  * modifier that keeps them; nothing is drawn), M PoolingContainer's listener holder of a view, R
- * kotlin's toList. e and j are the app's own composables (j is ComposeUtils.InfoBanner; e's body is
- * not in the sources): declared here, not written.
+ * kotlin's toList.
  */
 public final class l_2 {
     private l_2() {
-    }
-
-    /** The app's own composable (its restart lambda is app.ui.ComposableWrapper); not in the sources. */
-    public static void e(Object state, wa.a_2 content, u0.o_2 composer, int changed) {
-        throw new UnsupportedOperationException();
-    }
-
-    /** The app's own InfoBanner (app.ui2.ComposeUtils.InfoBanner). */
-    public static void j(String text, u0.o_2 composer, int changed) {
-        throw new UnsupportedOperationException();
     }
 
     /** getPoolingContainerListenerHolder: no view is pooled here, so each call gives an empty holder. */

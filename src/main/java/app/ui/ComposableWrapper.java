@@ -17,7 +17,7 @@ public final class ComposableWrapper implements wa.n_2 {
         ((Integer) argsObj).intValue();
         // Bit 0 is always set on the stored flags, e.g. 6 becomes 7.
         int next = u0.d_2.Y(changed | 1);
-        he.l_2.e(state, content, cmp, next);
+        app.ui2.ComposeUtils.PendingSection(state, content, cmp, next);
         return ja.r_2.a;
     }
 }

@@ -31,7 +31,7 @@ public final class TextContent implements wa.n_2 {
                 u0.o_2 composer = (u0.o_2) obj;
                 ((Number) obj2).intValue();
                 // Kinds 0 and default pass Y(49), while kinds 1 to 3 pass Y(1).
-                he.l_2.j(str, composer, u0.d_2.Y(49));
+                app.ui2.ComposeUtils.InfoBanner(str, composer, u0.d_2.Y(49));
                 return unit;
             case 1:
                 u0.o_2 composer2 = (u0.o_2) obj;
