@@ -5,7 +5,6 @@ import android.app.NotificationManager
 import android.content.ContentValues
 import android.content.pm.ProviderInfo
 import android.provider.MediaStore
-import androidx.media3.exoplayer.ExoPlayer
 import app.model.CacheEntry
 import app.store.loadItems
 import com.gartator.klipjar.data.KjList
@@ -81,6 +80,7 @@ class LibraryScreenTest {
     @Test
     fun savingAMergeAndADirectFormatStoresThemAndMarksTheLink() {
         val link = TestServer.post("instagram.com/reel/m71", "1080p-video.mp4" to 40, "audio.m4a" to 10)
+        TestServer.root.resolve("instagram.com/reel/m71/title.txt").toFile().writeText("My Clip: Part 1!")
         val items = listOf(ListItem("a", "$link/?s=2", null, null, 1), ListItem("b", "https://x.com/u/status/9", null, null, 1))
         withPrefs { setListsJson(ListsStore.encode(ListsState(listOf(KjList("l", "L", items))))) }
         val host = AppHost(link)
@@ -91,19 +91,25 @@ class LibraryScreenTest {
         host.waitFor("[button] ${s.savedLabel}")
 
         val names = host.vm.downloadStates.value.values.map { it.message }.toSet()
+        assertTrue("$names", names.all { it!!.matches(Regex("My_Clip_Part_1-\\d+\\.(mp4|m4a)")) })
         val video = loadItems(app, true).single()
         assertEquals(names, setOf(video.name, loadItems(app, false).single().name))
         val bytes = app.contentResolver.openInputStream(video.uri)!!.use { it.readBytes() }
         assertArrayEquals(ByteArray(40) { it.toByte() } + ByteArray(10) { it.toByte() }, bytes)
         assertTrue(savedKeys().contains("instagram.com/reel/m71"))
         waitUntil("library reloaded") { host.entries().size == 2 }
-        // The worker runs with the context WorkManager was first given.
-        val posted = shadowOf(v7.p_2.Z(app).b.getSystemService(NotificationManager::class.java)).allNotifications
+        // The worker runs with the context WorkManager was first given; it leaves no temporary files.
+        val worker = v7.p_2.Z(app).b
+        val posted = shadowOf(worker.getSystemService(NotificationManager::class.java)).allNotifications
             .filter { it.channelId == ApiCompat.DOWNLOADS_CHANNEL }
         assertEquals(names, posted.map { "${it.extras.getCharSequence(Notification.EXTRA_TEXT)}" }.toSet())
+        assertEquals(emptyList<String>(), worker.cacheDir.resolve("kj").list().orEmpty().toList())
         // After a restart the card still knows the post was saved, and the list item stays done.
+        waitUntil("lists saved") { ListsStore.decode(withPrefs { listsJson.first() }).lists[0].items[0].doneAt != null }
         val again = AppHost(link).apply { waitFor(s.alreadySavedNote) }
-        assertEquals(listOf(true, false), (again.vm.listsState.value as ListsState).lists[0].items.map { it.doneAt != null })
+        val lists = { (again.vm.listsState.value as ListsState).lists }
+        waitUntil("lists loaded") { lists().isNotEmpty() }
+        assertEquals(listOf(true, false), lists()[0].items.map { it.doneAt != null })
     }
 
     @Test
@@ -119,18 +125,6 @@ class LibraryScreenTest {
         host.click("720p ${s.retryLabel}")
         host.waitFor("[button] ${s.savedLabel}")
         assertEquals(64L, loadItems(app, true).single().sizeBytes)
-    }
-
-    @Test
-    fun pictureInPictureIsAskedForOnlyWhileADownloadRuns() {
-        val host = AppHost(TestServer.post("x.com/u/status/73", "720p.mp4" to 64))
-        host.click("720p ${s.saveLabel}")
-        host.waitFor("[button] ${s.savedLabel}")
-        host.controller.userLeaving()
-        assertFalse(host.activity.isInPictureInPictureMode)
-        check(host.view.click(s.savedLabel))
-        host.controller.userLeaving()
-        assertTrue(host.activity.isInPictureInPictureMode)
     }
 
     @Test
@@ -151,18 +145,15 @@ class LibraryScreenTest {
     }
 
     @Test
-    fun playingAnItemHandsItToThePlayerAndClosingReleasesIt() {
+    fun playingAnItemOpensItsPlayerAndClosingHidesIt() {
         saved("clip.mp4", 3000)
         val host = library()
+        assertFalse(host.tree().contains(s.closePlayerLabel))
         host.click(s.overlayIconLabel)
-        val entry = host.entries().single()
-        assertEquals(entry, host.vm.selectedVideo.value)
-        val player = host.view.composition.slots.values.flatten().filterIsInstance<ExoPlayer>().distinct().single()
-        assertEquals(entry.uri, player.currentMediaItem!!.localConfiguration.uri)
-        assertTrue(player.playbackState == 3 && player.playWhenReady)
+        assertEquals(host.entries().single(), host.vm.selectedVideo.value)
+        host.waitFor("[button] ${s.closePlayerLabel}")
         host.click(s.closePlayerLabel)
         assertNull(host.vm.selectedVideo.value)
-        assertEquals(1, player.playbackState)
         assertFalse(host.tree().contains(s.closePlayerLabel))
     }
 

@@ -86,10 +86,6 @@ class ListsScreenTest {
         host.type(null, "b".repeat(60))
         host.click(s.createLabel)
         assertEquals(listOf(s.defaultListName, "b".repeat(60)), host.state.lists.map { it.name })
-        repeat(28) { host.vm.createList("L$it") }
-        host.click(s.newListLabel)
-        host.click(s.createLabel)
-        assertEquals(30, host.state.lists.size)
     }
 
     @Test

@@ -25,8 +25,6 @@ import testing.TestServer
 import testing.settle
 import testing.waitUntil
 import testing.withPrefs
-import java.net.URI
-import java.nio.file.Files
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
@@ -70,8 +68,9 @@ class SettingsScreenTest {
         SettingsHolder.settings = LocalizedStrings()
         host.click(s.languageTitle)
         host.click(AppLanguage.EN.label)
-        waitUntil("saved") { saved { appLang } == "en" }
-        assertSame(AppLanguage.EN.strings, SettingsHolder.settings)
+        // The strings switch once the save is done.
+        waitUntil("strings switched") { SettingsHolder.settings === AppLanguage.EN.strings }
+        assertEquals("en", saved { appLang })
         host.waitFor("${s.languageTitle} ${AppLanguage.EN.label}")
         host.click(s.languageTitle)
         host.click("${s.autoLabel} · ${AppLanguage.EN.label}")
@@ -91,7 +90,8 @@ class SettingsScreenTest {
         assertEquals(listOf("1080p", "480p", "720p", s.audioOnly), qualities())
         host.click(s.tabSettings)
         host.click(s.toggleTitle)
-        waitUntil("saved") { saved { preferCompatible } }
+        // The switch and the order follow the same saved value.
+        host.waitFor("[switch on] ${s.toggleTitle}")
         assertEquals(listOf("480p", "720p", "1080p", s.audioOnly), qualities())
     }
 
@@ -143,10 +143,10 @@ class SettingsScreenTest {
     fun becomingASupporterSavesItThanksAndEndsTheAds() {
         val host = settings()
         host.click(s.becomeSupporterTitle)
-        waitUntil("supporter") { saved { supporter } }
         assertEquals("${s.supporterTitle}. ${s.supporterMessage}", ShadowToast.getTextOfLatestToast())
         host.waitFor(s.supporterText)
-        assertNull(host.adView())
+        waitUntil("the ad card gone") { host.adView() == null }
+        assertTrue(saved { supporter })
     }
 
     private fun AppHost.adView(n: e2.e0_2 = view.composition.root): ViewNode? = n as? ViewNode ?: n.children.firstNotNullOfOrNull { adView(it) }
@@ -163,36 +163,21 @@ class SettingsScreenTest {
         settle()
     }
 
-    @Test
-    fun theAdCardLoadsItsPageAndTakesItsHeight() {
-        TestServer.post("ads.test/card", "native.html" to 0)
-        Files.writeString(TestServer.root.resolve("ads.test/card/native.html"), "<html><body style=\"margin:0;height:250px\">Ad</body></html>")
-        val page = "${TestServer.url}/api/download/ads.test/card/native.html"
-        System.setProperty("klipjar.ads", page)
-        try {
-            val host = settings()
-            assertEquals(page, shadowOf(host.adView()!!.view as WebView).lastLoadedUrl)
-            assertFalse(host.tree().contains(s.trailingButtonLabel))
-            host.pageReports(Regex("height:(\\d+)px").find(URI(page).toURL().readText())!!.groupValues[1])
-            assertEquals(250f, host.adHeight())
-            host.waitFor("[button] ${s.trailingButtonLabel}")
-        } finally {
-            System.clearProperty("klipjar.ads")
-        }
-    }
-
     private fun request(url: String, gesture: Boolean) = object : WebResourceRequest {
         override fun getUrl() = Uri.parse(url); override fun isForMainFrame() = true; override fun isRedirect() = false
         override fun hasGesture() = gesture; override fun getMethod() = "GET"; override fun getRequestHeaders() = mapOf<String, String>()
     }
 
     @Test
-    fun theAdCardBoundsItsHeightOpensTappedLinksOutsideAndHidesOnFailure() {
+    fun theAdCardLoadsItsPageBoundsItsHeightOpensTappedLinksOutsideAndHidesOnFailure() {
         val host = settings()
+        assertEquals("https://ads.sampleapp.example/native.html?src=app103", shadowOf(host.adView()!!.view as WebView).lastLoadedUrl)
+        assertFalse(host.tree().contains(s.trailingButtonLabel))
         for ((reported, height) in listOf("20" to 0f, "\"900.5\"" to 460f, "null" to 0f, "123.9" to 123f)) {
             host.pageReports(reported)
             assertEquals(reported, height, host.adHeight())
         }
+        host.waitFor("[button] ${s.trailingButtonLabel}")
         val web = host.adView()!!.view as WebView
         val client = shadowOf(web).webViewClient
         assertTrue(client.shouldOverrideUrlLoading(web, request("https://shop.example/a", false)))

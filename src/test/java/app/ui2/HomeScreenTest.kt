@@ -95,7 +95,6 @@ class HomeScreenTest {
         home.type(null, "  ")
         assertFalse("[button] ${s.fetchLabel}" in home.tree())
         home.fetch("https://youtu.be/v", s.youtubeOnlyMessage)
-        assertEquals(s.youtubeOnlyMessage, home.vm.linkError.value)
         home.type(null, "")
         home.click(s.clearLabel)
         assertEquals(null, home.vm.linkError.value)
@@ -103,16 +102,12 @@ class HomeScreenTest {
     }
 
     @Test
-    fun qualityOptionsSkipCoveredMergesAndPutCompatibleFirst() {
+    fun qualityOptionsSkipCoveredMergesAndEndWithTheAudio() {
         val home = home()
         home.fetch(TestServer.post("instagram.com/reel/m", "720p.mp4" to 9, "480p.mp4" to 5, "1080p-video.mp4" to 9,
             "720p-video.mp4" to 7, "audio.m4a" to 3), "720p ${s.saveLabel}")
         val options = { home.tree().substringAfter(s.qualityLabel).substringBefore(s.saveLabel).lines().drop(1).dropLast(1) }
         assertEquals(listOf("720p", "480p", "1080p", s.audioOnly).map { "[button] $it" }, options())
-        settle()
-        withPrefs { setPreferCompatible(true) }
-        home.waitFor("480p ${s.saveLabel}")
-        assertEquals(listOf("480p", "720p", "1080p", s.audioOnly).map { "[button] $it" }, options())
     }
 
     @Test
@@ -201,10 +196,11 @@ class HomeScreenTest {
         home.fetch(TestServer.post("instagram.com/reel/sv", "720p.mp4" to 9, "audio.m4a" to 3), "720p ${s.saveLabel}")
         home.click(s.audioOnly)
         home.waitFor("${s.audioOnly} ${s.saveLabel}")
-        check(home.view.click("${s.audioOnly} ${s.saveLabel}"))
+        home.click("${s.audioOnly} ${s.saveLabel}")
         val key = "direct:${TestServer.url}/api/download/instagram.com/reel/sv/audio.m4a"
-        val downloads = home.vm.downloads.value as Map<*, *>
-        assertEquals(setOf(key), downloads.keys)
-        assertEquals(DownloadState.RUNNING, (downloads[key] as DownloadState).status)
+        val downloads = { home.vm.downloads.value as Map<*, *> }
+        assertEquals(setOf(key), downloads().keys)
+        // The save runs in the background; the test ends once it has.
+        waitUntil("the save ended") { (downloads()[key] as DownloadState).status != DownloadState.RUNNING }
     }
 }

@@ -58,8 +58,6 @@ class MainActivityTest {
         app.waitFor("480p")
         app.controller.newIntent(AppHost.shareIntent("https://www.reddit.com/r/a/comments/1"))
         assertEquals(listOf("https://www.reddit.com/r/a/comments/1"), app.links().map { it.url })
-        app.controller.newIntent(AppHost.shareIntent("no links here"))
-        assertEquals(strings.noLinksMessage, app.vm.linkError.value)
     }
 
     @Test

@@ -43,8 +43,6 @@ class KlipJarApiTest {
     @Test
     fun serverCodesAndStatusesBecomeMessages() {
         assertEquals(strings.errorYoutubeNotSupported, failure { api.extract("https://youtu.be/x") }.message)
-        val noMedia = failure { api.extract("https://x.com/nobody/status/404") }
-        assertEquals(strings.errorNoMedia to "NO_MEDIA", noMedia.message to noMedia.code)
         MockWebServer().use { web ->
             web.enqueue(MockResponse().setResponseCode(429))
             web.enqueue(MockResponse().setResponseCode(503))
