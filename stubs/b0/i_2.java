@@ -14,13 +14,4 @@ public class i_2 {
     public void compose(u0.o_2 composer) {
         e.compose(ITEM_SCOPE, composer);
     }
-
-    public static void LazyVerticalGrid(g1.o_2 modifier, Object content, u0.Composer composer) {
-        ((u0.o_2) composer).node(1485410512, modifier, (c, changed) -> {
-            i_2 scope = new i_2();
-            ((kotlin.jvm.functions.Function1) content).invoke(scope);
-            scope.compose((u0.o_2) c);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
 }

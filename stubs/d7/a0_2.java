@@ -8,7 +8,7 @@ import java.util.List;
  * Stand-in for androidx.navigation.NavHostController under its R8 name (navigation is part of the
  * Compose stand-in): the real-named NavController (a Kotlin stand-in) with a_3 = context, v =
  * navigator provider, f = graph, k = navigate(route, builder), a = restore an entry (a
- * declaration). rememberNavController makes one per call site.
+ * declaration). androidx.navigation.compose.rememberNavController makes one per call site.
  */
 public class a0_2 extends androidx.navigation.NavController {
     public final Context a_3;
@@ -29,15 +29,5 @@ public class a0_2 extends androidx.navigation.NavController {
     }
 
     public void a(s_2 destination, Bundle arguments, h entry, List restored) {
-    }
-
-    /** navigation-compose's rememberNavController. */
-    public static a0_2 rememberNavController(u0.o_2 composer) {
-        Object controller = composer.K();
-        if (controller == u0.l_2.a) {
-            controller = new a0_2((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
-            composer.f0(controller);
-        }
-        return (a0_2) controller;
     }
 }

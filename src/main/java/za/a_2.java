@@ -45,39 +45,46 @@ public final class a_2 {
         composer.p(false);
         u0.s0_2 open = (u0.s0_2) opened;
         u0.s0_2 noteState = (u0.s0_2) note;
-        composer.node(-1296372542, shown, (c, ch) -> {
-            u0.o_2 inner = (u0.o_2) c;
-            r0.x0_2.b(titleText, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner,
-                    0, 0, 65534);
-            kotlin.jvm.functions.Function0 toggle = () -> {
-                open.setValue(!(Boolean) open.getValue());
+        z.v_2 columnPolicy = z.t_2.a(z.i_2.c, g1.b_2.B, composer, 0);
+        int keyHash = composer.P;
+        u0.c1_2 locals = composer.m();
+        g1.o_2 materialized = g1.a_2.c(shown, composer);
+        composer.Z();
+        if (composer.O) {
+            composer.l(e2.j_2.b);
+        } else {
+            composer.i0();
+        }
+        u0.d_2.T(columnPolicy, composer, e2.j_2.f);
+        u0.d_2.T(locals, composer, e2.j_2.e);
+        if (composer.O || !xa.l_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            l2.q_2.r(keyHash, composer, keyHash, e2.j_2.g);
+        }
+        u0.d_2.T(materialized, composer, e2.j_2.d);
+        r0.x0_2.b(titleText, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        kotlin.jvm.functions.Function0 toggle = () -> {
+            open.setValue(!(Boolean) open.getValue());
+            return ja.r_2.a;
+        };
+        r0.x0_2.b(buttonText, androidx.compose.foundation.a_2.e(g1.l_2.a, true, null, toggle, 0), textColor, 0L, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+        composer.V(-1296372542);
+        if ((Boolean) open.getValue()) {
+            r0.x0_2.b(strings.reportNoteHint, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    131066);
+            h0.l_2.a((String) noteState.getValue(), new app.ui.TextUpdater(noteState, 4),
+                    androidx.compose.foundation.layout.c_2.a, true, null, null, null, false, 4, 0, null, null,
+                    null, null, composer, 0, 0, 0);
+            kotlin.jvm.functions.Function0 send = () -> {
+                open.setValue(Boolean.FALSE);
+                qd.z_2.s(scope, null, null, new ReportTask(context, url, reason, noteState), 3);
                 return ja.r_2.a;
             };
-            inner.node(-1296372543, androidx.compose.foundation.a_2.e(g1.l_2.a, true, null, toggle, 0), (b, bh) -> {
-                r0.x0_2.b(buttonText, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        (u0.o_2) b, 0, 0, 65534);
-                return ja.r_2.a;
-            });
-            if ((Boolean) open.getValue()) {
-                r0.x0_2.b(strings.reportNoteHint, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, inner, 0, 0, 65534);
-                h0.l_2.a((String) noteState.getValue(), new app.ui.TextUpdater(noteState, 4),
-                        androidx.compose.foundation.layout.c_2.a, true, null, null, null, false, 4, 0, null, null,
-                        null, null, inner, 0, 0, 0);
-                kotlin.jvm.functions.Function0 send = () -> {
-                    open.setValue(Boolean.FALSE);
-                    qd.z_2.s(scope, null, null, new ReportTask(context, url, reason, noteState), 3);
-                    return ja.r_2.a;
-                };
-                inner.node(-1296372544, androidx.compose.foundation.a_2.e(g1.l_2.a, true, null, send, 0),
-                        (b, bh) -> {
-                            r0.x0_2.b(strings.reportSendLabel, null, textColor, 0L, null, null, 0L, null, null, 0L,
-                                    0, false, 0, 0, null, (u0.o_2) b, 0, 0, 65534);
-                            return ja.r_2.a;
-                        });
-            }
-            return ja.r_2.a;
-        });
+            r0.x0_2.b(strings.reportSendLabel, androidx.compose.foundation.a_2.e(g1.l_2.a, true, null, send, 0), textColor, 0L, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+        }
+        composer.p(false);
+        composer.p(true);
         composer.t();
     }
 

@@ -55,17 +55,6 @@ public final class ImageSpec {
         }
         composer.p(false);
 
-        // The player's view is made once per player (PlayerViewFactory variant 1) and updated on
-        // every pass.
-        composer.V(-707214633);
-        Object view = composer.K();
-        if (playerChanged || view == empty) {
-            view = new PlayerViewFactory(player, 1).a(context);
-            composer.f0(view);
-        }
-        new SpinnerLambda(inPip, 6).a(view);
-        composer.p(false);
-
         composer.V(-707214634);
         boolean vmChanged = composer.h(vm);
         Object closeValue = composer.K();
@@ -79,17 +68,32 @@ public final class ImageSpec {
         wa.a_2 onClose = (wa.a_2) closeValue;
         composer.p(false);
 
-        e2.e0_2 screen = composer.node(-707214635, androidx.compose.foundation.layout.c_2.b, (inner, innerChanged) -> {
-            u0.o_2 c = (u0.o_2) inner;
-            r0.x0_2.b(entry.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-            c.leaf().kind = "video";
-            c.node(-707214636, androidx.compose.foundation.a_2.e(g1.l_2.a, false, null, onClose, 7), (button, buttonChanged) -> {
-                r0.x0_2.b(strings.closePlayerLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (u0.o_2) button, 0, 0, 131070);
-                return ja.r_2.a;
-            });
-            return ja.r_2.a;
-        });
-        screen.kind = "player";
+        z.v_2 columnPolicy = z.t_2.a(z.i_2.c, g1.b_2.B, composer, 0);
+        int keyHash = composer.P;
+        u0.c1_2 locals = composer.m();
+        g1.o_2 materialized = g1.a_2.c(androidx.compose.foundation.layout.c_2.b, composer);
+        composer.Z();
+        if (composer.O) {
+            composer.l(e2.j_2.b);
+        } else {
+            composer.i0();
+        }
+        u0.d_2.T(columnPolicy, composer, e2.j_2.f);
+        u0.d_2.T(locals, composer, e2.j_2.e);
+        if (composer.O || !xa.l_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            l2.q_2.r(keyHash, composer, keyHash, e2.j_2.g);
+        }
+        u0.d_2.T(materialized, composer, e2.j_2.d);
+        r0.x0_2.b(entry.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        // The player's view is made once per player (key(player), PlayerViewFactory variant 1) and
+        // updated on every pass (SpinnerLambda 6); modifier, onReset and onRelease keep their defaults.
+        composer.T(-707214633, player);
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new PlayerViewFactory(player, 1), null, null, null,
+                new SpinnerLambda(inPip, 6), composer, 0, 14);
+        composer.p(false);
+        r0.x0_2.b(strings.closePlayerLabel, androidx.compose.foundation.a_2.e(g1.l_2.a, false, null, onClose, 7), 0L, 0L, null, null,
+                0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+        composer.p(true);
 
         u0.g1_2 scope = composer.t();
         if (scope != null) {

@@ -33,20 +33,33 @@ public final class DoneItemsContent implements wa.o_2 {
         }
         String label = AppStrings.formatTemplate(this.strings.doneCountTemplate, new ja.j_2("n", done));
         g1.o_2 padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 20, 12);
-        composer.node(-1310256287, padded, (c, ch) -> {
-            u0.o_2 inner = (u0.o_2) c;
-            r0.x0_2.b(label, null, colors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, KjTextStyles.caption, inner, 0, 0, 65530);
-            inner.V(-1310256288);
-            boolean listChanged = inner.h(this.callbacks) | inner.h(this.list);
-            Object clear = inner.K();
-            if (listChanged || clear == u0.l_2.a) {
-                clear = new ListIdDispatcher(this.callbacks, this.list, 1);
-                inner.f0(clear);
-            }
-            inner.p(false);
-            ScreenKt.Row(this.strings.clearDoneLabel, colors.danger, false, false, (kotlin.jvm.functions.Function0) clear, inner, 0, 12);
-            return ja.r_2.a;
-        });
+        z.v_2 columnPolicy = z.t_2.a(z.i_2.c, g1.b_2.B, composer, 0);
+        int keyHash = composer.P;
+        u0.c1_2 locals = composer.m();
+        g1.o_2 materialized = g1.a_2.c(padded, composer);
+        composer.Z();
+        if (composer.O) {
+            composer.l(e2.j_2.b);
+        } else {
+            composer.i0();
+        }
+        u0.d_2.T(columnPolicy, composer, e2.j_2.f);
+        u0.d_2.T(locals, composer, e2.j_2.e);
+        if (composer.O || !xa.l_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            l2.q_2.r(keyHash, composer, keyHash, e2.j_2.g);
+        }
+        u0.d_2.T(materialized, composer, e2.j_2.d);
+        r0.x0_2.b(label, null, colors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, KjTextStyles.caption, composer, 0, 0, 65530);
+        composer.V(-1310256288);
+        boolean listChanged = composer.h(this.callbacks) | composer.h(this.list);
+        Object clear = composer.K();
+        if (listChanged || clear == u0.l_2.a) {
+            clear = new ListIdDispatcher(this.callbacks, this.list, 1);
+            composer.f0(clear);
+        }
+        composer.p(false);
+        ScreenKt.Row(this.strings.clearDoneLabel, colors.danger, false, false, (kotlin.jvm.functions.Function0) clear, composer, 0, 12);
+        composer.p(true);
         return ja.r_2.a;
     }
 }

@@ -602,7 +602,7 @@ public abstract class ShareComposablesKt {
             kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction,
             u0.o_2 composer, int changed) {
         composer.X(-1853297105);
-        composer.node(-1853297106, modifier, null);
+        Boxes.box(modifier, composer, 0);
         composer.t();
     }
 

@@ -25,11 +25,24 @@ public final class ThumbnailPainters {
             if (variant == 0) {
                 z.m_2.a(androidx.compose.foundation.layout.c_2.b, composer, 0);
             } else {
-                composer.node(-1510329403, androidx.compose.foundation.layout.c_2.b, (c, ch) -> {
-                    r0.y_2.b(u7.b0_2.E(), null, androidx.compose.foundation.layout.c_2.h(g1.l_2.a, 30), n1.x_2.c,
-                            (u0.o_2) c, 3504);
-                    return ja.r_2.a;
-                });
+                c2.i0_2 boxPolicy = z.m_2.e(g1.b_2.t, false);
+                int keyHash = composer.P;
+                u0.c1_2 locals = composer.m();
+                g1.o_2 materialized = g1.a_2.c(androidx.compose.foundation.layout.c_2.b, composer);
+                composer.Z();
+                if (composer.O) {
+                    composer.l(e2.j_2.b);
+                } else {
+                    composer.i0();
+                }
+                u0.d_2.T(boxPolicy, composer, e2.j_2.f);
+                u0.d_2.T(locals, composer, e2.j_2.e);
+                if (composer.O || !xa.l_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                    l2.q_2.r(keyHash, composer, keyHash, e2.j_2.g);
+                }
+                u0.d_2.T(materialized, composer, e2.j_2.d);
+                r0.y_2.b(u7.b0_2.E(), null, androidx.compose.foundation.layout.c_2.h(g1.l_2.a, 30), n1.x_2.c, composer, 3504);
+                composer.p(true);
             }
             return ja.r_2.a;
         }

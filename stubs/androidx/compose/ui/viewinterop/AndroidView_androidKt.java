@@ -7,8 +7,10 @@ import android.view.View;
  * Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt (Compose is a stand-in as a
  * whole): AndroidView makes its view once with factory (given LocalContext), keeps it while its
  * group stays in the composition, runs update on every pass, and hands it to onRelease when the
- * group leaves. The node it puts in the screen tree is a ViewNode of kind "view" that holds the
- * view. The view is not attached to a window; nothing is measured.
+ * group leaves. The node it puts in the screen tree is a ViewNode that holds the view, of kind
+ * "player" for a media player's view (c7.j0_2, PlayerView) and "view" for any other. The view is
+ * not attached to a window; nothing is measured. A default modifier (bit 1 of defaults) is the
+ * plain Modifier.
  */
 public final class AndroidView_androidKt {
     private AndroidView_androidKt() {
@@ -27,7 +29,7 @@ public final class AndroidView_androidKt {
         }
         View view = ((Holder) held).view;
         ViewNode node = new ViewNode(view);
-        node.modifier = modifier == null ? g1.l_2.a : modifier;
+        node.modifier = (defaults & 2) != 0 || modifier == null ? g1.l_2.a : modifier;
         c.currentNode().add(node);
         if (update != null) {
             update.invoke(view);
@@ -41,7 +43,7 @@ public final class AndroidView_androidKt {
 
         public ViewNode(View view) {
             this.view = view;
-            this.kind = "view";
+            this.kind = view instanceof c7.j0_2 ? "player" : "view";
         }
     }
 

@@ -22,24 +22,22 @@ public final class b_2 {
         composer.X(-1425113409);
         g1.o_2 modifier = androidx.compose.foundation.layout.b_2.h(
                 androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, true, null, onClick, 0), 16, 12);
-        composer.node(-1425113408, modifier, (c, ch) -> {
-            rowTexts(title, subtitle, (u0.o_2) c);
-            return ja.r_2.a;
-        });
+        rowTexts(title, subtitle, modifier, composer);
         composer.t();
     }
 
     /** The thin line between two rows of a card. */
     public static void b(int changed, u0.o_2 composer) {
         composer.X(-1425113407);
-        composer.node(-1425113406, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 1), null);
+        z.m_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 1), composer, 0);
         composer.t();
     }
 
     /** The small print at the foot of the settings screen. */
     public static void e(String text, u0.o_2 composer, int changed) {
         composer.X(-1425113405);
-        r0.x0_2.leaf(text, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 24), composer);
+        r0.x0_2.b(text, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 24), 0L, 0L, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
         composer.t();
     }
 
@@ -48,14 +46,32 @@ public final class b_2 {
         composer.X(-1425113404);
         g1.o_2 modifier = eb.f0_2.r(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 6),
                 g0.e_2.b(16));
-        composer.node(-1425113403, modifier, content);
+        z.v_2 columnPolicy = z.t_2.a(z.i_2.c, g1.b_2.B, composer, 0);
+        int keyHash = composer.P;
+        u0.c1_2 locals = composer.m();
+        g1.o_2 materialized = g1.a_2.c(modifier, composer);
+        composer.Z();
+        if (composer.O) {
+            composer.l(e2.j_2.b);
+        } else {
+            composer.i0();
+        }
+        u0.d_2.T(columnPolicy, composer, e2.j_2.f);
+        u0.d_2.T(locals, composer, e2.j_2.e);
+        if (composer.O || !xa.l_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            l2.q_2.r(keyHash, composer, keyHash, e2.j_2.g);
+        }
+        u0.d_2.T(materialized, composer, e2.j_2.d);
+        content.invoke(composer, 0);
+        composer.p(true);
         composer.t();
     }
 
     /** The title at the top of the settings screen. */
     public static void h(String title, u0.o_2 composer, int changed) {
         composer.X(-1425113402);
-        r0.x0_2.leaf(title, androidx.compose.foundation.layout.b_2.j(g1.l_2.a, 16, 24, 16, 8), composer);
+        r0.x0_2.b(title, androidx.compose.foundation.layout.b_2.j(g1.l_2.a, 16, 24, 16, 8), 0L, 0L, null, null, 0L, null, null, 0L,
+                0, false, 0, 0, null, composer, 0, 0, 131068);
         composer.t();
     }
 
@@ -69,18 +85,35 @@ public final class b_2 {
         composer.X(-1425113401);
         g1.o_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.selection.ToggleableKt.toggleable(
                 androidx.compose.foundation.layout.c_2.a, checked, true, null, onCheckedChange), 16, 12);
-        composer.node(-1425113400, modifier, (c, ch) -> {
-            rowTexts(title, subtitle, (u0.o_2) c);
-            androidx.compose.material3.SwitchKt.Switch(checked, null, g1.l_2.a, (u0.o_2) c, 0);
-            return ja.r_2.a;
-        });
+        z.c1_2 rowPolicy = z.b1_2.b(z.i_2.d, g1.b_2.z, composer, 48);
+        int keyHash = composer.P;
+        u0.c1_2 locals = composer.m();
+        g1.o_2 materialized = g1.a_2.c(modifier, composer);
+        composer.Z();
+        if (composer.O) {
+            composer.l(e2.j_2.b);
+        } else {
+            composer.i0();
+        }
+        u0.d_2.T(rowPolicy, composer, e2.j_2.f);
+        u0.d_2.T(locals, composer, e2.j_2.e);
+        if (composer.O || !xa.l_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            l2.q_2.r(keyHash, composer, keyHash, e2.j_2.g);
+        }
+        u0.d_2.T(materialized, composer, e2.j_2.d);
+        rowTexts(title, subtitle, z.d1_2.a(), composer);
+        // The row is the toggle, so the switch only shows the value (no onCheckedChange; the
+        // defaults of modifier, thumbContent, enabled, colors and interactionSource stay).
+        androidx.compose.material3.SwitchKt.Switch(checked, null, null, null, false, null, null, composer, 48, 124);
+        composer.p(true);
         composer.t();
     }
 
     /** The header over a group of settings. */
     public static void l(String title, u0.o_2 composer, int changed) {
         composer.X(-1425113399);
-        r0.x0_2.leaf(title, androidx.compose.foundation.layout.b_2.j(g1.l_2.a, 20, 16, 20, 4), composer);
+        r0.x0_2.b(title, androidx.compose.foundation.layout.b_2.j(g1.l_2.a, 20, 16, 20, 4), 0L, 0L, null, null, 0L, null, null, 0L,
+                0, false, 0, 0, null, composer, 0, 0, 131068);
         composer.t();
     }
 
@@ -96,12 +129,27 @@ public final class b_2 {
         return context.checkSelfPermission(permission);
     }
 
-    private static void rowTexts(String title, String subtitle, u0.o_2 composer) {
-        composer.node(-1425113398, g1.l_2.a, (c, ch) -> {
-            r0.x0_2.leaf(title, g1.l_2.a, (u0.o_2) c);
-            r0.x0_2.leaf(subtitle, g1.l_2.a, (u0.o_2) c);
-            return ja.r_2.a;
-        });
+    /** A row's title over its subtitle, in a column with modifier. */
+    private static void rowTexts(String title, String subtitle, g1.o_2 modifier, u0.o_2 composer) {
+        z.v_2 columnPolicy = z.t_2.a(z.i_2.c, g1.b_2.B, composer, 0);
+        int keyHash = composer.P;
+        u0.c1_2 locals = composer.m();
+        g1.o_2 materialized = g1.a_2.c(modifier, composer);
+        composer.Z();
+        if (composer.O) {
+            composer.l(e2.j_2.b);
+        } else {
+            composer.i0();
+        }
+        u0.d_2.T(columnPolicy, composer, e2.j_2.f);
+        u0.d_2.T(locals, composer, e2.j_2.e);
+        if (composer.O || !xa.l_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            l2.q_2.r(keyHash, composer, keyHash, e2.j_2.g);
+        }
+        u0.d_2.T(materialized, composer, e2.j_2.d);
+        r0.x0_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        r0.x0_2.b(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.p(true);
     }
 
     // Onboarding and setup
@@ -137,10 +185,15 @@ public final class b_2 {
         throw new UnsupportedOperationException();
     }
 
-    /** LazyVerticalGrid: every item of content composed in order (the foundation stand-in's grid). */
-    public static void d(app.coroutines.ListState state, g1.o_2 modifier, Object columns, Object contentPadding,
-            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
-            Object content, u0.Composer composer, int changed) {
-        b0.i_2.LazyVerticalGrid(modifier, content, composer);
+    /**
+     * LazyVerticalGrid: R8 dropped reverseLayout and the default mask; state, reverseLayout,
+     * flingBehavior and userScrollEnabled keep their defaults.
+     */
+    public static void d(Object columns, g1.o_2 modifier, Object state, z.g_2 contentPadding, z.c_2 verticalArrangement,
+            z.c_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, u0.Composer composer,
+            int changed) {
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, false,
+                verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, (kotlin.jvm.functions.Function1) content,
+                composer, changed, 404);
     }
 }
