@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for LazyListIntervalContent (the LazyListScope of LazyColumn/LazyRow) under its R8 name
+ * Stand-in for LazyListIntervalContent (the LazyListScope of LazyColumn) under its R8 name
  * (Compose is a stand-in as a whole): the content builder adds intervals to d (Z = item$default);
  * compose() then composes every item in order, with no virtualization, each in a movable group
  * keyed by its key (or its index) so that remembered values follow the item.
@@ -45,23 +45,6 @@ public class h implements app.lazy.ItemSource {
 
     public void compose(u0.o_2 composer) {
         d.compose(ITEM_SCOPE, composer);
-    }
-
-    public static void LazyColumn(g1.o_2 modifier, Object content, u0.Composer composer) {
-        lazyList(modifier, content, (u0.o_2) composer);
-    }
-
-    public static void LazyRow(g1.o_2 modifier, Object content, u0.Composer composer) {
-        lazyList(modifier, content, (u0.o_2) composer);
-    }
-
-    private static void lazyList(g1.o_2 modifier, Object content, u0.o_2 composer) {
-        composer.node(-1748221563, modifier, (c, changed) -> {
-            h scope = new h();
-            ((kotlin.jvm.functions.Function1) content).invoke(scope);
-            scope.compose((u0.o_2) c);
-            return kotlin.Unit.INSTANCE;
-        });
     }
 
     /** MutableIntervalList: b = addInterval(size, interval). */

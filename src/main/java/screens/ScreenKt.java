@@ -88,7 +88,8 @@ public final class ScreenKt {
 
         ListsContentBuilder content = new ListsContentBuilder(active, strings, colors, state, callbacks, creating, (wa.k) callbacks.onFetch,
                 renaming, deleting, linkError, links);
-        a0.h.LazyColumn(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, colors.background, n1.s_2.a_3), content, composer);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, colors.background, n1.s_2.a_3),
+                null, null, false, null, null, null, false, content, composer, 0, 254);
         composer.t();
     }
 
