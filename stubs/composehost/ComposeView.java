@@ -19,6 +19,7 @@ public final class ComposeView extends FrameLayout {
         composition.rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
         composition.rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a,
                 context.getResources().getConfiguration());
+        composition.rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, this);
     }
 
     /** The compose view an activity shows, or null. */

@@ -3,7 +3,7 @@ package app.extras;
 /**
  * Stand-in for two material3-side helpers under a readable name (Compose is a stand-in as a
  * whole): adapt merges a style into the current text style (none is provided, so the style comes
- * back as given); overlayIcon is the overlay's vector icon, which nothing draws (null).
+ * back as given); overlayIcon is Icons.Filled.PlayArrow (a.a_2.L under its R8 name).
  */
 public final class StyleExtras {
     public static Object adapt(Object style, u0.Composer composer) {
@@ -11,6 +11,6 @@ public final class StyleExtras {
     }
 
     public static app.vector.VectorImage overlayIcon() {
-        return null;
+        return a.a_2.L();
     }
 }

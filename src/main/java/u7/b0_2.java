@@ -162,13 +162,13 @@ public final class b0_2 {
         throw new UnsupportedOperationException();
     }
 
-    /** An app composable whose body is not in the sources. */
+    /** The lists screen's body for one lists state (screens.ScreenKt.Lists under its R8 name). */
     public static void h(ListsState state, Object viewModel, u0.o_2 composer, int changed) {
-        throw new UnsupportedOperationException();
+        screens.ScreenKt.Lists(state, (app.ui.KjViewModel) viewModel, composer, changed);
     }
 
-    /** An app composable whose body is not in the sources. */
+    /** The lists screen (screens.ScreenKt.Screen under its R8 name). */
     public static void i(LinkListsViewModel viewModel, wa.k onChange, u0.o_2 composer, int changed) {
-        throw new UnsupportedOperationException();
+        screens.ScreenKt.Screen(viewModel, onChange, composer, changed);
     }
 }

@@ -7,10 +7,16 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.theme.KjColors;
+import app.theme.KjTheme;
+import app.ui.ActionRunner;
+import app.ui.DispatchLambda;
+import app.ui.MultiDispatch;
+
 /**
- * An R8-merged holder: g and e are two of the home screen's sections; a is activity-compose's
- * BackHandler, v navigation's findStartDestination and w the close icon. b, d and j are app
- * composables whose bodies are not in the sources (only restart lambdas name them).
+ * An R8-merged holder: g and e are two of the home screen's sections, b a tappable text; a is
+ * activity-compose's BackHandler, v navigation's findStartDestination and w the close icon. The
+ * contents of g, e, d and j are not in the sources: each shows one plain placeholder shape.
  */
 public final class r_2 {
     private r_2() {
@@ -18,20 +24,33 @@ public final class r_2 {
 
     /**
      * A home screen section shown under the results once something was saved, and on the empty
-     * home screen. Its content is not in the sources, so it shows nothing.
+     * home screen. Its content is not in the sources: a placeholder.
      */
     public static void g(Object unused, u0.o_2 composer, int changed) {
         composer.X(-1019436421);
+        KjColors colors = (KjColors) composer.k(KjTheme.LocalColors);
+        placeholder(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 96), colors.blueSoft, composer);
         composer.t();
     }
 
     /**
      * The home screen's closing section (modifier defaulted by bit 1 of defaults). Its content is
-     * not in the sources, so it shows nothing.
+     * not in the sources: a placeholder.
      */
     public static void e(g1.o_2 modifier, u0.o_2 composer, int changed, int defaults) {
         composer.X(-1019436422);
+        if ((defaults & 1) != 0) {
+            modifier = g1.l_2.a;
+        }
+        KjColors colors = (KjColors) composer.k(KjTheme.LocalColors);
+        placeholder(androidx.compose.foundation.layout.c_2.c(modifier.j(androidx.compose.foundation.layout.c_2.a), 64), colors.greenSoft,
+                composer);
         composer.t();
+    }
+
+    /** One plain shape in place of content that is not in the sources. */
+    private static void placeholder(g1.o_2 modifier, long color, u0.o_2 composer) {
+        z.m_2.a(androidx.compose.foundation.a_2.b(modifier, color, n1.s_2.a_3), composer, 0);
     }
 
     /** BackHandler(enabled, onBack): while enabled, the system back runs onBack (bit 1 of defaults: enabled). */
@@ -43,7 +62,7 @@ public final class r_2 {
         Object remembered = composer.K();
         BackCallback callback;
         if (remembered == u0.l_2.a) {
-            callback = new BackCallback((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+            callback = new BackCallback();
             composer.f0(callback);
         } else {
             callback = (BackCallback) remembered;
@@ -51,37 +70,38 @@ public final class r_2 {
         callback.onBack = onBack;
         callback.setEnabled(enabled);
         composer.p(false);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        composer.V(-361453781);
+        boolean changedContext = composer.f(context);
+        Object cachedEffect = composer.K();
+        // The callback is on the activity's dispatcher while this is composed.
+        if (changedContext || cachedEffect == u0.l_2.a) {
+            cachedEffect = new u0.b0_2(scope -> {
+                Context owner = context;
+                while (!(owner instanceof OnBackPressedDispatcherOwner) && owner instanceof ContextWrapper) {
+                    owner = ((ContextWrapper) owner).getBaseContext();
+                }
+                if (owner instanceof OnBackPressedDispatcherOwner) {
+                    ((OnBackPressedDispatcherOwner) owner).getOnBackPressedDispatcher().addCallback(callback);
+                }
+                return (u0.c0_2) callback::remove;
+            });
+            composer.f0(cachedEffect);
+        }
+        composer.p(false);
     }
 
-    /** The back callback of a BackHandler, on the activity's dispatcher while it is remembered. */
-    private static final class BackCallback extends OnBackPressedCallback implements composehost.RememberObserver {
-        private final Context context;
+    /** The back callback of a BackHandler. */
+    private static final class BackCallback extends OnBackPressedCallback {
         wa.a_2 onBack;
 
-        BackCallback(Context context) {
+        BackCallback() {
             super(true);
-            this.context = context;
         }
 
         @Override
         public void handleOnBackPressed() {
             onBack.b();
-        }
-
-        @Override
-        public void onRemembered() {
-            Context owner = context;
-            while (!(owner instanceof OnBackPressedDispatcherOwner) && owner instanceof ContextWrapper) {
-                owner = ((ContextWrapper) owner).getBaseContext();
-            }
-            if (owner instanceof OnBackPressedDispatcherOwner) {
-                ((OnBackPressedDispatcherOwner) owner).getOnBackPressedDispatcher().addCallback(this);
-            }
-        }
-
-        @Override
-        public void onForgotten() {
-            remove();
         }
     }
 
@@ -108,18 +128,37 @@ public final class r_2 {
 
     private static t1.f_2 closeIcon;
 
-    /** An app composable whose body is not in the sources. */
+    /** A text that runs onClick when tapped. */
     public static void b(String text, g1.o_2 modifier, wa.a_2 onClick, u0.o_2 composer, int changed) {
-        throw new UnsupportedOperationException();
+        composer.X(-1019436423);
+        KjColors colors = (KjColors) composer.k(KjTheme.LocalColors);
+        r0.x0_2.b(text, androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7), colors.blue, 0L, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, composer, 0, 0, 131066);
+        u0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DispatchLambda(text, modifier, onClick, changed, 1);
+        }
     }
 
-    /** An app composable whose body is not in the sources. */
+    /** An app composable whose content is not in the sources: a placeholder. */
     public static void d(g1.o_2 modifier, u0.o_2 composer, int changed) {
-        throw new UnsupportedOperationException();
+        composer.X(-1019436424);
+        KjColors colors = (KjColors) composer.k(KjTheme.LocalColors);
+        placeholder(androidx.compose.foundation.layout.c_2.h(modifier, 48), colors.warnSoft, composer);
+        u0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionRunner(changed, 0, modifier);
+        }
     }
 
-    /** An app composable whose body is not in the sources. */
+    /** An app composable whose content is not in the sources: a placeholder. */
     public static void j(int changed, u0.o_2 composer) {
-        throw new UnsupportedOperationException();
+        composer.X(-1019436425);
+        KjColors colors = (KjColors) composer.k(KjTheme.LocalColors);
+        placeholder(androidx.compose.foundation.layout.c_2.h(g1.l_2.a, 48), colors.dangerSoft, composer);
+        u0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new MultiDispatch(changed, 3);
+        }
     }
 }

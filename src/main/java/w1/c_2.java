@@ -1,12 +1,12 @@
 package w1;
 
 /**
- * Stand-in for an R8-merged holder (Compose is a stand-in as a whole): h navigation-compose's
+ * An R8-merged holder (Compose is a stand-in as a whole): h navigation-compose's
  * composable(route, content), which hands on to the graph builder; F horizontalScroll and Q
  * verticalScroll, modifiers that keep their state (nothing scrolls); O rememberScrollState (the
  * state belongs to the foundation stand-in and none is needed here, so null); D a key event's
- * type (2 down, 1 up, 0 unknown); a CornerRadius(x, y) packed as the float bits; b one of the
- * app's action rows, which nothing reaches. Non-final: the Coil stand-in reads a source's
+ * type (2 down, 1 up, 0 unknown); a CornerRadius(x, y) packed as the float bits; b the app's
+ * action row (ScreensKt.ActionRow under its R8 name). Non-final: the Coil stand-in reads a source's
  * metadata under this name (j8.r_2).
  */
 public class c_2 {
@@ -42,6 +42,7 @@ public class c_2 {
     }
 
     public static void b(int changed, String label, t1.f_2 icon, u0.o_2 composer, wa.a_2 onClick) {
+        app.ui.ScreensKt.ActionRow(changed, label, icon, composer, onClick);
     }
 
     /** The scroll modifier. */
