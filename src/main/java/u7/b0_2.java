@@ -19,8 +19,8 @@ import java.util.List;
 /**
  * An R8-merged holder: a is the app's add-to-list dialog; the rest are library helpers (Guava's
  * lenientFormat O, kotlin's until V and coerceIn v and u, the music note icon E, the Canvas
- * composable b, OkHttp's certificate chain cleaning s) and two app composables whose bodies are not
- * in the sources (h and i: only restart lambdas name them).
+ * composable b, OkHttp's certificate chain cleaning s) and two app composables that only restart
+ * lambdas name (h and i: the lists screen and the screen frame of screens.ScreenKt).
  */
 public final class b0_2 {
     private b0_2() {
