@@ -8,10 +8,11 @@ import composehost.ComposeView
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 
-/** Starts the app's activity as Android would (with an optional share), and reads its screen. */
+/** Starts the app's activity as Android would (with an optional share, and the media store stand-in), and reads its screen. */
 class AppHost(share: String? = null) {
     // AndroidX keeps its view-model factory, and with it the first test's Application, in a static.
     init { ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null) }
+    init { FakeMediaStore.register() }
 
     val controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java, shareIntent(share)).setup()
     val activity: MainActivity get() = controller.get()

@@ -32,18 +32,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import storage.MediaStoreSaver
 import testing.AppHost
 import testing.FakeMediaStore
 import testing.TestServer
-import testing.TrackFiles
 import testing.settle
 import testing.waitUntil
 import testing.withPrefs
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [TrackFiles::class])
 class LibraryScreenTest {
     private val s = SettingsHolder.settings
     private val app get() = RuntimeEnvironment.getApplication()
