@@ -61,7 +61,10 @@ public final class d_2 {
     }
 
     public static vd.e_2 z(Composer composer) {
-        return new vd.e_2(((o_2) composer).composition().scope.getCoroutineContext());
+        // rememberCoroutineScope: a child job of the composition's, so that forgetting the scope
+        // cancels only what it launched.
+        kotlin.coroutines.CoroutineContext context = ((o_2) composer).composition().scope.getCoroutineContext();
+        return new vd.e_2(context.plus(new kotlinx.coroutines.JobImpl((kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key))));
     }
 
     public static int G(Composer composer) {
