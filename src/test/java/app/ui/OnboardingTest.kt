@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testing.AppHost
+import testing.TestServer
 import testing.settle
 import testing.waitUntil
 import testing.withPrefs
@@ -100,6 +101,10 @@ class OnboardingTest {
         app.click(strings.overlayLabel)
         app.click(strings.skipLabel)
         app.finishedOnHome()
+        // Home keeps working once the onboarding has left: a fetched link shows its formats.
+        app.type(null, TestServer.post("x.com/u/status/80", "720p.mp4" to 8))
+        app.click(strings.fetchLabel)
+        app.waitFor("720p")
         app.back()
         assertTrue(app.activity.isFinishing)
     }
