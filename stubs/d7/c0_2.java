@@ -14,6 +14,6 @@ public class c0_2 {
     }
 
     public int b(int offset) {
-        return 0;
+        return offset;
     }
 }

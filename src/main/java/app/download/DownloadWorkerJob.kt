@@ -58,6 +58,7 @@ internal class DownloadWorkerJob(
         try {
           Muxer.merge(vFile, aFile, out)
         } catch (e: MuxException) {
+          out.delete()
           return worker.failure(e.message ?: SettingsHolder.settings.errorMergeFailed)
         } finally {
           // Runs whether the merge succeeds or throws, so the track files never outlive this step.
@@ -77,7 +78,7 @@ internal class DownloadWorkerJob(
           MimeTypes.forExtension(ext), false,
         )
       } else {
-        MediaStoreSaver.save(worker.applicationContext, downloaded, fileName, "video/mp4", true)
+        MediaStoreSaver.save(worker.applicationContext, downloaded, fileName, MimeTypes.forExtension(ext), true)
       }
       downloaded.delete()
       worker.notifyComplete(fileName, uri, kind)

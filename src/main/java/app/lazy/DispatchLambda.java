@@ -135,6 +135,8 @@ public final class DispatchLambda extends xa.n_2 implements wa.a_2 {
                     do {
                         j0_2 child = ((e2.e0_2) items[index]).M.s;
                         xa.l_2.c(child);
+                        // The flag c on every child's alignment lines is cleared before placement.
+                        child.E.c = false;
                     } while (++index < nodeChildCount);
                 }
                 // The lookahead flag w is copied to every child's lookahead only while n() runs.
@@ -188,10 +190,9 @@ public final class DispatchLambda extends xa.n_2 implements wa.a_2 {
                     do {
                         j0_2 child = ((e2.e0_2) items[index]).M.s;
                         xa.l_2.c(child);
-                        // The flag c on every child's alignment lines is cleared once placement
-                        // ends.
+                        // What placement recorded in the flag c is kept in d once placement ends.
                         e2.f0_2 alignmentLines = child.E;
-                        alignmentLines.c = false;
+                        alignmentLines.d = alignmentLines.c;
                     } while (++index < finalCount);
                 }
                 return ja.r_2.a;

@@ -668,8 +668,8 @@ public class TaggedAdapter implements SinkListener, LockHandle, ViewCommand, Dec
     @Override
     public boolean perform(View view) {
         SwipeDismissBehavior behavior = (SwipeDismissBehavior) this.value;
-        // The view is moved only when r(view) returns true; otherwise nothing changes and false is
-        // returned.
+        // The view is moved only when r(view) returns true, and the behavior's listener is told it
+        // was dismissed; otherwise nothing changes and false is returned.
         boolean dismissable = behavior.r(view);
         int rtl = 0;
         if (dismissable) {
@@ -683,6 +683,9 @@ public class TaggedAdapter implements SinkListener, LockHandle, ViewCommand, Dec
             // width; other combinations slide it right. Alpha 0 then hides it.
             view.offsetLeftAndRight(direction == 0 && rtl != 0 || direction == 1 && rtl == 0 ? -view.getWidth() : view.getWidth());
             view.setAlpha(0.0F);
+            if (behavior.listener != null) {
+                behavior.listener.onDismiss(view);
+            }
             return true;
         }
         return false;

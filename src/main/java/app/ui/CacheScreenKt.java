@@ -938,7 +938,14 @@ public abstract class CacheScreenKt {
             composer.end(false);
          } else {
             composer.startReplaceGroup(1144134044);
-            ListState listState = new ListState();
+            // The grid's state is remembered, so a recomposition keeps the scroll position.
+            Object listValue = composer.rememberedValue();
+            if(listValue == empty) {
+               listValue = new ListState();
+               composer.updateRememberedValue(listValue);
+            }
+
+            ListState listState = (ListState)listValue;
             FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
             PaddingSpec contentPadding = androidx.compose.foundation.layout.b_2.a(horizontalPadding, horizontalPadding, 24, 2);
             SpacedArrangement itemSpacing = Arrangements.spacedBy(listGap);

@@ -28,7 +28,7 @@ public final class ConfirmButtonContent implements wa.o_2 {
 
             // The strings are looked up through the passed instance on every call, so the label
             // follows the current language.
-            String localizedConfirm = AppStrings.currentStrings(instance).dismissText;
+            String localizedConfirm = AppStrings.currentStrings(instance).dialogConfirmLabel;
             r0.x0_2.b(localizedConfirm, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, instance, 0, 0, 131070);
             break;
          default:

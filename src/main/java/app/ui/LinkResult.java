@@ -41,7 +41,7 @@ public final class LinkResult {
         // url's hash times 31 is combined with platform, then state's hash is added. Equal results
         // therefore hash alike.
         int hash = ObjectHelpers.combineHash(this.url.hashCode() * 31, 31, this.platform);
-        return this.state.hashCode() + hash;
+        return (this.state == null ? 0 : this.state.hashCode()) + hash;
     }
 
     @Override

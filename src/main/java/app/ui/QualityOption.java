@@ -36,7 +36,7 @@ public final class QualityOption {
 
     @Override
     public final int hashCode() {
-        return this.item.hashCode() + (this.label.hashCode() * 31);
+        return (this.item == null ? 0 : this.item.hashCode()) + (this.label.hashCode() * 31);
     }
 
     @Override

@@ -615,10 +615,11 @@ public abstract class ShareComposablesKt {
         } else {
             composer.startDefaults();
             // When a forced restart arrives (bit 0 set) and the defaults are still valid, the
-            // defaults block is skipped. Otherwise size is set to 8 here.
+            // defaults block is skipped. Otherwise a size of 0, which callers pass for the default,
+            // becomes 8 here.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-            } else {
+            } else if (size == 0) {
                 size = 8;
             }
             composer.endDefaults();

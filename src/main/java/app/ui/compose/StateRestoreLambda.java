@@ -145,9 +145,9 @@ implements wa.k {
                     c0_2 tracker = (c0_2)this.holder;
                     long packed = ((t2.v_2)this.key).b;
                     int unusedFlag = h0_2.c;
-                    // The offset is the high 32 bits of the packed value.
+                    // The offset is the high 32 bits of the packed value, mapped to the shown text.
                     int offset = (int)(packed >> 32);
-                    tracker.b(offset);
+                    offset = tracker.b(offset);
                     r1_2 layout = ((u0_2)this.policy).d();
                     m1.d_2 rect;
                     if (layout != null) {
