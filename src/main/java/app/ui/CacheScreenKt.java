@@ -696,7 +696,7 @@ public abstract class CacheScreenKt {
          ThemeColors colors = (ThemeColors)composer.consume(AppTheme.localColors);
          composer.end(false);
          LocalizedStrings strings = AppStrings.currentStrings(composer);
-         MutableValue entriesState = RuntimeOps.collectState(vm.entries, composer);
+         MutableValue entriesState = RuntimeOps.collectState(vm.items, composer);
          Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
          composer.startReplaceGroup(-1869672449);
          Object pendingValue = composer.rememberedValue();

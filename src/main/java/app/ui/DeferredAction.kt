@@ -25,8 +25,8 @@ class DeferredAction(
         when (kind) {
             0 -> (target as (NavTarget) -> Unit).invoke(arg as NavTarget)
             1 -> { val viewModel = target as LinkListsViewModel; val navController = arg as NavController
-                // The note is saved before navigating away.
-                viewModel.saveNote()
+                // The lists are saved before navigating away.
+                viewModel.saveLists()
                 // Popping up to the start destination drops the screens stacked above it.
                 navController.navigate(NavTarget.LIBRARY.route) { popUpTo(navController.graph.startDestinationId) }
             }

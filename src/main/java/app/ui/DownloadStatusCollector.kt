@@ -25,7 +25,7 @@ class DownloadStatusCollector(
         if (value == null) return
         val state = when (value.state) {
             WorkInfo.State.SUCCEEDED -> {
-                viewModel.refreshState()
+                viewModel.reloadLists()
                 viewModel.prefs.markDownloaded(Repository.canonicalId(url))
 
                 val canonical = Repository.canonicalId(url)

@@ -49,24 +49,15 @@ public final class LinkListsViewModel extends AndroidViewModel {
    public final td.w0_2 selectedLinks;
    public final td.g0_2 statusMessageState;
    public final td.w0_2 statusMessage;
-   public final v7.p_2 store;
+   public final v7.p_2 workManager;
    public final td.w0_2 mutableLists;
    /** The saved library items (CacheEntry), newest first; entries shows them. */
    public final td.w0_2 items = td.l0_2.c(ka.z_2.p);
-   public final td.w0_2 entries = items;
    /** The downloads started from the results; downloadStates is the same flow, typed. */
    public final Downloads downloads = new Downloads();
    @SuppressWarnings({"unchecked", "rawtypes"})
    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.Map<String, DownloadUiState>> downloadStates =
          (kotlinx.coroutines.flow.MutableStateFlow) downloads;
-   /** The names the home screen reads the link results by. */
-   public final td.g0_2 results;
-   public final td.g0_2 error;
-   public final td.g0_2 notice;
-   public final td.g0_2 savedIds;
-   public final td.g0_2 highestFirst;
-   /** The WorkManager that runs downloads (the same as store). */
-   public final v7.p_2 workManager;
 
    /**
     * Every state is built from the Prefs flows or seeded empty, so observers always see a value
@@ -75,7 +66,7 @@ public final class LinkListsViewModel extends AndroidViewModel {
    public LinkListsViewModel(Application app) {
       xa.l_2.f(app, "app");
       super(app);
-      this.store = v7.p_2.Z(app);
+      this.workManager = v7.p_2.Z(app);
       this.prefs = new Prefs(app);
       td.i_2 onboarded = td.i_2.of(this.prefs.getOnboarded());
       MappingFlow mappedOnboarded = new MappingFlow(onboarded, 0);
@@ -111,12 +102,6 @@ public final class LinkListsViewModel extends AndroidViewModel {
       this.pendingMessageState = new td.g0_2(this.pendingMessage);
       this.busy = td.l0_2.c(no);
       this.busyState = new td.g0_2(this.busy);
-      this.results = this.linkItemsState;
-      this.error = this.linkErrorState;
-      this.notice = this.statusMessageState;
-      this.savedIds = this.downloadedKeysState;
-      this.highestFirst = this.preferCompatibleState;
-      this.workManager = this.store;
    }
 
    /**
@@ -193,39 +178,14 @@ public final class LinkListsViewModel extends AndroidViewModel {
       qd.z_2.s(androidx.lifecycle.o0.k(this), null, null, new SuspendTask(this, newState, null, 3), 3);
    }
 
-   /** The extraction service client (the same as api). */
-   public final KlipJarApi getExtractor() {
-      return api;
-   }
-
-   /** Loads the library items again. */
-   public final void refresh() {
-      reloadLists();
-   }
-
-   /** Loads the library items again after a download was saved. */
-   public final void refreshState() {
-      reloadLists();
-   }
-
    /** Marks the onboarding as done. */
    public final kotlinx.coroutines.Job completeOnboarding() {
       return qd.z_2.s(androidx.lifecycle.o0.k(this), null, null, new OnboardingTask(this, null, 0), 3);
    }
 
    /** Saves the current lists. */
-   public final void saveNote() {
+   public final void saveLists() {
       qd.z_2.s(androidx.lifecycle.o0.k(this), null, null, new SuspendTask(this, mutableLists.getValue(), null, 3), 3);
-   }
-
-   /** Fetches the links in the text (classifyInput). */
-   public final void resolve(String text) {
-      classifyInput(text);
-   }
-
-   /** Adds the links in the text to a list (importLinks). */
-   public final int compareTargets(String targetListId, String text, String fallbackName, String sourceAppName) {
-      return importLinks(targetListId, text, fallbackName, sourceAppName);
    }
 
    public final void reloadLists() {
@@ -346,8 +306,6 @@ public final class LinkListsViewModel extends AndroidViewModel {
       }
    }
 
-   // Home screen
-
    /** The saved library items as the home screen shows them under "recent saves" (z8.b_2 values). */
    public final kotlinx.coroutines.flow.StateFlow pending = RecentSavesKt.recentSaves(items, androidx.lifecycle.o0.k(this));
 
@@ -365,13 +323,6 @@ public final class LinkListsViewModel extends AndroidViewModel {
       this.linkError.h(null);
    }
 
-   // Lists screen
-
-   // Library screen
    /** The library item being played (a CacheEntry), or null when the player is closed. */
    public final td.w0_2 selectedVideo = td.l0_2.c(null);
-
-   // Settings screen
-
-   // Onboarding and setup
 }

@@ -67,7 +67,7 @@ public final class ListNameUpdater implements wa.a_2 {
         // The links of args.text go into the list with the id returned by createList, or the
         // selected id. Only a count above zero selects positiveResultTemplate, so zero or
         // negative selects otherResultTemplate.
-        if (this.viewModel.compareTargets(createList, this.args.text, this.strings.defaultListName, this.args.title) > 0) {
+        if (this.viewModel.importLinks(createList, this.args.text, this.strings.defaultListName, this.args.title) > 0) {
             name = AppStrings.formatTemplate(this.strings.positiveResultTemplate, new ja.j_2("name", listName));
         } else {
             name = AppStrings.formatTemplate(this.strings.otherResultTemplate, new ja.j_2("name", listName));

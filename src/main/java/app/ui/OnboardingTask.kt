@@ -20,7 +20,7 @@ class OnboardingTask(
         // finishes.
         val value = viewModel.items.value
         withContext(Dispatchers.IO) { ItemsIoTask(value, viewModel).run() }
-        viewModel.refresh()
+        viewModel.reloadLists()
       }
       2 -> {
         // Loading runs on IO, and the result is assigned back on the caller's context.

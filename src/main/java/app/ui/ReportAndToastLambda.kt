@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 
 /** Extracts the request's input and builds the repository result, capturing any failure. */
 internal fun extractResult(viewModel: LinkListsViewModel, request: ExtractRequest) =
-    runCatching { Repository.buildResult(viewModel.extractor.extract(request.input)) }
+    runCatching { Repository.buildResult(viewModel.api.extract(request.input)) }
 
 /** Shows the text for [event], if there is one, and clears the pending event. */
 internal fun showToastEvent(event: ToastEvent?, strings: AppStrings, context: Context) {

@@ -2140,12 +2140,12 @@ public abstract class ComposeUtils implements p2.e_2 {
             composer.P();
             usedModifier = modifier;
         } else {
-            c2_2 results = u0.d_2.w(vm.results, composer);
-            c2_2 error = u0.d_2.w(vm.error, composer);
+            c2_2 results = u0.d_2.w(vm.linkItemsState, composer);
+            c2_2 error = u0.d_2.w(vm.linkErrorState, composer);
             c2_2 downloads = u0.d_2.w(vm.downloads, composer);
-            c2_2 highestFirst = u0.d_2.w(vm.highestFirst, composer);
-            c2_2 notice = u0.d_2.w(vm.notice, composer);
-            c2_2 savedIds = u0.d_2.w(vm.savedIds, composer);
+            c2_2 highestFirst = u0.d_2.w(vm.preferCompatibleState, composer);
+            c2_2 notice = u0.d_2.w(vm.statusMessageState, composer);
+            c2_2 savedIds = u0.d_2.w(vm.downloadedKeysState, composer);
             composer.V(-1139032864);
             KjColors colors = (KjColors) composer.k(KjTheme.shapes);
             composer.p(false);
