@@ -3,7 +3,7 @@ package eb;
 import android.view.View;
 
 import app.ui.BadgeContent;
-import app.ui.Palette;
+import app.ui.AppIcons;
 import app.ui.SystemBarsEffect;
 import app.ui.ViewCallbacks;
 
@@ -65,8 +65,8 @@ public final class f0_2 {
         }
         u0.d_2.T(boxModifier, composer, e2.j_2.d);
         g1.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-        r0.y_2.b((t1.f_2) Palette.primary.getValue(), null, fillMaxSize, color, composer, 432);
-        r0.y_2.b((t1.f_2) Palette.secondary.getValue(), null, fillMaxSize, accentColor, composer, 432);
+        r0.y_2.b((t1.f_2) AppIcons.jarIcon.getValue(), null, fillMaxSize, color, composer, 432);
+        r0.y_2.b((t1.f_2) AppIcons.jarPlayIcon.getValue(), null, fillMaxSize, accentColor, composer, 432);
         composer.p(true);
         composer.t();
     }

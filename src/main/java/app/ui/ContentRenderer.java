@@ -215,7 +215,7 @@ public final class ContentRenderer implements wa.o_2 {
                             l2.q_2.r(chipHash, composer2, chipHash, setHash2);
                         }
                         u0.d_2.T(chipNode, composer2, e2.j_2.d);
-                        t1.f_2 chipIcon = (t1.f_2) Palette.divider.getValue();
+                        t1.f_2 chipIcon = (t1.f_2) AppIcons.checkIcon.getValue();
                         long greenInk = kjColors2.greenInk;
                         r0.y_2.b(chipIcon, null, androidx.compose.foundation.layout.c_2.h(modifier2, 14), greenInk, composer2, 432);
                         z.b_2.b(androidx.compose.foundation.layout.c_2.k(modifier2, 5), composer2);

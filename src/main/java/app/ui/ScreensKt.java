@@ -252,7 +252,7 @@ public abstract class ScreensKt {
                 l2.q_2.r(boxHash, composer, boxHash, setHash);
             }
             u0.d_2.T(boxModifier, composer, setModifier);
-            t1.f_2 icon = (t1.f_2) Palette.divider.getValue();
+            t1.f_2 icon = (t1.f_2) AppIcons.checkIcon.getValue();
             long iconTint = colors.secondary;
             r0.y_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(companion, endPadding), iconTint, composer, 432);
             composer.p(true);
@@ -337,7 +337,7 @@ public abstract class ScreensKt {
                 z.b_2.b(androidx.compose.foundation.layout.c_2.k(companion, 10), composer);
             }
             composer.p(false);
-            t1.f_2 icon = (t1.f_2) Palette.shadow.getValue();
+            t1.f_2 icon = (t1.f_2) AppIcons.arrowIcon.getValue();
             composer.V(1263513274);
             // When isDark, the label text sits beside the icon, so the icon gets no description.
             // Otherwise the icon is alone and carries toggleDescription.
@@ -1078,7 +1078,7 @@ public abstract class ScreensKt {
                 l2.q_2.r(iconHash, composer, iconHash, setHash);
             }
             u0.d_2.T(iconModifier, composer, setModifier);
-            r0.y_2.b((t1.f_2) Palette.shieldIcon.getValue(), null, androidx.compose.foundation.layout.c_2.h(companion, 30), contentColor, composer, 3504);
+            r0.y_2.b((t1.f_2) AppIcons.shieldIcon.getValue(), null, androidx.compose.foundation.layout.c_2.h(companion, 30), contentColor, composer, 3504);
             composer.p(true);
             z.b_2.b(androidx.compose.foundation.layout.c_2.c(companion, 16), composer);
             String headerTitle = AppStrings.currentStrings(composer).headerTitle;
@@ -1128,7 +1128,7 @@ public abstract class ScreensKt {
             long codeColor = colors.textPrimary;
             n2.z_2 pathStyle = new n2.z_2(codeColor, codeSize, medium, null, null, codeFont, null, 0L, null, null, null, 0L, null, null, 65496);
             g1.o_2 firstEntrance = androidx.compose.ui.graphics.a_2.a(companion, new SlideOffsetModifier(0, entrances));
-            t1.f_2 folderIcon = (t1.f_2) Palette.folderIcon.getValue();
+            t1.f_2 folderIcon = (t1.f_2) AppIcons.folderIcon.getValue();
             long folderBackground = colors.primaryContainer;
             long folderTint = colors.primary;
             String folderTitle = AppStrings.currentStrings(composer).folderCardTitle;
@@ -1159,10 +1159,10 @@ public abstract class ScreensKt {
             // The three cards take entrance indices 0, 1 and 2. The chip group takes 3 and the
             // footer note takes 4, covering all five entries.
             FolderItem(firstEntrance, folderIcon, folderBackground, folderTint, folderTitle, folderText, composer, 0);
-            FolderItem(androidx.compose.ui.graphics.a_2.a(companion, new SlideOffsetModifier(1, entrances)), (t1.f_2) Palette.cardIcon.getValue(), colors.secondaryContainer, colors.secondary,
+            FolderItem(androidx.compose.ui.graphics.a_2.a(companion, new SlideOffsetModifier(1, entrances)), (t1.f_2) AppIcons.shareIcon.getValue(), colors.secondaryContainer, colors.secondary,
                     AppStrings.currentStrings(composer).secondCardTitle, new n2.f_2(AppStrings.currentStrings(composer).secondCardText, null, 6), composer, 0);
             g1.o_2 thirdEntrance = androidx.compose.ui.graphics.a_2.a(companion, new SlideOffsetModifier(2, entrances));
-            ja.o_2 notificationIcon = Palette.notificationIcon;
+            ja.o_2 notificationIcon = AppIcons.notificationIcon;
             FolderItem(thirdEntrance, (t1.f_2) notificationIcon.getValue(), colors.tertiaryContainer, colors.tertiary, AppStrings.currentStrings(composer).notificationCardTitle,
                     new n2.f_2(AppStrings.currentStrings(composer).notificationCardText, null, 6), composer, 0);
             g1.o_2 fourthEntrance = androidx.compose.ui.graphics.a_2.a(companion, new SlideOffsetModifier(3, entrances));
@@ -1251,7 +1251,7 @@ public abstract class ScreensKt {
             } else {
                 composer.V(638947298);
                 String continueLabel = AppStrings.currentStrings(composer).continueLabel;
-                t1.f_2 continueIcon = (t1.f_2) Palette.shadow.getValue();
+                t1.f_2 continueIcon = (t1.f_2) AppIcons.arrowIcon.getValue();
                 composer.V(990444312);
                 int continueChanged = onBackDirty == 4 ? 1 : 0;
                 Object cachedContinue = composer.K();

@@ -280,7 +280,7 @@ public final class SocialLinksContent implements wa.n_2 {
                             l2.q_2.r(key7, composer, key7, setLayoutDirection);
                         }
                         u0.d_2.T(materialized7, composer, setMeasurePolicy);
-                        r0.y_2.b((t1.f_2) Palette.divider.getValue(), null, androidx.compose.foundation.layout.c_2.h(modifier, 26), defaultColor, composer, 3504);
+                        r0.y_2.b((t1.f_2) AppIcons.checkIcon.getValue(), null, androidx.compose.foundation.layout.c_2.h(modifier, 26), defaultColor, composer, 3504);
                         // This closes the share button node. The labels and sparkles below are
                         // therefore children of the outer node.
                         composer.p(true);
@@ -412,7 +412,7 @@ public final class SocialLinksContent implements wa.n_2 {
                             l2.q_2.r(key3, composer, key3, setLayoutDirection);
                         }
                         u0.d_2.T(materialized3, composer, setMeasurePolicy);
-                        t1.f_2 icon = (t1.f_2) Palette.divider.getValue();
+                        t1.f_2 icon = (t1.f_2) AppIcons.checkIcon.getValue();
                         long defaultColor = n1.x_2.c;
                         r0.y_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 15), defaultColor, composer, 3504);
                         // This closes the header node, so the spacer and title are siblings of it
@@ -493,7 +493,7 @@ public final class SocialLinksContent implements wa.n_2 {
                             l2.q_2.r(key5, composer, key5, setLayoutDirection);
                         }
                         u0.d_2.T(materialized5, composer, setMeasurePolicy);
-                        t1.f_2 icon2 = (t1.f_2) Palette.background.getValue();
+                        t1.f_2 icon2 = (t1.f_2) AppIcons.shareIcon.getValue();
                         long muted = colors.muted;
                         r0.y_2.b(icon2, null, androidx.compose.foundation.layout.c_2.h(modifier, 20), muted, composer, 432);
                         z.b_2.b(androidx.compose.foundation.layout.c_2.k(modifier, 10), composer);
@@ -607,9 +607,9 @@ public final class SocialLinksContent implements wa.n_2 {
                         // This closes the spacing-7 row. The three IconLabel calls below are
                         // siblings of it in the centred column.
                         composer.p(true);
-                        ScreensKt.IconLabel(AppStrings.currentStrings(composer).platformOne, (t1.f_2) Palette.error.getValue(), composer, 0);
-                        ScreensKt.IconLabel(AppStrings.currentStrings(composer).platformTwo, (t1.f_2) Palette.onPrimary.getValue(), composer, 0);
-                        ScreensKt.IconLabel(AppStrings.currentStrings(composer).platformThree, (t1.f_2) Palette.onSurface.getValue(), composer, 0);
+                        ScreensKt.IconLabel(AppStrings.currentStrings(composer).platformOne, (t1.f_2) AppIcons.messageIcon.getValue(), composer, 0);
+                        ScreensKt.IconLabel(AppStrings.currentStrings(composer).platformTwo, (t1.f_2) AppIcons.mailIcon.getValue(), composer, 0);
+                        ScreensKt.IconLabel(AppStrings.currentStrings(composer).platformThree, (t1.f_2) AppIcons.copyIcon.getValue(), composer, 0);
                         // The last three closes are, in order, the centred column, the share row
                         // and the outer node. That makes nine closes for nine opens in this
                         // branch.
