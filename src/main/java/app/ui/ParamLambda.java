@@ -3,21 +3,21 @@ package app.ui;
 import model.ComponentEntry;
 
 /**
- * Two constructors fix $r8$classId. In case 0, $number is the changed mask and $flags goes last.
+ * Two constructors fix kind. In case 0, $number is the changed mask and $flags goes last.
  * In case 1 the roles swap: $flags is the mask and $number is an argument.
  */
 public final class ParamLambda implements wa.n_2 {
-    public final int $r8$classId;
-    public final Object f$0;
-    public final Object f$1;
+    public final int kind;
+    public final Object first;
+    public final Object second;
     public final wa.a_2 $onClear;
     public final int $number;
     public final int $flags;
 
-    public ParamLambda(String str, String str2, wa.a_2 action, int number, int flags) {
-        this.$r8$classId = 0;
-        this.f$0 = str;
-        this.f$1 = str2;
+    public ParamLambda(String title, String text, wa.a_2 action, int number, int flags) {
+        this.kind = 0;
+        this.first = title;
+        this.second = text;
         this.$onClear = action;
         this.$number = number;
         this.$flags = flags;
@@ -25,20 +25,20 @@ public final class ParamLambda implements wa.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0: {
-                String str = (String) this.f$0;
-                String str2 = (String) this.f$1;
+                String title = (String) this.first;
+                String text = (String) this.second;
                 u0.o_2 composer = (u0.o_2) obj;
                 ((Integer) obj2).getClass();
                 // The low bit of $number is set here, not $flags.
                 int changed = u0.d_2.Y(this.$number | 1);
-                StepScreenKt.NumberedStep(str, str2, this.$onClear, composer, changed, this.$flags);
+                StepScreenKt.NumberedStep(title, text, this.$onClear, composer, changed, this.$flags);
                 break;
             }
             default: {
-                ComponentEntry component = (ComponentEntry) this.f$0;
-                wa.a_2 onToggle = (wa.a_2) this.f$1;
+                ComponentEntry component = (ComponentEntry) this.first;
+                wa.a_2 onToggle = (wa.a_2) this.second;
                 u0.o_2 composer = (u0.o_2) obj;
                 ((Integer) obj2).intValue();
                 // In this branch the mask comes from $flags, and $number is passed as the item
@@ -52,11 +52,11 @@ public final class ParamLambda implements wa.n_2 {
     }
 
     public ParamLambda(ComponentEntry component, int number, wa.a_2 action, wa.a_2 onToggle, int flags) {
-        this.$r8$classId = 1;
-        this.f$0 = component;
+        this.kind = 1;
+        this.first = component;
         this.$number = number;
         this.$onClear = action;
-        this.f$1 = onToggle;
+        this.second = onToggle;
         this.$flags = flags;
     }
 }

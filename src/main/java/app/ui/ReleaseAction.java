@@ -10,25 +10,24 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Cleanup run when a composition leaves. $r8$classId picks what f$0 is and how it is released.
+ * Cleanup run when a composition leaves. kind picks what target is and how it is released.
  */
 public final class ReleaseAction implements u0.c0_2 {
-    public final int $r8$classId;
-    public final Object f$0;
+    public final int kind;
+    public final Object target;
 
-    public ReleaseAction(Object obj, int i) {
-        this.$r8$classId = i;
-        this.f$0 = obj;
+    public ReleaseAction(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void a() {
-        int classId = this.$r8$classId;
         int i2 = 0;
         ja.r_2 unit = null;
-        switch (classId) {
+        switch (this.kind) {
             case 0: {
-                g5.c0_2 player = (g5.c0_2) (ExoPlayer) this.f$0;
+                g5.c0_2 player = (g5.c0_2) (ExoPlayer) this.target;
                 StringBuilder builder = new StringBuilder("Release ")
                         .append(Integer.toHexString(System.identityHashCode(player)))
                         .append(" [AndroidXMedia3/1.4.1] [").append(c5.c0_2.e).append("] [");
@@ -135,13 +134,13 @@ public final class ReleaseAction implements u0.c0_2 {
                 return;
             }
             case 1:
-                ((c0.t_2) this.f$0).d = null;
+                ((c0.t_2) this.target).d = null;
                 return;
             case 2:
-                ((c0.j0_2) this.f$0).c = null;
+                ((c0.j0_2) this.target).c = null;
                 return;
             case 3: {
-                c0.f0_2 holder = (c0.f0_2) this.f$0;
+                c0.f0_2 holder = (c0.f0_2) this.target;
                 // The count is read once, so b() runs that many times even if the holder changes
                 // during the loop.
                 int count = holder.d.i();
@@ -151,13 +150,13 @@ public final class ReleaseAction implements u0.c0_2 {
                 return;
             }
             case 4: {
-                d3.s_2 dialog = (d3.s_2) this.f$0;
+                d3.s_2 dialog = (d3.s_2) this.target;
                 dialog.dismiss();
                 dialog.v.c();
                 return;
             }
             case 5: {
-                d3.u_2 popup = (d3.u_2) this.f$0;
+                d3.u_2 popup = (d3.u_2) this.target;
                 popup.c();
                 popup.getClass();
                 androidx.lifecycle.o0.m(popup, null);
@@ -165,7 +164,7 @@ public final class ReleaseAction implements u0.c0_2 {
                 return;
             }
             case 6: {
-                g.g_2 launcher = ((e.a_2) this.f$0).a;
+                g.g_2 launcher = ((e.a_2) this.target).a;
                 if (launcher != null) {
                     launcher.d.d(launcher.e);
                     unit = ja.r_2.a;
@@ -180,23 +179,23 @@ public final class ReleaseAction implements u0.c0_2 {
             case 7:
                 // All registered callbacks are cancelled. The snapshot iteration tolerates the
                 // list changing meanwhile.
-                for (d.c_2 callback : (CopyOnWriteArrayList<d.c_2>) ((e.e_2) this.f$0).b) {
+                for (d.c_2 callback : (CopyOnWriteArrayList<d.c_2>) ((e.e_2) this.target).b) {
                     callback.cancel();
                 }
                 return;
             case 8:
-                for (d.c_2 callback : (CopyOnWriteArrayList<d.c_2>) ((e.l_2) this.f$0).b) {
+                for (d.c_2 callback : (CopyOnWriteArrayList<d.c_2>) ((e.l_2) this.target).b) {
                     callback.cancel();
                 }
                 return;
             case 9:
-                ((f2.m1_2) this.f$0).a.b();
+                ((f2.m1_2) this.target).a.b();
                 return;
             case 10:
-                ((l0.e0_2) this.f$0).k();
+                ((l0.e0_2) this.target).k();
                 return;
             default: {
-                u0.s0_2 state = (u0.s0_2) this.f$0;
+                u0.s0_2 state = (u0.s0_2) this.target;
                 // The value is written only when one is set, which avoids an unneeded state write.
                 if ((y.k) state.getValue() != null) {
                     state.setValue(null);
