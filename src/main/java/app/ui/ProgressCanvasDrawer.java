@@ -6,33 +6,33 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw block that fits an 18 by 22.4 drawing into the canvas, centres it, then draws a fill, the
- * strokes and an end mark.
+ * strokes and a play mark.
  */
 public final class ProgressCanvasDrawer implements Function1 {
-    public final long $selectedContainerColor;
-    public final float endStroke;
+    public final long outlineColor;
+    public final float playScale;
     public final n1.m0 path;
-    public final n1.m_2 pathEnd;
-    public final n1.m_2 pathStart;
+    public final n1.m_2 lidMeasure;
+    public final n1.m_2 bodyMeasure;
     public final float progress;
-    public final long progressSpec;
-    public final n1.m0 progressWidth;
+    public final long playColor;
+    public final n1.m0 lid;
     public final float strokeScale;
-    public final n1.m0 strokeWidth;
-    public final long textColor;
+    public final n1.m0 playMark;
+    public final long fillColor;
 
-    public ProgressCanvasDrawer(float f, n1.m0 path, float f2, long $selectedContainerColor, n1.m0 progressWidth, n1.m_2 pathStart, n1.m_2 pathEnd, float endStroke, long textColor, n1.m0 strokeWidth, long progressSpec) {
-        this.progress = f;
+    public ProgressCanvasDrawer(float progress, n1.m0 path, float strokeScale, long outlineColor, n1.m0 lid, n1.m_2 bodyMeasure, n1.m_2 lidMeasure, float playScale, long fillColor, n1.m0 playMark, long playColor) {
+        this.progress = progress;
         this.path = path;
-        this.strokeScale = f2;
-        this.$selectedContainerColor = $selectedContainerColor;
-        this.progressWidth = progressWidth;
-        this.pathStart = pathStart;
-        this.pathEnd = pathEnd;
-        this.endStroke = endStroke;
-        this.textColor = textColor;
-        this.strokeWidth = strokeWidth;
-        this.progressSpec = progressSpec;
+        this.strokeScale = strokeScale;
+        this.outlineColor = outlineColor;
+        this.lid = lid;
+        this.bodyMeasure = bodyMeasure;
+        this.lidMeasure = lidMeasure;
+        this.playScale = playScale;
+        this.fillColor = fillColor;
+        this.playMark = playMark;
+        this.playColor = playColor;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -66,7 +66,7 @@ public final class ProgressCanvasDrawer implements Function1 {
                             ((d8.m_2) ((k1.f_2) drawContext2.q).p).I().k(this.path);
                             // The fill's top edge rises with progress as y = 23.7 - progress * 17,
                             // so 0.5 gives 15.2 and 1 gives 6.7.
-                            p1.d_2.l(Canvas, this.textColor, a.a_2.g(0.0f, 23.7f - f * 17.0f), eb.f0_2.f(30.0f, 30.0f), 120);
+                            p1.d_2.l(Canvas, this.fillColor, a.a_2.g(0.0f, 23.7f - f * 17.0f), eb.f0_2.f(30.0f, 30.0f), 120);
                         } finally {
                             drawContext2.I().m();
                             drawContext2.l0(saveCount2);
@@ -76,23 +76,23 @@ public final class ProgressCanvasDrawer implements Function1 {
                     // At a clamped scale of 1 the full paths are stroked. Between 0 and 1 only
                     // that fraction of each segment's length is stroked, and at 0 nothing is.
                     float clamp = u7.b0_2.u(this.strokeScale, 0.0f, 1.0f);
-                    long j = this.$selectedContainerColor;
+                    long j = this.outlineColor;
                     if (clamp >= 1.0f) {
                         p1.d_2.n0(Canvas, this.path, j, stroke, 52);
-                        p1.d_2.n0(Canvas, this.progressWidth, j, stroke, 52);
+                        p1.d_2.n0(Canvas, this.lid, j, stroke, 52);
                     } else if (clamp > 0.0f) {
                         // Each segment gets a fresh path that receives the range from 0 to length
                         // * clamp.
                         n1.k trimmedPath = n1.s_2.h();
-                        this.pathStart.a(0.0f, this.pathStart.a.getLength() * clamp, trimmedPath);
+                        this.bodyMeasure.a(0.0f, this.bodyMeasure.a.getLength() * clamp, trimmedPath);
                         p1.d_2.n0(Canvas, trimmedPath, j, stroke, 52);
                         n1.k trimmedPath2 = n1.s_2.h();
-                        this.pathEnd.a(0.0f, this.pathEnd.a.getLength() * clamp, trimmedPath2);
+                        this.lidMeasure.a(0.0f, this.lidMeasure.a.getLength() * clamp, trimmedPath2);
                         p1.d_2.n0(Canvas, trimmedPath2, j, stroke, 52);
                     }
-                    float f4 = this.endStroke;
-                    // The end mark is skipped when endStroke is zero or negative. Otherwise
-                    // endStroke is applied on both axes about the point (14.03, 15.5).
+                    float f4 = this.playScale;
+                    // The play mark is skipped when playScale is zero or negative. Otherwise
+                    // playScale is applied on both axes about the point (14.03, 15.5).
                     if (f4 > 0.0f) {
                         long j2 = a.a_2.g(14.03f, 15.5f);
                         d8.m_2 drawContext3 = Canvas.C();
@@ -100,7 +100,7 @@ public final class ProgressCanvasDrawer implements Function1 {
                         drawContext3.I().o();
                         try {
                             ((k1.f_2) drawContext3.q).N(f4, f4, j2);
-                            p1.d_2.n0(Canvas, this.strokeWidth, this.progressSpec, null, 60);
+                            p1.d_2.n0(Canvas, this.playMark, this.playColor, null, 60);
                         } finally {
                             drawContext3.I().m();
                             drawContext3.l0(saveCount3);
