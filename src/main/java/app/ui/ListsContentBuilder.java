@@ -11,8 +11,8 @@ import app.theme.KjColors;
 
 public final class ListsContentBuilder implements wa.k {
     public final KjList list;
-    public final StringTable settings;
-    public final KjColors actions;
+    public final StringTable strings;
+    public final KjColors colors;
     public final ListsState listsState;
     public final KjViewModel handler;
     public final u0.s0_2 selectedState;
@@ -24,8 +24,8 @@ public final class ListsContentBuilder implements wa.k {
 
     public ListsContentBuilder(KjList kjList, StringTable stringTable, KjColors kjColors, ListsState listsState, KjViewModel kjViewModel, u0.s0_2 selectedState, wa.k onAddItem, u0.s0_2 expandedState, u0.s0_2 filterState, u0.s0_2 sortState, u0.s0_2 searchState) {
         this.list = kjList;
-        this.settings = stringTable;
-        this.actions = kjColors;
+        this.strings = stringTable;
+        this.colors = kjColors;
         this.listsState = listsState;
         this.handler = kjViewModel;
         this.selectedState = selectedState;
@@ -45,15 +45,15 @@ public final class ListsContentBuilder implements wa.k {
     public final Object a(Object obj) {
         a0.h scope = (a0.h) obj;
         xa.l_2.f(scope, "$this$LazyColumn");
-        ListsContentLambda headerContent = new ListsContentLambda(this.settings, this.actions, this.listsState, this.list, this.handler, this.selectedState, 0);
+        ListsContentLambda headerContent = new ListsContentLambda(this.strings, this.colors, this.listsState, this.list, this.handler, this.selectedState, 0);
         a0.h.Z(scope, new c1.a_2(-1976821887, headerContent, true));
         if (this.list == null) {
-            EmptyListContent emptyContent = new EmptyListContent(this.settings, 2, this.actions);
+            EmptyListContent emptyContent = new EmptyListContent(this.strings, 2, this.colors);
             a0.h.Z(scope, new c1.a_2(-1896534394, emptyContent, true));
         } else {
             wa.k onAddItem = this.onAddItem;
             KjList list = this.list;
-            KjListScreenItem listItem = new KjListScreenItem(this.settings, this.actions, list, onAddItem, this.expandedState, this.filterState, this.handler, this.sortState, this.searchState);
+            KjListScreenItem listItem = new KjListScreenItem(this.strings, this.colors, list, onAddItem, this.expandedState, this.filterState, this.handler, this.sortState, this.searchState);
             a0.h.Z(scope, new c1.a_2(2060374365, listItem, true));
             List<ListItem> items = list.getItems();
             ViewCallbacks keyFactory = new ViewCallbacks(2);
@@ -82,7 +82,7 @@ public final class ListsContentBuilder implements wa.k {
                     }
                 }
                 if (hasDone) {
-                    DoneItemsContent doneContent = new DoneItemsContent(this.settings, this.handler, this.list);
+                    DoneItemsContent doneContent = new DoneItemsContent(this.strings, this.handler, this.list);
                     a0.h.Z(scope, new c1.a_2(-1310256286, doneContent, true));
                 }
             }
