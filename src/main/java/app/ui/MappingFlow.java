@@ -8,11 +8,11 @@ public final class MappingFlow implements td.i_2 {
     public final td.i_2 source;
 
     /**
-     * The second argument is the kind, not a collector: 0 selects variant 0, 1 selects 3, and any
+     * The kind picks the collector's variant: 0 selects variant 0, 1 selects 3, and any
      * other value selects 4.
      */
-    public MappingFlow(td.i_2 source, int destinationCollector) {
-        this.kind = destinationCollector;
+    public MappingFlow(td.i_2 source, int kind) {
+        this.kind = kind;
         this.source = source;
     }
 

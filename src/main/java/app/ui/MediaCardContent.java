@@ -23,8 +23,8 @@ public final class MediaCardContent implements wa.n_2 {
      * The last argument becomes kind. The flags are stored separately and later passed on with bit
      * 0 set, so 4 becomes 5.
      */
-    public MediaCardContent(String title, MediaResult media, Map extras, boolean loading, Set tags, String url, wa.o_2 state, wa.n_2 onClick, int flags, int updateFlags) {
-        this.kind = updateFlags;
+    public MediaCardContent(String title, MediaResult media, Map extras, boolean loading, Set tags, String url, wa.o_2 state, wa.n_2 onClick, int flags, int kind) {
+        this.kind = kind;
         this.title = title;
         this.media = media;
         this.extras = extras;

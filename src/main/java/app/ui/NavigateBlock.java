@@ -9,18 +9,18 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NavigateBlock implements wa.k {
     public final int variant;
-    public final d7.a0_2 route;
+    public final d7.a0_2 navController;
 
-    public NavigateBlock(d7.a0_2 route, int i) {
+    public NavigateBlock(d7.a0_2 navController, int i) {
         this.variant = i;
-        this.route = route;
+        this.navController = navController;
     }
 
     @Override
     public final Object a(Object obj) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        d7.a0_2 route = this.route;
+        d7.a0_2 navController = this.navController;
         d7.e0_2 builder = (d7.e0_2) obj;
         switch (i) {
             case 0: {
@@ -28,7 +28,7 @@ public final class NavigateBlock implements wa.k {
                 int navConstant = d7.x_2.C;
                 // Taken from the current route each time this runs, not captured when the block is
                 // built.
-                builder.d = v7.r_2.v(route.f()).u;
+                builder.d = v7.r_2.v(navController.f()).u;
                 c5.c_2 options = new c5.c_2();
                 // a is set to true on a fresh c5.c_2, and only that value is copied into the
                 // builder; the c5.c_2 object itself is not kept.
@@ -42,7 +42,7 @@ public final class NavigateBlock implements wa.k {
             case 1: {
                 Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 int navConstant = d7.x_2.C;
-                builder.d = v7.r_2.v(route.f()).u;
+                builder.d = v7.r_2.v(navController.f()).u;
                 c5.c_2 options = new c5.c_2();
                 options.a = true;
                 builder.e = options.a;
@@ -53,7 +53,7 @@ public final class NavigateBlock implements wa.k {
             case 2: {
                 Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 int navConstant = d7.x_2.C;
-                builder.d = v7.r_2.v(route.f()).u;
+                builder.d = v7.r_2.v(navController.f()).u;
                 c5.c_2 options = new c5.c_2();
                 options.a = true;
                 builder.e = options.a;
@@ -64,7 +64,7 @@ public final class NavigateBlock implements wa.k {
             case 3: {
                 Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 int navConstant = d7.x_2.C;
-                builder.d = v7.r_2.v(route.f()).u;
+                builder.d = v7.r_2.v(navController.f()).u;
                 c5.c_2 options = new c5.c_2();
                 options.a = true;
                 builder.e = options.a;
@@ -75,7 +75,7 @@ public final class NavigateBlock implements wa.k {
             default: {
                 Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 int navConstant = d7.x_2.C;
-                builder.d = v7.r_2.v(route.f()).u;
+                builder.d = v7.r_2.v(navController.f()).u;
                 c5.c_2 options = new c5.c_2();
                 options.a = true;
                 builder.e = options.a;
