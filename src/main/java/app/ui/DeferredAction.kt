@@ -49,7 +49,7 @@ class DeferredAction(
             5 -> (target as (String) -> Unit).invoke(
                 (arg as ArrayList<*>).joinToString(" ") { item -> (item as ListItem).url })
             6 -> { val scope = target as CoroutineScope; val repo = arg as d0.e_2
-                scope.launch { restoreBackup(repo) }
+                scope.launch { scrollToPreviousPage(repo) }
             }
             7 -> { target as MutableState<Boolean>; arg as MutableState<String>
                 target.value = false

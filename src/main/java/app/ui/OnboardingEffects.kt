@@ -42,7 +42,7 @@ class EntranceEffect(private val entrances: List<t.c_2>, continuation: Any?) : w
 }
 
 /** The onboarding pager's Next step: the following page. */
-class SupporterTask(private val pager: d0.e_2, continuation: Any?, variant: Int) : suspend () -> Unit {
+class NextPageTask(private val pager: d0.e_2, continuation: Any?, variant: Int) : suspend () -> Unit {
     override suspend fun invoke() {
         pager.animateScrollToPage(pager.currentPage + 1)
     }

@@ -46,6 +46,6 @@ class IndexedLaunchBlock(private val index: Int, continuation: Any?, private val
 }
 
 /** The onboarding pager's back step: the previous page. */
-internal suspend fun restoreBackup(pager: d0.e_2) {
+internal suspend fun scrollToPreviousPage(pager: d0.e_2) {
     pager.animateScrollToPage(pager.getCurrentPage() - 1)
 }

@@ -27,10 +27,10 @@ public final class SupporterAction implements wa.a_2 {
     @Override
     public final Object b() {
 
-        // When disabled, this launches SupporterTask in scope. When enabled, it launches nothing
+        // When disabled, this launches NextPageTask in scope. When enabled, it launches nothing
         // and only sets openPrivacy to TRUE.
         if (!this.enabled) {
-            qd.z_2.s(this.scope, null, null, new SupporterTask(this.state, null, 1), 3);
+            qd.z_2.s(this.scope, null, null, new NextPageTask(this.state, null, 1), 3);
         } else {
             ja.o_2 styleDefaults = ScreensKt.LocalStyleDefaults;
             this.openPrivacy.setValue(Boolean.TRUE);
