@@ -83,7 +83,7 @@ public final class ListsContentLambda implements wa.o_2 {
                     }
                     e2.h setModifier = e2.j_2.d;
                     u0.d_2.T(c10, composer, setModifier);
-                    x0Text(stringTable.listsSectionLabel, kjColors.accent, n2.i0_2.a(KjTextStyles.titleLarge, 0L, va.a_2.l(12), s2.r_2.v, null, va.a_2.k(1.2d), 0L, null, 16777081), composer);
+                    styledText(stringTable.listsSectionLabel, kjColors.accent, n2.i0_2.a(KjTextStyles.titleLarge, 0L, va.a_2.l(12), s2.r_2.v, null, va.a_2.k(1.2d), 0L, null, 16777081), composer);
                     float smallGap = 6;
                     g1.l_2 modifier = g1.l_2.a;
                     z.b_2.b(androidx.compose.foundation.layout.c_2.c(modifier, smallGap), composer);
@@ -142,7 +142,7 @@ public final class ListsContentLambda implements wa.o_2 {
                             chipBackground = kjColors.surface;
                         }
                         g1.o_2 withBackground = androidx.compose.foundation.a_2.b(clipped, chipBackground, shape);
-                        g1.o_2 bordered = he.l_2.t((float) 1.5, isSelected ? j4 : kjColors.outline, withBackground, g0.e_2.b(pillRadius));
+                        g1.o_2 bordered = he.l_2.t(1.5f, isSelected ? j4 : kjColors.outline, withBackground, g0.e_2.b(pillRadius));
                         composer.V(349246796);
                         // The bitwise | makes both comparisons run on every pass. With || the
                         // second would be skipped whenever the first is true.
@@ -201,7 +201,7 @@ public final class ListsContentLambda implements wa.o_2 {
                     // Chip that starts a new list
                     float pillRadius = 999;
                     g1.o_2 addClipped = eb.f0_2.r(modifier, g0.e_2.b(pillRadius));
-                    g1.o_2 addBordered = he.l_2.t((float) 1.5, kjColors.accent, addClipped, g0.e_2.b(pillRadius));
+                    g1.o_2 addBordered = he.l_2.t(1.5f, kjColors.accent, addClipped, g0.e_2.b(pillRadius));
                     composer.V(421023080);
                     Object K2 = composer.K();
                     // Created once with no key, so it keeps the first cacheLine it captured.
@@ -275,7 +275,7 @@ public final class ListsContentLambda implements wa.o_2 {
      * Draws text with only color and style set. Every other argument keeps the default used by the
      * other calls, with mask 65530.
      */
-    private static void x0Text(String text, long color, n2.i0_2 style, u0.o_2 composer) {
+    private static void styledText(String text, long color, n2.i0_2 style, u0.o_2 composer) {
         r0.x0_2.b(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
     }
 }

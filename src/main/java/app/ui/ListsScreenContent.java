@@ -274,7 +274,7 @@ public final class ListsScreenContent implements wa.n_2 {
                             // padding arguments of the field box.
                             float space = 12;
                             g1.o_2 fieldShape = eb.f0_2.r(fillMaxWidth, g0.e_2.b(space));
-                            g1.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.h(he.l_2.t((float) 1.5, colors.text, fieldShape,
+                            g1.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.h(he.l_2.t(1.5f, colors.text, fieldShape,
                                     g0.e_2.b(space)), space, space);
                             c2.i0_2 box = z.m_2.e(g1.b_2.p, false);
                             int boxKey = composer.P;

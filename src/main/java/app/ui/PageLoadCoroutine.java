@@ -57,7 +57,7 @@ public final class PageLoadCoroutine extends pa.i_2 implements wa.n_2 {
         Iterator iterator = items.iterator();
         int index = 0;
         while (iterator.hasNext()) {
-            Object item = (Object) iterator.next();
+            Object item = iterator.next();
             int nextIndex = index + 1;
             // The index starts at 0 and only grows, so this branch can only be reached after int
             // overflow, and then the loop throws.
