@@ -81,19 +81,19 @@ public final class ListsScreenContent implements wa.n_2 {
                         // The click action is rebuilt only when the state or the entry differs, or
                         // when the stored slot still holds the `u0.l_2.a` marker. Otherwise the
                         // stored TaskAction is reused.
-                        boolean refActions = composer.h(state) | composer.h(entry);
-                        Object stateCopy = composer.K();
-                        if (refActions || stateCopy == u0.l_2.a) {
+                        boolean changed = composer.h(state) | composer.h(entry);
+                        Object cached = composer.K();
+                        if (changed || cached == u0.l_2.a) {
                             // TaskAction kind 2 belongs to this button; case 2 uses kind 3 with
                             // other captured objects.
-                            stateCopy = new TaskAction(state, entry, this.selectedId, 2);
-                            composer.f0(stateCopy);
+                            cached = new TaskAction(state, entry, this.selectedId, 2);
+                            composer.f0(cached);
                         }
-                        wa.a_2 actions = (wa.a_2) stateCopy;
+                        wa.a_2 onClick = (wa.a_2) cached;
                         composer.p(false);
                         KjColors colors = this.palette;
                         KjStrings strings = this.resources;
-                        r0.l0_2.c(actions, null, false, null, null, null, c1.b_2.b(-569899585, new StyledButtonLabel(strings, 0, colors), composer), composer, 805306368);
+                        r0.l0_2.c(onClick, null, false, null, null, null, c1.b_2.b(-569899585, new StyledButtonLabel(strings, 0, colors), composer), composer, 805306368);
                     } else {
                         composer.P();
                     }
@@ -332,17 +332,17 @@ public final class ListsScreenContent implements wa.n_2 {
                     ListsController vm = (ListsController) this.listsState;
                     if ((i & 3) != 2 || !composer.B()) {
                         composer.V(224212006);
-                        boolean refActions = composer.f(vm) | composer.h(list);
-                        Object stateCopy = composer.K();
-                        if (refActions || stateCopy == u0.l_2.a) {
-                            stateCopy = new TaskAction(vm, list, this.selectedId, 3);
-                            composer.f0(stateCopy);
+                        boolean changed = composer.f(vm) | composer.h(list);
+                        Object cached = composer.K();
+                        if (changed || cached == u0.l_2.a) {
+                            cached = new TaskAction(vm, list, this.selectedId, 3);
+                            composer.f0(cached);
                         }
-                        wa.a_2 actions = (wa.a_2) stateCopy;
+                        wa.a_2 onClick = (wa.a_2) cached;
                         composer.p(false);
                         KjColors colors = this.palette;
                         KjStrings strings = this.resources;
-                        r0.l0_2.c(actions, null, false, null, null, null, c1.b_2.b(2022321186, new StyledButtonLabel(strings, 3, colors), composer), composer, 805306368);
+                        r0.l0_2.c(onClick, null, false, null, null, null, c1.b_2.b(2022321186, new StyledButtonLabel(strings, 3, colors), composer), composer, 805306368);
                     } else {
                         composer.P();
                     }
