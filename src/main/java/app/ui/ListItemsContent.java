@@ -28,23 +28,23 @@ public final class ListItemsContent extends xa.n_2 implements wa.p_2 {
     @Override // wa.p_2
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
         a0.c_2 itemScope = (a0.c_2) obj;
-        int intValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         u0.o_2 composer = (u0.o_2) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+        int flags = ((Number) obj4).intValue();
         // Bits 2 and 4 of flags record whether the scope is the same (2) or changed (4). They are
         // computed only when the caller passed neither.
-        if ((intValue2 & 6) == 0) {
-            intValue2 |= composer.f(itemScope) ? 4 : 2;
+        if ((flags & 6) == 0) {
+            flags |= composer.f(itemScope) ? 4 : 2;
         }
         // The same scheme applies to the index, using 16 for same and 32 for changed.
-        if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.d(intValue) ? 32 : 16;
+        if ((flags & 48) == 0) {
+            flags |= composer.d(index) ? 32 : 16;
         }
         // 146 = 128|16|2, meaning nothing changed. If composer.B() also holds, the row is skipped
         // through composer.P().
-        if ((intValue2 & 147) != 146 || !composer.B()) {
+        if ((flags & 147) != 146 || !composer.B()) {
             // The index must be within items, or get throws.
-            ListItem listItem = (ListItem) this.items.get(intValue);
+            ListItem listItem = (ListItem) this.items.get(index);
             composer.V(-1137718513);
             wa.k select = this.onSelect;
             composer.V(1348773354);
