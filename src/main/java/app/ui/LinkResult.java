@@ -8,11 +8,11 @@ public final class LinkResult {
     /**
      * Only url is checked for non-null; platform and state are stored as given.
      */
-    public LinkResult(String str, String str2, UiState uiState) {
-        xa.l_2.f(str, "url");
-        this.url = str;
-        this.platform = str2;
-        this.state = uiState;
+    public LinkResult(String url, String platform, UiState state) {
+        xa.l_2.f(url, "url");
+        this.url = url;
+        this.platform = platform;
+        this.state = state;
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class QualityOption {
     /**
      * Only label is checked for non-null here.
      */
-    public QualityOption(String str, DownloadItem downloadItem) {
-        xa.l_2.f(str, "label");
-        this.label = str;
-        this.item = downloadItem;
+    public QualityOption(String label, DownloadItem item) {
+        xa.l_2.f(label, "label");
+        this.label = label;
+        this.item = item;
     }
 
     @Override
