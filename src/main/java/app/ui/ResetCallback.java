@@ -11,7 +11,7 @@ public final class ResetCallback implements wa.a_2 {
 
     @Override
     public final Object b() {
-        // Kinds 0 and 1 both clear pendingMessage. Any other kind launches OnboardingTask with mode 3
+        // Kinds 0 and 1 both clear pendingMessage. Another kind launches OnboardingTask with mode 3
         // in the view model's scope, and the call does not wait for it.
         switch (this.kind) {
             case 0:
