@@ -9,33 +9,33 @@ import java.util.List;
 
 /**
  * Renders one pager page: an animation, then a two-colour title and body text. The page index
- * selects entries in both pages and sources, so both lists need an entry for every page index.
+ * selects entries in both pages and stageColors, so both lists need an entry for every page index.
  */
 public final class PagerPageContent implements wa.p_2 {
     public final d0.e_2 pagerState;
-    public final float itemSpacing;
+    public final float animationHeight;
     public final List pages;
-    public final KjColors typography;
-    public final List sources;
+    public final KjColors colors;
+    public final List stageColors;
 
-    public PagerPageContent(d0.e_2 pagerState, float itemSpacing, List pages, KjColors typography, List sources) {
+    public PagerPageContent(d0.e_2 pagerState, float animationHeight, List pages, KjColors colors, List stageColors) {
         this.pagerState = pagerState;
-        this.itemSpacing = itemSpacing;
+        this.animationHeight = animationHeight;
         this.pages = pages;
-        this.typography = typography;
-        this.sources = sources;
+        this.colors = colors;
+        this.stageColors = stageColors;
     }
 
     @Override
     public final Object k(Object pageScope, Object pageIndex, Object composerArg, Object changedArg) {
-        d0.w_2 animationManager = (d0.w_2) pageScope;
-        int result1 = ((Number) pageIndex).intValue();
+        d0.w_2 pagerScope = (d0.w_2) pageScope;
+        int page = ((Number) pageIndex).intValue();
         u0.o_2 composer = (u0.o_2) composerArg;
-        xa.l_2.f(animationManager, "$this$HorizontalPager");
+        xa.l_2.f(pagerScope, "$this$HorizontalPager");
 
         boolean isCurrentPage;
         // True only when the value in pagerState.t_3 equals this page's index.
-        if (((Number) this.pagerState.t_3.getValue()).intValue() == result1) {
+        if (((Number) this.pagerState.t_3.getValue()).intValue() == page) {
             isCurrentPage = true;
         } else {
             isCurrentPage = false;
@@ -68,7 +68,7 @@ public final class PagerPageContent implements wa.p_2 {
         }
         u0.d_2.T(boxModifier, composer, e2.j_2.d);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-        float modifyValue = this.itemSpacing;
+        float modifyValue = this.animationHeight;
         g1.o_2 contentAlign = z.b_2.j(androidx.compose.foundation.layout.c_2.c(fillMaxWidth, modifyValue));
         // The same 12 is reused below as the height of the spacer between title and body.
         float padTop = 12;
@@ -92,7 +92,7 @@ public final class PagerPageContent implements wa.p_2 {
         u0.d_2.T(rowModifier, composer, e2.j_2.d);
 
         // Each page shows its own animation
-        int stageNumber = result1;
+        int stageNumber = page;
         // Page 0 shows SocialOrbit without the current-page flag, page 1 shows ChipsAnimation, and
         // every other index shows RingLoader. Each branch opens with its own constant and closes
         // with p(false).
@@ -137,35 +137,34 @@ public final class PagerPageContent implements wa.p_2 {
         u0.d_2.T(footerModifier, composer, e2.j_2.d);
 
         // Two-line title: first line in the ink color, second in the stage accent
-        n2.c_2 textEnqueuer = new n2.c_2();
-        KjColors colors = this.typography;
-        n2.z_2 mainFont = new n2.z_2(colors.ink, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
-        int basicTag = textEnqueuer.e(mainFont);
+        n2.c_2 titleBuilder = new n2.c_2();
+        n2.z_2 inkStyle = new n2.z_2(colors.ink, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+        int inkStyleIndex = titleBuilder.e(inkStyle);
 
         // The finally block pops the ink style even if the lookup throws, for example when pages
         // is shorter than the index, so the pushes and pops stay balanced.
         try {
-            textEnqueuer.b(((ValuePage) this.pages.get(stageNumber)).line1);
+            titleBuilder.b(((ValuePage) this.pages.get(stageNumber)).line1);
         } finally {
-            textEnqueuer.d(basicTag);
+            titleBuilder.d(inkStyleIndex);
         }
 
         String lineBreak = "\n";
         // The line break sits outside both styles, so it takes neither colour.
-        textEnqueuer.b(lineBreak);
+        titleBuilder.b(lineBreak);
 
-        // The accent comes from sources at the same index as the text taken from pages.
-        long accentColor = ((StageColors) this.sources.get(stageNumber)).accent;
-        n2.z_2 accentFont = new n2.z_2(accentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
-        int weightTag = textEnqueuer.e(accentFont);
+        // The accent comes from stageColors at the same index as the text taken from pages.
+        long accentColor = ((StageColors) this.stageColors.get(stageNumber)).accent;
+        n2.z_2 accentStyle = new n2.z_2(accentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+        int accentStyleIndex = titleBuilder.e(accentStyle);
 
         try {
-            textEnqueuer.b(((ValuePage) this.pages.get(stageNumber)).line2);
+            titleBuilder.b(((ValuePage) this.pages.get(stageNumber)).line2);
         } finally {
-            textEnqueuer.d(weightTag);
+            titleBuilder.d(accentStyleIndex);
         }
 
-        n2.f_2 richText = textEnqueuer.f();
+        n2.f_2 richText = titleBuilder.f();
 
         n2.i0_2 titleTextStyle = KjTextStyles.titleLarge;
         long fontSize = va.a_2.l(34);
@@ -196,15 +195,15 @@ public final class PagerPageContent implements wa.p_2 {
 
         String displayStr = ((ValuePage) this.pages.get(stageNumber)).body;
         // The body text is drawn in the muted colour.
-        long bodyContentSize = colors.muted;
+        long bodyColor = colors.muted;
 
         n2.i0_2 baseStyle = KjTextStyles.bodyMedium;
-        long increment = va.a_2.l(16);
+        long bodyFontSize = va.a_2.l(16);
         long bodyLineHeight = va.a_2.l(24);
 
-        n2.i0_2 finalTextStyle = n2.i0_2.a(baseStyle, 0L, increment, null, null, 0L, bodyLineHeight, null, 16646141);
+        n2.i0_2 finalTextStyle = n2.i0_2.a(baseStyle, 0L, bodyFontSize, null, null, 0L, bodyLineHeight, null, 16646141);
 
-        r0.x0_2.b(displayStr, fillSpacer, bodyContentSize, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, finalTextStyle, composer, 48, 0, 65528);
+        r0.x0_2.b(displayStr, fillSpacer, bodyColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, finalTextStyle, composer, 48, 0, 65528);
 
         // Closes the footer node first and then the outer box.
         composer.p(true);
