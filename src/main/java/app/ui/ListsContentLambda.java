@@ -53,8 +53,8 @@ public final class ListsContentLambda implements wa.o_2 {
                     g1.o_2 h = androidx.compose.foundation.layout.b_2.k(fillMaxSize, horizontalPadding, 10, horizontalPadding, 0.0f, 8);
                     StringTable stringTable = (StringTable) this.strings;
                     KjColors kjColors = (KjColors) this.theme;
-                    long j = kjColors.background;
-                    long j4 = kjColors.onBackground;
+                    long background = kjColors.background;
+                    long onBackground = kjColors.onBackground;
                     ListsState listsState = (ListsState) this.listsState;
                     KjList kjList = (KjList) this.selectedList;
                     // The onSelect field carries the StageHost and searchText carries the state
@@ -77,9 +77,9 @@ public final class ListsContentLambda implements wa.o_2 {
                     u0.d_2.T(columnPolicy, composer, setPolicy);
                     e2.h setLocals = e2.j_2.e;
                     u0.d_2.T(m7, composer, setLocals);
-                    e2.h hVar = e2.j_2.g;
+                    e2.h setKeyHash = e2.j_2.g;
                     if (composer.O || !xa.l_2.a(composer.K(), keyHash)) {
-                        l2.q_2.r(keyHash, composer, keyHash, hVar);
+                        l2.q_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     e2.h setModifier = e2.j_2.d;
                     u0.d_2.T(c10, composer, setModifier);
@@ -93,7 +93,7 @@ public final class ListsContentLambda implements wa.o_2 {
                     r0.x0_2.b(stringTable.listsSubtitle, null, kjColors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, KjTextStyles.bodyMedium, composer, 0, 1572864, 65530);
                     z.b_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 12), composer);
                     // This is a full-width bar 2 high, filled with onBackground.
-                    z.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(fillMaxSize, 2), j4, shape), composer, 0);
+                    z.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(fillMaxSize, 2), onBackground, shape), composer, 0);
                     float largeGap = 14;
                     z.b_2.b(androidx.compose.foundation.layout.c_2.c(modifier, largeGap), composer);
                     // Horizontally scrollable row of list chips
@@ -113,7 +113,7 @@ public final class ListsContentLambda implements wa.o_2 {
                     u0.d_2.T(rowPolicy, composer, setPolicy);
                     u0.d_2.T(rowLocals, composer, setLocals);
                     if (composer.O || !xa.l_2.a(composer.K(), rowKeyHash)) {
-                        l2.q_2.r(rowKeyHash, composer, rowKeyHash, hVar);
+                        l2.q_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     u0.d_2.T(rowMaterialized, composer, setModifier);
                     composer.V(420987415);
@@ -137,28 +137,28 @@ public final class ListsContentLambda implements wa.o_2 {
                         // A selected chip swaps colors: onBackground fill and border,
                         // background-colored name, and the count at 0.7 alpha of the background.
                         if (isSelected) {
-                            chipBackground = j4;
+                            chipBackground = onBackground;
                         } else {
                             chipBackground = kjColors.surface;
                         }
                         g1.o_2 withBackground = androidx.compose.foundation.a_2.b(clipped, chipBackground, shape);
-                        g1.o_2 bordered = he.l_2.t(1.5f, isSelected ? j4 : kjColors.outline, withBackground, g0.e_2.b(pillRadius));
+                        g1.o_2 bordered = he.l_2.t(1.5f, isSelected ? onBackground : kjColors.outline, withBackground, g0.e_2.b(pillRadius));
                         composer.V(349246796);
                         // The bitwise | makes both comparisons run on every pass. With || the
                         // second would be skipped whenever the first is true.
                         boolean selectChanged = composer.f(stageHost) | composer.h(list);
-                        Object K = composer.K();
+                        Object selectAction = composer.K();
                         // The select action is rebuilt when the host or the list changes, so a
                         // click always targets the chip's current list.
-                        if (selectChanged || K == empty) {
-                            K = new ListIdDispatcher(stageHost, list, 0);
-                            composer.f0(K);
+                        if (selectChanged || selectAction == empty) {
+                            selectAction = new ListIdDispatcher(stageHost, list, 0);
+                            composer.f0(selectAction);
                         }
-                        wa.a_2 onClick = (wa.a_2) K;
+                        wa.a_2 onClick = (wa.a_2) selectAction;
                         composer.p(false);
                         g1.o_2 chipModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(bordered, false, null, onClick, 7), largeGap, mediumGap);
-                        g1.f_2 f_2Var = g1.b_2.z;
-                        z.c1_2 chipPolicy = z.b1_2.b(z.i_2.a, f_2Var, composer, 48);
+                        g1.f_2 verticalAlignment = g1.b_2.z;
+                        z.c1_2 chipPolicy = z.b1_2.b(z.i_2.a, verticalAlignment, composer, 48);
                         int chipKeyHash = composer.P;
                         u0.c1_2 chipLocals = composer.m();
                         g1.o_2 chipMaterialized = g1.a_2.c(chipModifier, composer);
@@ -178,7 +178,7 @@ public final class ListsContentLambda implements wa.o_2 {
                         }
                         u0.d_2.T(chipMaterialized, composer, e2.j_2.d);
                         String name = list.getName();
-                        long nameColor = isSelected ? j : j4;
+                        long nameColor = isSelected ? background : onBackground;
                         s2.i_2 fontFamily = KjTextStyles.labelMedium.a.f;
                         s2.r_2 fontWeight = s2.r_2.v;
                         r0.x0_2.b(name, null, nameColor, va.a_2.l(14), fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122770);
@@ -188,7 +188,7 @@ public final class ListsContentLambda implements wa.o_2 {
                         String count = String.valueOf(list.getItems().size());
                         long countColor;
                         if (isSelected) {
-                            countColor = n1.x_2.b(j, 0.7f);
+                            countColor = n1.x_2.b(background, 0.7f);
                         } else {
                             countColor = kjColors.mutedText;
                         }
@@ -203,13 +203,13 @@ public final class ListsContentLambda implements wa.o_2 {
                     g1.o_2 addClipped = eb.f0_2.r(modifier, g0.e_2.b(pillRadius));
                     g1.o_2 addBordered = he.l_2.t(1.5f, kjColors.accent, addClipped, g0.e_2.b(pillRadius));
                     composer.V(421023080);
-                    Object K2 = composer.K();
+                    Object addAction = composer.K();
                     // Created once with no key, so it keeps the first cacheLine it captured.
-                    if (K2 == empty) {
-                        K2 = new StateResetAction(cacheLine, 11);
-                        composer.f0(K2);
+                    if (addAction == empty) {
+                        addAction = new StateResetAction(cacheLine, 11);
+                        composer.f0(addAction);
                     }
-                    wa.a_2 onAdd = (wa.a_2) K2;
+                    wa.a_2 onAdd = (wa.a_2) addAction;
                     composer.p(false);
                     g1.o_2 addModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(addBordered, false, null, onAdd, 7), largeGap, mediumGap);
                     c2.i0_2 boxPolicy = z.m_2.e(g1.b_2.p, false);
