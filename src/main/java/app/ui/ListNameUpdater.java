@@ -26,18 +26,18 @@ public final class ListNameUpdater implements wa.a_2 {
 
     @Override
     public final Object b() {
-        String createList;
+        String listId;
         String listName;
         KjList found;
-        String name;
+        String message;
         // The id "new" means a list is created now. Its name is the typed input, or
         // defaultListName when v0 holds for that input.
         if (xa.l_2.a((String) this.selectedId.getValue(), "new")) {
             LinkListsViewModel cacheViewModel = this.viewModel;
             String str = (String) this.nameInput.getValue();
-            createList = cacheViewModel.createList(od.e_2.v0(str) ? this.strings.defaultListName : str);
+            listId = cacheViewModel.createList(od.e_2.v0(str) ? this.strings.defaultListName : str);
         } else {
-            createList = (String) this.selectedId.getValue();
+            listId = (String) this.selectedId.getValue();
         }
         if (!xa.l_2.a((String) this.selectedId.getValue(), "new")) {
             // Takes the first list whose id equals the selected id. If no list matches, or the
@@ -67,14 +67,14 @@ public final class ListNameUpdater implements wa.a_2 {
         // The links of args.text go into the list with the id returned by createList, or the
         // selected id. Only a count above zero selects positiveResultTemplate, so zero or
         // negative selects otherResultTemplate.
-        if (this.viewModel.importLinks(createList, this.args.text, this.strings.defaultListName, this.args.title) > 0) {
-            name = AppStrings.formatTemplate(this.strings.positiveResultTemplate, new ja.j_2("name", listName));
+        if (this.viewModel.importLinks(listId, this.args.text, this.strings.defaultListName, this.args.title) > 0) {
+            message = AppStrings.formatTemplate(this.strings.positiveResultTemplate, new ja.j_2("name", listName));
         } else {
-            name = AppStrings.formatTemplate(this.strings.otherResultTemplate, new ja.j_2("name", listName));
+            message = AppStrings.formatTemplate(this.strings.otherResultTemplate, new ja.j_2("name", listName));
         }
         // Runs after createList, so the message is set even though the new list may not be in
         // listsState yet.
-        this.outputState.setValue(name);
+        this.outputState.setValue(message);
         return ja.r_2.a;
     }
 }
