@@ -39,7 +39,7 @@ class DownloadStatusCollector(
                     }
                 }
                 if (pending) {
-                    viewModel.updateLists(ListItemDone(0, canonical, title))
+                    viewModel.updateLists(ListStateUpdater(0, canonical, title))
                 }
 
                 // The name comes from the worker's "result_name" output; it is null when none was

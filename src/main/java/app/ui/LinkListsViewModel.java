@@ -51,7 +51,7 @@ public final class LinkListsViewModel extends AndroidViewModel {
    public final td.w0_2 statusMessage;
    public final v7.p_2 workManager;
    public final td.w0_2 mutableLists;
-   /** The saved library items (CacheEntry), newest first; entries shows them. */
+   /** The saved library items (CacheEntry), newest first, as the library shows them. */
    public final td.w0_2 items = td.l0_2.c(ka.z_2.p);
    /** The downloads started from the results; downloadStates is the same flow, typed. */
    public final Downloads downloads = new Downloads();

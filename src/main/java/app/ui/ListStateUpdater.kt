@@ -42,6 +42,3 @@ class ListStateUpdater(
             )
         }
 }
-
-/** The done-marking transform under the name the download follow-up uses. */
-typealias ListItemDone = ListStateUpdater
