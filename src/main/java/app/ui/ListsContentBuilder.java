@@ -15,20 +15,20 @@ public final class ListsContentBuilder implements wa.k {
     public final KjColors colors;
     public final ListsState listsState;
     public final KjViewModel handler;
-    public final u0.s0_2 selectedState;
+    public final u0.s0_2 creating;
     public final wa.k onAddItem;
     public final u0.s0_2 expandedState;
     public final u0.s0_2 filterState;
     public final u0.s0_2 sortState;
     public final u0.s0_2 searchState;
 
-    public ListsContentBuilder(KjList kjList, StringTable stringTable, KjColors kjColors, ListsState listsState, KjViewModel kjViewModel, u0.s0_2 selectedState, wa.k onAddItem, u0.s0_2 expandedState, u0.s0_2 filterState, u0.s0_2 sortState, u0.s0_2 searchState) {
+    public ListsContentBuilder(KjList kjList, StringTable stringTable, KjColors kjColors, ListsState listsState, KjViewModel kjViewModel, u0.s0_2 creating, wa.k onAddItem, u0.s0_2 expandedState, u0.s0_2 filterState, u0.s0_2 sortState, u0.s0_2 searchState) {
         this.list = kjList;
         this.strings = stringTable;
         this.colors = kjColors;
         this.listsState = listsState;
         this.handler = kjViewModel;
-        this.selectedState = selectedState;
+        this.creating = creating;
         this.onAddItem = onAddItem;
         this.expandedState = expandedState;
         this.filterState = filterState;
@@ -45,7 +45,7 @@ public final class ListsContentBuilder implements wa.k {
     public final Object a(Object obj) {
         a0.h scope = (a0.h) obj;
         xa.l_2.f(scope, "$this$LazyColumn");
-        ListsContentLambda headerContent = new ListsContentLambda(this.strings, this.colors, this.listsState, this.list, this.handler, this.selectedState, 0);
+        ListsContentLambda headerContent = new ListsContentLambda(this.strings, this.colors, this.listsState, this.list, this.handler, this.creating, 0);
         a0.h.Z(scope, new c1.a_2(-1976821887, headerContent, true));
         if (this.list == null) {
             EmptyListContent emptyContent = new EmptyListContent(this.strings, 2, this.colors);

@@ -58,9 +58,9 @@ public final class ListsContentLambda implements wa.o_2 {
                     ListsState listsState = (ListsState) this.listsState;
                     KjList kjList = (KjList) this.selectedList;
                     // The onSelect field carries the StageHost and searchText carries the state
-                    // reset by the add chip.
+                    // the add chip sets.
                     StageHost stageHost = (StageHost) this.onSelect;
-                    u0.s0_2 cacheLine = (u0.s0_2) this.searchText;
+                    u0.s0_2 creating = (u0.s0_2) this.searchText;
                     z.v_2 columnPolicy = z.t_2.a(z.i_2.c, g1.b_2.B, composer, 0);
                     int keyHash = composer.P;
                     u0.c1_2 m7 = composer.m();
@@ -204,9 +204,9 @@ public final class ListsContentLambda implements wa.o_2 {
                     g1.o_2 addBordered = he.l_2.t(1.5f, kjColors.accent, addClipped, g0.e_2.b(pillRadius));
                     composer.V(421023080);
                     Object addAction = composer.K();
-                    // Created once with no key, so it keeps the first cacheLine it captured.
+                    // Created once with no key, so it keeps the first creating state it captured.
                     if (addAction == empty) {
-                        addAction = new StateResetAction(cacheLine, 11);
+                        addAction = new StateResetAction(creating, 11);
                         composer.f0(addAction);
                     }
                     wa.a_2 onAdd = (wa.a_2) addAction;
