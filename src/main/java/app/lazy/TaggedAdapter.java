@@ -108,7 +108,7 @@ import java.util.concurrent.locks.ReentrantLock;
  */
 public class TaggedAdapter implements SinkListener, LockHandle, ViewCommand, DeclarationVisitor, CopyBuilder, OutlineProvider, DiagnosticsListener, DescriptorCallback {
 
-    // Adaptadores tipados distinguidos por uma tag inteira.
+    // Picks the role this adapter plays.
     public final int tag;
     public Object value;
 
@@ -673,7 +673,7 @@ public class TaggedAdapter implements SinkListener, LockHandle, ViewCommand, Dec
         boolean dismissable = behavior.r(view);
         int rtl = 0;
         if (dismissable) {
-            // leitura mantida apenas pelo efeito de inicialização estática
+            // Read only for the static initialization it triggers.
             Field field = ViewFields.reflectedField;
             if (view.getLayoutDirection() == 1) {
                 rtl = 1;

@@ -19,7 +19,7 @@ public final class TrackBuffer {
         this.kind = kind;
         this.indexState = ComposeUpdater.intState(index);
         this.offsetState = ComposeUpdater.intState(offset);
-        // a variante 1 usa uma janela maior em volta do índice
+        // Kind 1 keeps a wider window around the index.
         if (kind == 1) {
             this.nearestRange = new RangeTracker(index, 90, 200);
         } else {
