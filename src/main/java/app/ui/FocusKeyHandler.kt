@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.viewModelScope
 
-import app.tasks.ListsStateTask
+import app.tasks.SuspendTask
 import com.gartator.klipjar.data.ListsState
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
@@ -39,7 +39,7 @@ class FocusKeyHandler(
       // receives that same snapshot.
       val state: ListsState = (lists.value as ListsState).copy(activeId = filter)
       lists.value = state
-      q.viewModelScope.launch { ListsStateTask(3, q, state).run() }
+      q.viewModelScope.launch { SuspendTask(q, state, null, 3).invoke() }
       Unit
     }
     2 -> {
