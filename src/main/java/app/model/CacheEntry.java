@@ -3,9 +3,8 @@ package app.model;
 import android.net.Uri;
 
 /**
- * One saved item of the library (a video or an audio file in MediaStore). The same entry is known
- * as app.cache.CacheEntry, app.video.CacheEntry and model.ComponentEntry; title and name are the
- * same text.
+ * One saved item of the library (a video or an audio file in MediaStore); loadItems makes them as
+ * model.ComponentEntry. Title and name are the same text.
  */
 public class CacheEntry {
     public final long id;

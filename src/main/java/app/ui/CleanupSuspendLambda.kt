@@ -2,7 +2,7 @@ package app.ui
 
 import android.app.Application
 import android.net.Uri
-import app.cache.CacheEntry
+import app.model.CacheEntry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch

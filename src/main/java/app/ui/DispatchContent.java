@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.cache.CacheEntry;
 import app.media.ImageSpec;
+import app.model.CacheEntry;
 import com.gartator.klipjar.data.ListsState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.cache.CacheEntry
+import app.model.CacheEntry
 
 /** Deletes every saved item in [items] (the library's clear-all). */
 class ItemsIoTask(private val items: Any?, private val viewModel: LinkListsViewModel) {

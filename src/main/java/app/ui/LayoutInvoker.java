@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.cache.CacheEntry;
+import app.model.CacheEntry;
 import app.ui2.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.cache.CacheEntry;
+import app.model.CacheEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

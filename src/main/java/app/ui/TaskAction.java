@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
 
-import app.cache.CacheEntry;
+import app.model.CacheEntry;
 import app.tasks.SuspendTask;
 
 import com.gartator.klipjar.data.KjList;

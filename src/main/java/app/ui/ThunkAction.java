@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.video.CacheEntry;
+import app.model.CacheEntry;
 
 import com.gartator.klipjar.data.ListItem;
 
