@@ -2,9 +2,9 @@ package app.theme;
 
 /**
  * The palette under the names the screens read. KjColors is the one palette class; it extends this
- * class (through ThemeColors and SettingsModel) and fills these fields from its own colours when it
- * is made, so a palette read as KjColors, ThemeColors, AppColors or SettingsModel shows the same
- * colours. Each comment names the KjColors colour the field holds.
+ * class (through ThemeColors) and fills these fields from its own colours when it is made, so a
+ * palette read as KjColors, ThemeColors or AppColors shows the same colours. Each comment names
+ * the KjColors colour the field holds.
  */
 public abstract class AppColors {
     /** blue */

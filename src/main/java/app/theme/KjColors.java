@@ -14,7 +14,7 @@ import xa.j_2;
  * palette this is. hero, signal and clip are fixed in the constructor, so two instances can differ
  * only in the twenty constructor arguments.
  */
-public final class KjColors extends app.settings.SettingsModel {
+public final class KjColors extends ThemeColors {
 
     public final long bg;
 

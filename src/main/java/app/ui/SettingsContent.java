@@ -9,7 +9,6 @@ import com.gartator.klipjar.data.Prefs;
 import java.util.List;
 
 import app.billing.BillingManager;
-import app.settings.SettingsModel;
 
 /**
  * Composable body selected by kind. Kind 0 wraps RowContent with a click action built from the
@@ -85,7 +84,7 @@ public final class SettingsContent implements wa.n_2 {
                     wa.a_2 onClick = (wa.a_2) action;
                     composer.p(false);
                     r0.l0_2.c(onClick, null, false, null, null, null,
-                            c1.b_2.b(-2134440437, new RowContent((StringTable) third, 1, (SettingsModel) fourth), composer),
+                            c1.b_2.b(-2134440437, new RowContent((StringTable) third, 1, fourth), composer),
                             composer, 805306368);
                 }
                 return unit;
