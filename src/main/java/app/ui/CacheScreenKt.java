@@ -1007,7 +1007,7 @@ public abstract class CacheScreenKt {
          CacheEntry playing = (CacheEntry)RuntimeOps.collectState(vm.selectedVideo, composer).getValue();
          composer.startReplaceGroup(-1869552739);
          if(playing != null) {
-            app.media.ImageSpec.EntryImage(vm, playing, (u0.o_2)composer, 0);
+            app.media.EntryPlayerKt.EntryPlayer(vm, playing, (u0.o_2)composer, 0);
          }
 
          composer.end(false);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.media.ImageSpec;
+import app.media.EntryPlayerKt;
 import app.model.CacheEntry;
 import com.gartator.klipjar.data.ListsState;
 import kotlin.Unit;
@@ -90,7 +90,7 @@ public final class DispatchContent implements Function2 {
                 u0.o_2 composer = (u0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = u0.d_2.Y(1);
-                ImageSpec.EntryImage(cacheViewModel, cacheEntry, composer, changed);
+                EntryPlayerKt.EntryPlayer(cacheViewModel, cacheEntry, composer, changed);
                 break;
             }
         }

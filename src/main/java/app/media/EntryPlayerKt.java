@@ -15,15 +15,15 @@ import app.ui.PlayerViewFactory;
 import app.ui.SpinnerLambda;
 
 /** The player of a saved library item. */
-public final class ImageSpec {
-    private ImageSpec() {
+public final class EntryPlayerKt {
+    private EntryPlayerKt() {
     }
 
     /**
      * Plays entry: its title, the player's view and a close button that clears vm.selectedVideo.
      * The player is made for the entry and released when it leaves the screen.
      */
-    public static final void EntryImage(LinkListsViewModel vm, CacheEntry entry, u0.o_2 composer, int changed) {
+    public static final void EntryPlayer(LinkListsViewModel vm, CacheEntry entry, u0.o_2 composer, int changed) {
         composer.X(-707214630);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         LocalizedStrings strings = AppStrings.currentStrings(composer);
