@@ -1,6 +1,6 @@
 package flows;
 
-import channels.Strategy;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Stand-in for kotlinx's ChannelFlowBuilder (callbackFlow) under a readable name: the block, context,
@@ -11,9 +11,9 @@ public final class ChannelFlow {
     public final Object block;
     public final kotlin.coroutines.CoroutineContext context;
     public final int capacity;
-    public final Strategy onBufferOverflow;
+    public final BufferOverflow onBufferOverflow;
 
-    public ChannelFlow(Object block, kotlin.coroutines.CoroutineContext context, int capacity, Strategy onBufferOverflow) {
+    public ChannelFlow(Object block, kotlin.coroutines.CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         this.block = block;
         this.context = context;
         this.capacity = capacity;

@@ -1,14 +1,16 @@
 package app.tasks;
 
-import channels.Strategy;
-
 import common.Constraints;
-
-import contexts.EmptyContext;
 
 import flows.ChannelFlow;
 
-import jvm.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
+import kotlinx.coroutines.channels.Channel;
 
 import specs.WorkItem;
 
@@ -19,16 +21,16 @@ public abstract class ConstraintController implements ConstraintChecker {
     public final ConstraintTracker tracker;
 
     public ConstraintController(ConstraintTracker constraintTracker) {
-        Intrinsics.f(constraintTracker, "tracker");
+        Intrinsics.checkNotNullParameter(constraintTracker, "tracker");
         this.tracker = constraintTracker;
     }
 
     @Override
     public final ChannelFlow trackConstraints(Constraints constraints) {
-        Intrinsics.f(constraints, "constraints");
+        Intrinsics.checkNotNullParameter(constraints, "constraints");
         // The constraints argument is checked but not used in building the flow. The flow body is
         // a task bound to this controller.
-        return new ChannelFlow(new ConstraintsTrackBlock(this, null), EmptyContext.INSTANCE, -2, Strategy.SUSPEND);
+        return new ChannelFlow(new ConstraintsTrackBlock(this, null), EmptyCoroutineContext.INSTANCE, Channel.BUFFERED, BufferOverflow.SUSPEND);
     }
 
     @Override
