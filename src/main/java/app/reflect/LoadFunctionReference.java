@@ -4,10 +4,11 @@ import eb.KDeclarationContainer;
 
 import hc.y_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import wa.Function2;
 
 import xa.FunctionReference;
-import xa.Intrinsics;
 import xa.Reflection;
 
 import zc.r_2;
@@ -45,8 +46,8 @@ public final class LoadFunctionReference extends FunctionReference implements Fu
         // ClassCastException.
         r_2 owner = (r_2) receiver;
         y_2 proto = (y_2) argument;
-        Intrinsics.f(owner, "p0");
-        Intrinsics.f(proto, "p1");
+        Intrinsics.checkNotNullParameter(owner, "p0");
+        Intrinsics.checkNotNullParameter(proto, "p1");
         return owner.loadFunction(proto);
     }
 }

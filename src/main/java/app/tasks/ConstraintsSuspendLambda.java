@@ -83,11 +83,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
 import jvm.StringBuilders;
-import jvm.Strings;
-import jvm.ValueRef;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import layout.DelegatingNode;
 import layout.LayoutNode;
@@ -197,8 +199,6 @@ import typing.UnwrappedType;
 
 import units.TimeUtils;
 
-import utilities.Lists;
-
 import values.StateValue;
 
 import variance.TypeArgumentInfo;
@@ -214,7 +214,7 @@ import workers.WorkTaskContext;
  * types that case expects, so a label must always be paired with owner and argument of matching
  * types.
  */
-public final class ConstraintsSuspendLambda extends Lambda implements ActionCallback {
+public final class ConstraintsSuspendLambda extends Lambda<Object> implements ActionCallback {
     public final int label;
     public final Object owner;
     public final Object argument;
@@ -255,7 +255,7 @@ public final class ConstraintsSuspendLambda extends Lambda implements ActionCall
                 PackageFinder finder = ((ComponentHolder) ((w0_2) this.owner).q).finder;
                 FqName fqName = ((PackageContext) this.argument).fragment.fqName;
                 finder.getClass();
-                Intrinsics.f(fqName, "packageFqName");
+                Intrinsics.checkNotNullParameter(fqName, "packageFqName");
                 return null;
             }
             case 2: {
@@ -285,7 +285,7 @@ public final class ConstraintsSuspendLambda extends Lambda implements ActionCall
                 CaptureContext context = (CaptureContext) this.owner;
                 TypeMarker typeMarker = (TypeMarker) ((ActionCallback) ((SourceHolder) this.argument).supplier).invokeSuspend();
                 context.getClass();
-                Intrinsics.f(typeMarker, "type");
+                Intrinsics.checkNotNullParameter(typeMarker, "type");
                 return (TypeModel) typeMarker;
             }
             case 6: {
@@ -308,7 +308,7 @@ public final class ConstraintsSuspendLambda extends Lambda implements ActionCall
             }
             case 7: {
                 StageHost stageHost = ((LayoutNode) this.owner).stage;
-                ValueRef configRef = (ValueRef) this.argument;
+                Ref.ObjectRef configRef = (Ref.ObjectRef) this.argument;
                 // Bit 8 of the tail's aggregate kind set must be on; if no node in the chain
                 // carries that kind, the whole walk is skipped.
                 if ((((ModifierNode) stageHost.tail).aggregateKindSet & 8) != 0) {
@@ -329,15 +329,15 @@ public final class ConstraintsSuspendLambda extends Lambda implements ActionCall
                                     // before this node applies its own.
                                     if (observerNode.shouldClearDescendants()) {
                                         SemanticsConfig config = new SemanticsConfig();
-                                        configRef.value = config;
+                                        configRef.element = config;
                                         config.clearing = true;
                                     }
                                     // Merging is flagged on whichever config is current at this
                                     // point, including a fresh one created just above.
                                     if (observerNode.shouldMergeDescendants()) {
-                                        ((SemanticsConfig) configRef.value).merging = true;
+                                        ((SemanticsConfig) configRef.element).merging = true;
                                     }
-                                    observerNode.applySemantics((SemanticsConfig) configRef.value);
+                                    observerNode.applySemantics((SemanticsConfig) configRef.element);
                                 } else if (((current.kindSet & 8) != 0) && (current instanceof DelegatingNode)) {
                                     int matches = 0;
                                     for (ModifierNode delegate = ((DelegatingNode) current).delegate; delegate != null; delegate = delegate.sibling) {
@@ -425,14 +425,14 @@ public final class ConstraintsSuspendLambda extends Lambda implements ActionCall
             case 11: {
                 WorkTaskContext workTaskContext2 = (WorkTaskContext) this.owner;
                 WorkDatabase workDatabase = workTaskContext2.workDatabase;
-                Intrinsics.e(workDatabase, "workManagerImpl.workDatabase");
+                Intrinsics.checkNotNullExpressionValue(workDatabase, "workManagerImpl.workDatabase");
                 UUID uuid = (UUID) this.argument;
                 // The cancel call runs between c() and o(). k() sits in finally, so it runs even
                 // if cancelById throws.
                 workDatabase.c();
                 try {
                     String string = uuid.toString();
-                    Intrinsics.e(string, "id.toString()");
+                    Intrinsics.checkNotNullExpressionValue(string, "id.toString()");
                     CancelUtils.cancelById(workTaskContext2, string);
                     workDatabase.o();
                 } finally {
@@ -470,7 +470,7 @@ public final class ConstraintsSuspendLambda extends Lambda implements ActionCall
                 // then used as the key to drop the entry from the reverse map. Both maps stay in
                 // step.
                 Object layoutNode = androidComposeView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(hostedView);
-                Strings.asMutable(layoutNodeToHolder).remove(layoutNode);
+                TypeIntrinsics.asMutableMap(layoutNodeToHolder).remove(layoutNode);
                 // 0 is View.IMPORTANT_FOR_ACCESSIBILITY_AUTO, which resets the importance of the
                 // detached view.
                 hostedView.setImportantForAccessibility(0);
@@ -545,7 +545,7 @@ public final class ConstraintsSuspendLambda extends Lambda implements ActionCall
                 MutableState value10 = (MutableState) this.argument;
                 // The state is written only when the selection range or the composition differs,
                 // so an unchanged value triggers no state update.
-                if (!TextRanges.areEqual(selection, ((SelectionRange) value10.getValue()).selection) || !Intrinsics.a(selectionRange.composition, ((SelectionRange) value10.getValue()).composition)) {
+                if (!TextRanges.areEqual(selection, ((SelectionRange) value10.getValue()).selection) || !Intrinsics.areEqual(selectionRange.composition, ((SelectionRange) value10.getValue()).composition)) {
                     value10.setValue(selectionRange);
                 }
                 return Unit.a;
@@ -620,7 +620,7 @@ public final class ConstraintsSuspendLambda extends Lambda implements ActionCall
                 String name = (String) this.argument;
                 String signature = functionReference.signature;
                 memberScope.getClass();
-                Intrinsics.f(signature, "signature");
+                Intrinsics.checkNotNullParameter(signature, "signature");
                 // The name "<init>" selects constructors. Any other name is looked up as a
                 // function by identifier.
                 Iterable candidates = (Iterable) (name.equals("<init>")
@@ -628,7 +628,7 @@ public final class ConstraintsSuspendLambda extends Lambda implements ActionCall
                         : memberScope.functions(Name.identifier(name)));
                 ArrayList matches = new ArrayList<>();
                 for (Object candidate : candidates) {
-                    if (Intrinsics.a(SignatureMapper.mapSignature((FunctionDescriptor) candidate).asString(), signature)) {
+                    if (Intrinsics.areEqual(SignatureMapper.mapSignature((FunctionDescriptor) candidate).asString(), signature)) {
                         matches.add(candidate);
                     }
                 }
@@ -674,7 +674,7 @@ public final class ConstraintsSuspendLambda extends Lambda implements ActionCall
                         } else {
                             Object companion = ReflectType.Companion;
                             TypeModel projectedType = typeProjection2.type();
-                            Intrinsics.e(projectedType, "typeProjection.type");
+                            Intrinsics.checkNotNullExpressionValue(projectedType, "typeProjection.type");
                             // A type argument link back to the parent is attached only when the
                             // argument callback is non-null.
                             TypeArgument typeArgument = optionReplacement4 == null ? null : new TypeArgument(reflectType, index, parameterTypes);
@@ -716,7 +716,7 @@ public final class ConstraintsSuspendLambda extends Lambda implements ActionCall
                 // Attribute entries are joined with ", " inside parentheses after the class name.
                 CollectionUtils.joinTo((Iterable) attributes.entrySet(), builder, ", ", "(", ")", EntryRenderers.ENTRY, 48);
                 String rendered = builder.toString();
-                Intrinsics.e(rendered, "StringBuilder().apply(builderAction).toString()");
+                Intrinsics.checkNotNullExpressionValue(rendered, "StringBuilder().apply(builderAction).toString()");
                 return rendered;
             }
             case 24:
@@ -806,7 +806,7 @@ public final class ConstraintsSuspendLambda extends Lambda implements ActionCall
                 return new PointValue(magnifierCenter);
             }
             case 26:
-                ((ValueRef) this.owner).value = ((TrackItem) this.argument).snapshot();
+                ((Ref.ObjectRef) this.owner).element = ((TrackItem) this.argument).snapshot();
                 return Unit.a;
             case 27: {
                 BuiltInsSettings builtIns2 = (BuiltInsSettings) this.owner;
@@ -815,7 +815,7 @@ public final class ConstraintsSuspendLambda extends Lambda implements ActionCall
                 ContainerDescriptor container = (ContainerDescriptor) containerFactory.apply(module);
                 Name className = BuiltInsSettings.CLASS_NAME;
                 // The only supertype is the module's Any type.
-                List supertypes = Lists.listOf(module.builtIns.anyType());
+                List supertypes = CollectionsKt.listOf(module.builtIns.anyType());
                 StorageManager storageManager6 = (StorageManager) this.argument;
                 ClassDescriptorImpl classDescriptor = new ClassDescriptorImpl(container, className, 4, 2, supertypes, storageManager6);
                 // Initialized with an empty map and a member scope built on the same storage
@@ -827,7 +827,7 @@ public final class ConstraintsSuspendLambda extends Lambda implements ActionCall
                 Object companion = CustomizationProvider.Companion;
                 BuiltIns builtIns = (JvmBuiltIns) this.owner;
                 ModuleInfo moduleDescriptor26 = builtIns.builtInsModule();
-                Intrinsics.e(moduleDescriptor26, "builtInsModule");
+                Intrinsics.checkNotNullExpressionValue(moduleDescriptor26, "builtInsModule");
                 StorageManager storageManager2 = (StorageManager) this.argument;
                 BuiltInsLambda settingsProvider = new BuiltInsLambda(builtIns, 13);
                 return new CustomizationProvider(moduleDescriptor26, storageManager2, settingsProvider);
