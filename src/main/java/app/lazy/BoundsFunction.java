@@ -2,9 +2,9 @@ package app.lazy;
 
 import collections.Lists;
 import functions.BinaryFunction;
-import jvm.ContentFunction;
+import kotlin.jvm.internal.Lambda;
 
-public final class BoundsFunction extends ContentFunction implements BinaryFunction {
+public final class BoundsFunction extends Lambda<Object> implements BinaryFunction {
 
     public static final BoundsFunction INSTANCE = new BoundsFunction(2);
 

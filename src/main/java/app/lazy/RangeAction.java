@@ -3,7 +3,7 @@ package app.lazy;
 import common.PlaylistSample;
 import core.UnitResult;
 import functions.EffectCallback;
-import jvm.ContentFunction;
+import kotlin.jvm.internal.Lambda;
 import layout.SegmentHolder;
 import layout.SegmentSample;
 import layout.SegmentSource;
@@ -16,7 +16,7 @@ import snapshots.ScopeRegistry;
 
 import java.util.ArrayList;
 
-public final class RangeAction extends ContentFunction implements EffectCallback {
+public final class RangeAction extends Lambda<Object> implements EffectCallback {
     public final int kind;
     public final int base;
 
