@@ -223,11 +223,11 @@ public final class ConstraintsSuspendLambda extends Lambda<Object> implements Ac
      * Always selects case 20: owner is the link range and argument is the sink that receives the
      * URL.
      */
-    public ConstraintsSuspendLambda(ScopeHolder dialogHandle2, LinkRange state, ResultSink ioScope2) {
+    public ConstraintsSuspendLambda(ScopeHolder scopeHolder, LinkRange range, ResultSink sink) {
         super(0);
         this.label = 20;
-        this.owner = state;
-        this.argument = ioScope2;
+        this.owner = range;
+        this.argument = sink;
     }
 
     @Override
@@ -264,8 +264,8 @@ public final class ConstraintsSuspendLambda extends Lambda<Object> implements Ac
                 StateValue current = (StateValue) builderScope.holder.current.getValue();
                 // The state's current value and the config are captured together, so the entry
                 // sees one consistent pair.
-                ValuePair clipMetaData = new ValuePair(current, valueConfig);
-                return new BuilderEntry(builderScope, valueConfig, clipMetaData);
+                ValuePair pair = new ValuePair(current, valueConfig);
+                return new BuilderEntry(builderScope, valueConfig, pair);
             }
             case 3: {
                 ScopeDescriptor scopeDescriptor = (ScopeDescriptor) this.owner;
@@ -274,12 +274,12 @@ public final class ConstraintsSuspendLambda extends Lambda<Object> implements Ac
             }
             case 4: {
                 Snapshot snapshot = (Snapshot) ((State) this.owner).getValue();
-                SnapshotScope playlistBuilderScope = (SnapshotScope) this.argument;
-                StateValue tracked = (StateValue) ((RangeTracker) playlistBuilderScope.source.tracked).getValue();
+                SnapshotScope snapshotScope = (SnapshotScope) this.argument;
+                StateValue tracked = (StateValue) ((RangeTracker) snapshotScope.source.tracked).getValue();
                 // Same pairing as case 2: the tracked value and the snapshot are read once and
                 // kept together in the entry.
-                ValuePair clipMetaData = new ValuePair(tracked, snapshot);
-                return new SnapshotEntry(playlistBuilderScope, snapshot, clipMetaData);
+                ValuePair pair = new ValuePair(tracked, snapshot);
+                return new SnapshotEntry(snapshotScope, snapshot, pair);
             }
             case 5: {
                 CaptureContext context = (CaptureContext) this.owner;
@@ -387,35 +387,35 @@ public final class ConstraintsSuspendLambda extends Lambda<Object> implements Ac
                 if (nodeHolder == null || (placementScope = nodeHolder.placementScope) == null) {
                     placementScope = ((AndroidComposeView) LayoutNodeUtils.requireOwner(nodeCoordinator.layoutNode)).getPlacementScope();
                 }
-                PlacementOffset placementOffset2 = (PlacementOffset) this.argument;
-                ValueCallback graphicsLayerScope3 = placementOffset2.layerBlock;
+                PlacementOffset placementOffset = (PlacementOffset) this.argument;
+                ValueCallback layerBlock = placementOffset.layerBlock;
                 // Both branches place identically; they differ only in whether a layer block is
                 // passed to placeAt.
-                if (graphicsLayerScope3 == null) {
+                if (layerBlock == null) {
                     Placeable placeable = nodeCoordinator.placeable();
-                    long position = placementOffset2.position;
-                    float zIndex = placementOffset2.zIndex;
+                    long position = placementOffset.position;
+                    float zIndex = placementOffset.zIndex;
                     placementScope.getClass();
                     PlacementScope.attach(placementScope, placeable);
                     // The requested position is shifted by the placeable's own offset correction
                     // before placing. The placeable is attached to the scope first.
                     placeable.placeAt(IntOffsets.plus(position, placeable.offsetCorrection), zIndex, null);
                 } else {
-                    Placeable placeable2 = nodeCoordinator.placeable();
-                    long position2 = placementOffset2.position;
-                    float zIndex2 = placementOffset2.zIndex;
+                    Placeable placeable = nodeCoordinator.placeable();
+                    long position = placementOffset.position;
+                    float zIndex = placementOffset.zIndex;
                     placementScope.getClass();
-                    PlacementScope.attach(placementScope, placeable2);
-                    placeable2.placeAt(IntOffsets.plus(position2, placeable2.offsetCorrection), zIndex2, graphicsLayerScope3);
+                    PlacementScope.attach(placementScope, placeable);
+                    placeable.placeAt(IntOffsets.plus(position, placeable.offsetCorrection), zIndex, layerBlock);
                 }
                 return Unit.a;
             }
             case 9: {
-                ValueCallback graphicsLayerScope2 = ((LayoutNodeOwner) this.owner).host.layerCallback();
+                ValueCallback layerCallback = ((LayoutNodeOwner) this.owner).host.layerCallback();
                 // Does nothing when the host supplies no layer callback.
-                if (graphicsLayerScope2 != null) {
+                if (layerCallback != null) {
                     NodeHolder nodeHolder = (NodeHolder) this.argument;
-                    graphicsLayerScope2.apply(new NodeListener(nodeHolder));
+                    layerCallback.apply(new NodeListener(nodeHolder));
                 }
                 return Unit.a;
             }
@@ -423,8 +423,8 @@ public final class ConstraintsSuspendLambda extends Lambda<Object> implements Ac
                 ((Scheduler) this.owner).process((WorkToken) this.argument, false);
                 return Unit.a;
             case 11: {
-                WorkTaskContext workTaskContext2 = (WorkTaskContext) this.owner;
-                WorkDatabase workDatabase = workTaskContext2.workDatabase;
+                WorkTaskContext workTaskContext = (WorkTaskContext) this.owner;
+                WorkDatabase workDatabase = workTaskContext.workDatabase;
                 Intrinsics.checkNotNullExpressionValue(workDatabase, "workManagerImpl.workDatabase");
                 UUID uuid = (UUID) this.argument;
                 // The cancel call runs between c() and o(). k() sits in finally, so it runs even
@@ -433,13 +433,13 @@ public final class ConstraintsSuspendLambda extends Lambda<Object> implements Ac
                 try {
                     String string = uuid.toString();
                     Intrinsics.checkNotNullExpressionValue(string, "id.toString()");
-                    CancelUtils.cancelById(workTaskContext2, string);
+                    CancelUtils.cancelById(workTaskContext, string);
                     workDatabase.o();
                 } finally {
                     workDatabase.k();
                 }
                 // Scheduling runs only after k(), and is skipped if the cancel step threw.
-                WorkScheduler.schedule(workTaskContext2.configuration, workTaskContext2.workDatabase, workTaskContext2.schedulers);
+                WorkScheduler.schedule(workTaskContext.configuration, workTaskContext.workDatabase, workTaskContext.schedulers);
                 return Unit.a;
             }
             case 12: {
@@ -542,11 +542,11 @@ public final class ConstraintsSuspendLambda extends Lambda<Object> implements Ac
             case 16: {
                 SelectionRange selectionRange = (SelectionRange) this.owner;
                 long selection = selectionRange.selection;
-                MutableState value10 = (MutableState) this.argument;
+                MutableState selectionState = (MutableState) this.argument;
                 // The state is written only when the selection range or the composition differs,
                 // so an unchanged value triggers no state update.
-                if (!TextRanges.areEqual(selection, ((SelectionRange) value10.getValue()).selection) || !Intrinsics.areEqual(selectionRange.composition, ((SelectionRange) value10.getValue()).composition)) {
-                    value10.setValue(selectionRange);
+                if (!TextRanges.areEqual(selection, ((SelectionRange) selectionState.getValue()).selection) || !Intrinsics.areEqual(selectionRange.composition, ((SelectionRange) selectionState.getValue()).composition)) {
+                    selectionState.setValue(selectionRange);
                 }
                 return Unit.a;
             }
@@ -579,9 +579,9 @@ public final class ConstraintsSuspendLambda extends Lambda<Object> implements Ac
                 return (StyledText) this.argument;
             }
             case 18: {
-                Emitter mutableEvent3 = ((TextState) this.owner).events;
+                Emitter events = ((TextState) this.owner).events;
                 int actionCode = ((ImeAction) this.argument).code;
-                mutableEvent3.emit(new ImeActionEvent(actionCode));
+                events.emit(new ImeActionEvent(actionCode));
                 // The IME action is always reported as handled once the event is emitted.
                 return Boolean.TRUE;
             }
@@ -602,14 +602,14 @@ public final class ConstraintsSuspendLambda extends Lambda<Object> implements Ac
             }
             case 20: {
                 LinkAnnotation linkAnnotation = (LinkAnnotation) ((LinkRange) this.owner).item;
-                ResultSink resultSink3 = (ResultSink) this.argument;
+                ResultSink resultSink = (ResultSink) this.argument;
                 // Only URL links are delivered. Other annotation types are ignored, and an
                 // IllegalArgumentException from the sink is swallowed, so a rejected URL does
                 // nothing.
                 if (linkAnnotation instanceof UrlLink) {
                     try {
-                        resultSink3.deliver(((UrlLink) linkAnnotation).url);
-                    } catch (IllegalArgumentException unused2) {
+                        resultSink.deliver(((UrlLink) linkAnnotation).url);
+                    } catch (IllegalArgumentException unused) {
                     }
                 }
                 return Unit.a;
@@ -656,7 +656,7 @@ public final class ConstraintsSuspendLambda extends Lambda<Object> implements Ac
                     // With PUBLICATION mode, concurrent first reads may each compute the value,
                     // but only one result is kept.
                     Lazy parameterTypes = Helpers.lazyOf(LazyThreadSafetyMode.PUBLICATION, new ReflectTypeLambda(reflectType, 0));
-                    ActionCallback optionReplacement4 = (ActionCallback) this.argument;
+                    ActionCallback argumentCallback = (ActionCallback) this.argument;
                     ArrayList mapped = new ArrayList<>(CollectionsHelpers.sizeOrDefault(arguments, 10));
                     int index = 0;
                     for (Object item : arguments) {
@@ -667,38 +667,34 @@ public final class ConstraintsSuspendLambda extends Lambda<Object> implements Ac
                             ThrowHelpers.throwIndexOverflow();
                             throw null;
                         }
-                        TypeProjection typeProjection2 = (TypeProjection) item;
-                        TypeArgumentInfo typeArgument2;
-                        if (typeProjection2.isStar()) {
-                            typeArgument2 = TypeArgumentInfo.STAR;
+                        TypeProjection typeProjection = (TypeProjection) item;
+                        TypeArgumentInfo argumentInfo;
+                        if (typeProjection.isStar()) {
+                            argumentInfo = TypeArgumentInfo.STAR;
                         } else {
-                            Object companion = ReflectType.Companion;
-                            TypeModel projectedType = typeProjection2.type();
+                            TypeModel projectedType = typeProjection.type();
                             Intrinsics.checkNotNullExpressionValue(projectedType, "typeProjection.type");
                             // A type argument link back to the parent is attached only when the
                             // argument callback is non-null.
-                            TypeArgument typeArgument = optionReplacement4 == null ? null : new TypeArgument(reflectType, index, parameterTypes);
+                            TypeArgument typeArgument = argumentCallback == null ? null : new TypeArgument(reflectType, index, parameterTypes);
                             ReflectType argumentType = new ReflectType(projectedType, typeArgument);
                             // Ordinal 0 maps to invariant, 1 to in and 2 to out; any other ordinal
                             // is unreachable.
-                            int ordinal = EnumOrdinals.ordinal(typeProjection2.variance());
+                            int ordinal = EnumOrdinals.ordinal(typeProjection.variance());
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
                                         throw new UnreachableBranchException(0);
                                     }
-                                    Object star = TypeArgumentInfo.STAR;
-                                    typeArgument2 = new TypeArgumentInfo(Variance.OUT, argumentType);
+                                    argumentInfo = new TypeArgumentInfo(Variance.OUT, argumentType);
                                 } else {
-                                    Object star = TypeArgumentInfo.STAR;
-                                    typeArgument2 = new TypeArgumentInfo(Variance.IN, argumentType);
+                                    argumentInfo = new TypeArgumentInfo(Variance.IN, argumentType);
                                 }
                             } else {
-                                Object star = TypeArgumentInfo.STAR;
-                                typeArgument2 = new TypeArgumentInfo(Variance.INVARIANT, argumentType);
+                                argumentInfo = new TypeArgumentInfo(Variance.INVARIANT, argumentType);
                             }
                         }
-                        mapped.add(typeArgument2);
+                        mapped.add(argumentInfo);
                         index = nextIndex;
                     }
                     result = mapped;
@@ -733,8 +729,8 @@ public final class ConstraintsSuspendLambda extends Lambda<Object> implements Ac
                     if (dragPosition != null) {
                         long position = dragPosition.packed;
                         TextState textState = selectionManager.textState;
-                        StyledText text2 = textState != null ? textState.delegate.text : null;
-                        if (text2 != null && text2.text.length() != 0) {
+                        StyledText text = textState != null ? textState.delegate.text : null;
+                        if (text != null && text.text.length() != 0) {
                             HandleType handleType = (HandleType) selectionManager.draggingHandle.getValue();
                             int handleCase;
                             if (handleType == null) {
@@ -751,11 +747,9 @@ public final class ConstraintsSuspendLambda extends Lambda<Object> implements Ac
                                         throw new UnreachableBranchException(0);
                                     }
                                     long selection = selectionManager.textValue().selection;
-                                    int zeroRange = TextRanges.ZERO;
                                     offsetBits = selection & 0xffffffffL;
                                 } else {
                                     long selection = selectionManager.textValue().selection;
-                                    int zeroRange = TextRanges.ZERO;
                                     offsetBits = selection >> 32;
                                 }
                                 int offset = (int) offsetBits;
@@ -765,12 +759,12 @@ public final class ConstraintsSuspendLambda extends Lambda<Object> implements Ac
                                     if (textLayoutState != null) {
                                         TextState textOwner = selectionManager.textState;
                                         if (textOwner != null) {
-                                            StyledText text5 = textOwner.delegate.text;
-                                            if (text5 != null) {
+                                            StyledText ownerText = textOwner.delegate.text;
+                                            if (ownerText != null) {
                                                 selectionManager.listener.update(offset);
                                                 // The offset is clamped to the text bounds; an
                                                 // offset of 12 in 10 characters becomes 10.
-                                                int clampedOffset = Ranges.clampInt(offset, 0, text5.text.length());
+                                                int clampedOffset = Ranges.clampInt(offset, 0, ownerText.text.length());
                                                 float localX = PointValue.xOf(textLayoutState.toLocal(position));
                                                 LayoutResult layoutResult = textLayoutState.result;
                                                 int line = layoutResult.lineOf(clampedOffset);
@@ -809,28 +803,27 @@ public final class ConstraintsSuspendLambda extends Lambda<Object> implements Ac
                 ((Ref.ObjectRef) this.owner).element = ((TrackItem) this.argument).snapshot();
                 return Unit.a;
             case 27: {
-                BuiltInsSettings builtIns2 = (BuiltInsSettings) this.owner;
-                ValueCallback containerFactory = builtIns2.containerFactory;
-                ModuleInfo module = builtIns2.module;
+                BuiltInsSettings settings = (BuiltInsSettings) this.owner;
+                ValueCallback containerFactory = settings.containerFactory;
+                ModuleInfo module = settings.module;
                 ContainerDescriptor container = (ContainerDescriptor) containerFactory.apply(module);
                 Name className = BuiltInsSettings.CLASS_NAME;
                 // The only supertype is the module's Any type.
                 List supertypes = CollectionsKt.listOf(module.builtIns.anyType());
-                StorageManager storageManager6 = (StorageManager) this.argument;
-                ClassDescriptorImpl classDescriptor = new ClassDescriptorImpl(container, className, 4, 2, supertypes, storageManager6);
+                StorageManager storageManager = (StorageManager) this.argument;
+                ClassDescriptorImpl classDescriptor = new ClassDescriptorImpl(container, className, 4, 2, supertypes, storageManager);
                 // Initialized with an empty map and a member scope built on the same storage
                 // manager.
-                classDescriptor.initialize(new BuiltInMemberScope(storageManager6, classDescriptor), EmptyMap.p, null);
+                classDescriptor.initialize(new BuiltInMemberScope(storageManager, classDescriptor), EmptyMap.p, null);
                 return classDescriptor;
             }
             case 28: {
-                Object companion = CustomizationProvider.Companion;
                 BuiltIns builtIns = (JvmBuiltIns) this.owner;
-                ModuleInfo moduleDescriptor26 = builtIns.builtInsModule();
-                Intrinsics.checkNotNullExpressionValue(moduleDescriptor26, "builtInsModule");
-                StorageManager storageManager2 = (StorageManager) this.argument;
+                ModuleInfo builtInsModule = builtIns.builtInsModule();
+                Intrinsics.checkNotNullExpressionValue(builtInsModule, "builtInsModule");
+                StorageManager storageManager = (StorageManager) this.argument;
                 BuiltInsLambda settingsProvider = new BuiltInsLambda(builtIns, 13);
-                return new CustomizationProvider(moduleDescriptor26, storageManager2, settingsProvider);
+                return new CustomizationProvider(builtInsModule, storageManager, settingsProvider);
             }
             default: {
                 CustomizationProvider customizationProvider = (CustomizationProvider) this.owner;
