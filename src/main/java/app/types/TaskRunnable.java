@@ -42,10 +42,10 @@ public final class TaskRunnable extends n_2 implements wa.a_2 {
      * caseIndex must match the payload's type. Any index above 28 falls to the default branch,
      * which expects a z2.i_2.
      */
-    public TaskRunnable(Object obj, int caseIndex) {
+    public TaskRunnable(Object payload, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
-        this.payload = obj;
+        this.payload = payload;
     }
 
     @Override
@@ -100,26 +100,26 @@ public final class TaskRunnable extends n_2 implements wa.a_2 {
                 }
             case 2:
                 {
-                    bd.p_2 owner3 = (bd.p_2) this.payload;
-                    Set set3 = owner3.n();
+                    bd.p_2 owner = (bd.p_2) this.payload;
+                    Set set = owner.n();
                     // Without the n() set the whole result is null, not a partial combination, so
                     // callers must handle null.
-                    if (set3 == null) {
+                    if (set == null) {
                         return null;
                     }
-                    return ka.i0_2.a0(ka.i0_2.a0(owner3.m(), (Iterable) owner3.c.c.keySet()), (Iterable) set3);
+                    return ka.i0_2.a0(ka.i0_2.a0(owner.m(), (Iterable) owner.c.c.keySet()), (Iterable) set);
                 }
             case 3:
                 {
-                    bd.u_2 owner4 = (bd.u_2) this.payload;
-                    zc.k context = owner4.z;
-                    return ka.r_2.c1(context.a.e.i(owner4.A, context.b));
+                    bd.u_2 owner = (bd.u_2) this.payload;
+                    zc.k context = owner.z;
+                    return ka.r_2.c1(context.a.e.i(owner.A, context.b));
                 }
             case 4:
                 {
-                    d1.j_2 owner5 = (d1.j_2) this.payload;
+                    d1.j_2 owner = (d1.j_2) this.payload;
                     ka.a0_2 empty = ka.a0_2.p;
-                    return new t0_2(owner5, empty);
+                    return new t0_2(owner, empty);
                 }
             case 5:
                 {
@@ -141,25 +141,25 @@ public final class TaskRunnable extends n_2 implements wa.a_2 {
                 }
             case 6:
                 {
-                    d1.b_2 owner6 = (d1.b_2) this.payload;
-                    d1.m_2 content = owner6.p;
-                    Object value = owner6.s;
-                    // value must be set on owner6 before this runs, or content.l is never reached.
+                    d1.b_2 owner = (d1.b_2) this.payload;
+                    d1.m_2 content = owner.p;
+                    Object value = owner.s;
+                    // value must be set on owner before this runs, or content.l is never reached.
                     if (value == null) {
                         throw new IllegalArgumentException("Value should be initialized");
                     }
-                    return content.l(owner6, value);
+                    return content.l(owner, value);
                 }
             case 7:
                 {
-                    d2.c_2 owner7 = (d2.c_2) this.payload;
-                    w0.d_2 modifierValues = owner7.c;
-                    w0.d_2 modifierNodes = owner7.b;
-                    w0.d_2 layoutValues = owner7.e;
+                    d2.c_2 owner = (d2.c_2) this.payload;
+                    w0.d_2 modifierValues = owner.c;
+                    w0.d_2 modifierNodes = owner.b;
+                    w0.d_2 layoutValues = owner.e;
                     int nodeIndex = 0;
-                    owner7.f = false;
+                    owner.f = false;
                     HashSet set = new HashSet<>();
-                    w0.d_2 layoutNodes = owner7.d;
+                    w0.d_2 layoutNodes = owner.d;
                     int layoutCount = layoutNodes.r;
                     if (layoutCount > 0) {
                         Object[] nodes = layoutNodes.p;
@@ -209,9 +209,9 @@ public final class TaskRunnable extends n_2 implements wa.a_2 {
                 }
             case 9:
                 {
-                    d7.a0_2 owner9 = (d7.a0_2) this.payload;
-                    Context context = owner9.a_3;
-                    d7.h0_2 provider = owner9.v;
+                    d7.a0_2 owner = (d7.a0_2) this.payload;
+                    Context context = owner.a_3;
+                    d7.h0_2 provider = owner.v;
                     xa.l_2.f(context, "context");
                     xa.l_2.f(provider, "navigatorProvider");
                     return new d7.b0_2();
@@ -223,8 +223,8 @@ public final class TaskRunnable extends n_2 implements wa.a_2 {
                 }
             case 11:
                 {
-                    d9.b_2 owner11 = (d9.b_2) this.payload;
-                    return new d9.a_2(owner11);
+                    d9.b_2 owner = (d9.b_2) this.payload;
+                    return new d9.a_2(owner);
                 }
             case 12:
                 {
@@ -415,9 +415,9 @@ public final class TaskRunnable extends n_2 implements wa.a_2 {
                 }
             case 22:
                 {
-                    f0.b_2 owner22 = (f0.b_2) this.payload;
+                    f0.b_2 owner = (f0.b_2) this.payload;
                     // X receives the negation of the current W.
-                    owner22.X.a(!owner22.W);
+                    owner.X.a(!owner.W);
                     return ja.r_2.a;
                 }
             case 23:
@@ -431,16 +431,15 @@ public final class TaskRunnable extends n_2 implements wa.a_2 {
                 return (n2.f_2) this.payload;
             case 26:
                 {
-                    v.k owner26 = (v.k) this.payload;
+                    v.k owner = (v.k) this.payload;
                     v.h value = v.h.a;
-                    owner26.a.setValue(value);
+                    owner.a.setValue(value);
                     return ja.r_2.a;
                 }
             case 27:
                 return ((h0.u0_2) this.payload).d();
             case 28:
                 {
-                    Object ignored = p1_2.f;
                     w.j0_2 state = (w.j0_2) this.payload;
                     return new p1_2(state, 0.0F);
                 }
