@@ -201,8 +201,6 @@ public final class DispatchLambda extends xa.n_2 implements wa.a_2 {
                 b1_2 coordinator = (b1_2) this.receiver;
                 n1.u_2 canvas = (n1.u_2) this.argument;
                 q1.b_2 graphicsLayer = (q1.b_2) this.captured;
-                // layerScope is read but not used.
-                n1.p0 layerScope = b1_2.T;
                 coordinator.H0(canvas, graphicsLayer);
                 return ja.r_2.a;
             }
