@@ -295,8 +295,8 @@ public class TaggedAdapter implements SinkListener, LockHandle, ViewCommand, Dec
      * Getters, setters and constructors are all handled as plain functions.
      */
     @Override
-    public final Object visitGetter(GetterDescriptor h0Var, Object obj) {
-        return visitFunction(h0Var, obj);
+    public final Object visitGetter(GetterDescriptor node, Object data) {
+        return visitFunction(node, data);
     }
 
     @Override
@@ -316,7 +316,7 @@ public class TaggedAdapter implements SinkListener, LockHandle, ViewCommand, Dec
 
     @Override
     public final Object visitProperty(PropertyDescriptor descriptor, Object data) {
-        Object big;
+        Object reference;
         ReflectedContainer main = (ReflectedContainer) this.value;
         Checks.requireParam(descriptor, "descriptor");
         // k counts the receivers present, 0 to 2. Example: with both dispatch and extension
@@ -324,15 +324,15 @@ public class TaggedAdapter implements SinkListener, LockHandle, ViewCommand, Dec
         // MutablePropertyRef2.
         int k = (descriptor.dispatchReceiver != null ? 1 : 0) + (descriptor.extensionReceiver != null ? 1 : 0);
         if (descriptor.mutable) {
-            if (k == 0) big = new MutablePropertyRef0(main, descriptor);
-            else if (k == 1) big = new MutablePropertyRef1(main, descriptor);
-            else if (k == 2) big = new MutablePropertyRef2(main, descriptor);
+            if (k == 0) reference = new MutablePropertyRef0(main, descriptor);
+            else if (k == 1) reference = new MutablePropertyRef1(main, descriptor);
+            else if (k == 2) reference = new MutablePropertyRef2(main, descriptor);
             else throw new UnsupportedDescriptorError("Unsupported property: " + descriptor);
-        } else if (k == 0) big = new PropertyRef0(main, descriptor);
-        else if (k == 1) big = new PropertyRef1(main, descriptor);
-        else if (k == 2) big = new PropertyRef2(main, descriptor);
+        } else if (k == 0) reference = new PropertyRef0(main, descriptor);
+        else if (k == 1) reference = new PropertyRef1(main, descriptor);
+        else if (k == 2) reference = new PropertyRef2(main, descriptor);
         else throw new UnsupportedDescriptorError("Unsupported property: " + descriptor);
-        return big;
+        return reference;
     }
 
     @Override
@@ -442,7 +442,7 @@ public class TaggedAdapter implements SinkListener, LockHandle, ViewCommand, Dec
         if (trackType == -1) {
             String codec;
             String[] arr;
-            int i2;
+            int index;
             if (codecs == null || TextUtils.isEmpty(codecs)) {
                 arr = new String[0];
             } else {
@@ -451,12 +451,12 @@ public class TaggedAdapter implements SinkListener, LockHandle, ViewCommand, Dec
                 arr = codecs.trim().split("(\\s*,\\s*)", -1);
             }
 
-            i2 = 0;
+            index = 0;
             while (true) {
-                if (i2 < arr.length) {
-                    codec = MimeTypeUtils.getMediaMimeType(arr[i2]);
+                if (index < arr.length) {
+                    codec = MimeTypeUtils.getMediaMimeType(arr[index]);
                     if (codec == null || !MimeTypeUtils.isVideo(codec)) {
-                        i2++;
+                        index++;
                     } else {
                         break;
                     }
@@ -478,12 +478,12 @@ public class TaggedAdapter implements SinkListener, LockHandle, ViewCommand, Dec
                     arr = codecs.trim().split("(\\s*,\\s*)", -1);
                 }
 
-                i2 = 0;
+                index = 0;
                 while (true) {
-                    if (i2 < arr.length) {
-                        codec = MimeTypeUtils.getMediaMimeType(arr[i2]);
+                    if (index < arr.length) {
+                        codec = MimeTypeUtils.getMediaMimeType(arr[index]);
                         if (codec == null || !MimeTypeUtils.isAudio(codec)) {
-                            i2++;
+                            index++;
                         } else {
                             break;
                         }
@@ -723,8 +723,8 @@ public class TaggedAdapter implements SinkListener, LockHandle, ViewCommand, Dec
         ((Parcel) this.value).writeByte(value);
     }
 
-    public void writeFloat(float v4) {
-        ((Parcel) this.value).writeFloat(v4);
+    public void writeFloat(float value) {
+        ((Parcel) this.value).writeFloat(value);
     }
 
     public void writeTypedLong(long packed) {
@@ -737,11 +737,11 @@ public class TaggedAdapter implements SinkListener, LockHandle, ViewCommand, Dec
         if (UnitType.equal(unitType, 0)) {
             typeCode = 0;
         } else {
-            if (UnitType.equal(unitType, (long)4294967296L)) {
+            if (UnitType.equal(unitType, 4294967296L)) {
                 typeCode = 1;
             }
 
-            if (UnitType.equal(unitType, (long)8589934592L)) {
+            if (UnitType.equal(unitType, 8589934592L)) {
                 typeCode = 2;
             }
         }
