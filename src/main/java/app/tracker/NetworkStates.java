@@ -31,8 +31,7 @@ public abstract class NetworkStates {
         try {
             NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
             if (networkCapabilities != null) {
-                // 16 is NetworkCapabilities.NET_CAPABILITY_VALIDATED
-                isValid = networkCapabilities.hasCapability(16);
+                isValid = networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
             } else {
                 isValid = false;
             }
@@ -45,14 +44,13 @@ public abstract class NetworkStates {
         if (activeNetworkInfo != null && !activeNetworkInfo.isRoaming()) {
             isRoamingOrUnknown = false;
         }
-        if (!(!isRoamingOrUnknown)) {
+        if (isRoamingOrUnknown) {
             isNotRoaming = false;
         }
         return new NetworkState(isConnected, isValid, isActiveNetworkMetered, isNotRoaming);
     }
 
     static {
-        String tagWithPrefix = Logger.tagWithPrefix("NetworkStateTracker");
-        tag = tagWithPrefix;
+        tag = Logger.tagWithPrefix("NetworkStateTracker");
     }
 }

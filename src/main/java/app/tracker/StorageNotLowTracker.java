@@ -8,7 +8,6 @@ public abstract class StorageNotLowTracker {
 
     static {
         // The tag is built once, when the class loads.
-        String tagWithPrefix = Logger.tagWithPrefix("StorageNotLowTracker");
-        tag = tagWithPrefix;
+        tag = Logger.tagWithPrefix("StorageNotLowTracker");
     }
 }
