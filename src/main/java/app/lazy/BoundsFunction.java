@@ -17,8 +17,8 @@ public final class BoundsFunction extends Lambda<Object> implements BinaryFuncti
      * two-element list, e.g. [3, 120].
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        StateWrapper stateWrapper = (StateWrapper) obj2;
+    public final Object invoke(Object ignored, Object wrapper) {
+        StateWrapper stateWrapper = (StateWrapper) wrapper;
         return Lists.of(new Integer[]{stateWrapper.position.indexState.get(), stateWrapper.position.offsetState.get()});
     }
 

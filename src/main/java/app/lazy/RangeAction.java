@@ -53,7 +53,7 @@ public final class RangeAction extends Lambda<Object> implements EffectCallback 
                     long time = TimeBase.DEFAULT;
                     SegmentHolder segmentHolder = sink.holder;
                     PlaylistSample sample = segmentHolder.sample;
-                    if (!(sample == null)) {
+                    if (sample != null) {
                         ArrayList<SegmentSample> segmentSamples = sink.samples;
                         SegmentSource segmentSource = segmentHolder.source;
                         segmentSamples.add(new SegmentSample(sample, index, time, segmentSource));

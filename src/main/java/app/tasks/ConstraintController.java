@@ -42,5 +42,5 @@ public abstract class ConstraintController implements ConstraintChecker {
 
     public abstract int getTrackerId();
 
-    public abstract boolean isSatisfied(Object obj);
+    public abstract boolean isSatisfied(Object trackerState);
 }

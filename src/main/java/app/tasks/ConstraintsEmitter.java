@@ -21,9 +21,9 @@ public final class ConstraintsEmitter {
      * Builds a fresh state from the controller on each tracker change and offers it to the channel
      * without suspending.
      */
-    public final void notifyChanged(Object obj) {
+    public final void notifyChanged(Object trackerState) {
         ConstraintController constraintController = this.controller;
-        ConstraintsState state = constraintController.isSatisfied(obj) ? new ConstraintsBlocked(constraintController.getTrackerId()) : ConstraintsClear.INSTANCE;
+        ConstraintsState state = constraintController.isSatisfied(trackerState) ? new ConstraintsBlocked(constraintController.getTrackerId()) : ConstraintsClear.INSTANCE;
         ProducerChannel producerChannel = (ProducerChannel) this.listener;
         producerChannel.getClass();
         producerChannel.offer(state);
