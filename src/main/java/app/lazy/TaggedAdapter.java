@@ -49,7 +49,7 @@ import graphics.OutlineProvider;
 import graphics.PathShape;
 import graphics.ShapeOutline;
 import inputcontent.ApiContentInfo;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import media.Constants;
 import media.MimeTypeUtils;
 import media.TrackFormat;
@@ -148,8 +148,8 @@ public class TaggedAdapter implements SinkListener, LockHandle, ViewCommand, Dec
 
     public TaggedAdapter(b1_2 store, y0_2 factory, ExtrasBundle extras) {
         this.tag = 3;
-        Checks.requireParam(store, "store");
-        Checks.requireParam(extras, "defaultCreationExtras");
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(extras, "defaultCreationExtras");
         this.value = new ProviderDelegate(store, factory, extras);
     }
 
@@ -202,7 +202,7 @@ public class TaggedAdapter implements SinkListener, LockHandle, ViewCommand, Dec
 
     @Override
     public final CopyBuilder setAdditionalAnnotations(AnnotationSet additionalAnnotations) {
-        Checks.requireParam(additionalAnnotations, "additionalAnnotations");
+        Intrinsics.checkNotNullParameter(additionalAnnotations, "additionalAnnotations");
         return this;
     }
 
@@ -213,25 +213,25 @@ public class TaggedAdapter implements SinkListener, LockHandle, ViewCommand, Dec
 
     @Override
     public final CopyBuilder setReturnType(DeclaredType type) {
-        Checks.requireParam(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         return this;
     }
 
     @Override
     public final CopyBuilder setName(Identifier name) {
-        Checks.requireParam(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return this;
     }
 
     @Override
     public final CopyBuilder setOwner(DeclarationOwner owner) {
-        Checks.requireParam(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         return this;
     }
 
     @Override
     public final CopyBuilder setVisibility(MemberVisibility visibility) {
-        Checks.requireParam(visibility, "visibility");
+        Intrinsics.checkNotNullParameter(visibility, "visibility");
         return this;
     }
 
@@ -318,7 +318,7 @@ public class TaggedAdapter implements SinkListener, LockHandle, ViewCommand, Dec
     public final Object visitProperty(PropertyDescriptor descriptor, Object data) {
         Object reference;
         ReflectedContainer main = (ReflectedContainer) this.value;
-        Checks.requireParam(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // k counts the receivers present, 0 to 2. Example: with both dispatch and extension
         // receivers set, k = 2, so a read-only property becomes PropertyRef2 and a mutable one
         // MutablePropertyRef2.
@@ -627,7 +627,7 @@ public class TaggedAdapter implements SinkListener, LockHandle, ViewCommand, Dec
     }
 
     public void updateState(LoadState newState) {
-        Checks.requireParam(newState, "newState");
+        Intrinsics.checkNotNullParameter(newState, "newState");
 
         StateCell cell = (StateCell) this.value;
         Object current;
@@ -638,7 +638,7 @@ public class TaggedAdapter implements SinkListener, LockHandle, ViewCommand, Dec
         do {
             current = cell.getValue();
             next = (LoadState) current;
-            if (!(next instanceof IdleState) && !Checks.areEqual(next, InitialState.INSTANCE)) {
+            if (!(next instanceof IdleState) && !Intrinsics.areEqual(next, InitialState.INSTANCE)) {
                 if (!(next instanceof ProgressState)) {
                     if (!(next instanceof FinalState)) {
                         throw new UnreachableBranchException(0);
