@@ -34,7 +34,7 @@ import xa.n_2;
  * cast to the type that branch expects. A mismatched pair fails with ClassCastException at the
  * first cast.
  */
-public final class TaskRunnable extends n_2 implements wa.a_2 {
+public final class PayloadLambda extends n_2 implements wa.a_2 {
     public final int caseIndex;
     public final Object payload;
 
@@ -42,7 +42,7 @@ public final class TaskRunnable extends n_2 implements wa.a_2 {
      * caseIndex must match the payload's type. Any index above 28 falls to the default branch,
      * which expects a z2.i_2.
      */
-    public TaskRunnable(Object payload, int caseIndex) {
+    public PayloadLambda(Object payload, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.payload = payload;

@@ -214,7 +214,7 @@ import workers.WorkTaskContext;
  * types that case expects, so a label must always be paired with owner and argument of matching
  * types.
  */
-public final class ConstraintsSuspendLambda extends Lambda<Object> implements ActionCallback {
+public final class OwnerArgumentLambda extends Lambda<Object> implements ActionCallback {
     public final int label;
     public final Object owner;
     public final Object argument;
@@ -223,7 +223,7 @@ public final class ConstraintsSuspendLambda extends Lambda<Object> implements Ac
      * Always selects case 20: owner is the link range and argument is the sink that receives the
      * URL.
      */
-    public ConstraintsSuspendLambda(ScopeHolder scopeHolder, LinkRange range, ResultSink sink) {
+    public OwnerArgumentLambda(ScopeHolder scopeHolder, LinkRange range, ResultSink sink) {
         super(0);
         this.label = 20;
         this.owner = range;
@@ -842,7 +842,7 @@ public final class ConstraintsSuspendLambda extends Lambda<Object> implements Ac
     /**
      * General form: label picks the case body in invokeSuspend.
      */
-    public ConstraintsSuspendLambda(Object owner, int label, Object argument) {
+    public OwnerArgumentLambda(Object owner, int label, Object argument) {
         super(0);
         this.label = label;
         this.owner = owner;
