@@ -1,7 +1,7 @@
 package va;
 
 /**
- * R8-merged holder of library top-level functions: e = OkHttp's MediaType.get; j = kotlin's
+ * R8-merged holder of library top-level functions: j = kotlin's
  * JvmClassMappingKt.getKotlinClass; l = Compose's TextUnitKt.getSp(Int), k = getSp(Double) (every
  * caller uses it as a size in sp, as the readable twins spDecimal/spFromDouble say). Compose is a
  * stand-in as a whole: a TextUnit is a long with its type in bits 32-39 (sp 1, em 2) and the float
@@ -9,10 +9,6 @@ package va;
  */
 public final class a_2 {
     private a_2() {
-    }
-
-    public static zd.o_2 e(String type) {
-        return new zd.o_2(okhttp3.MediaType.get(type));
     }
 
     /** getKotlinClass: the KClass stand-in answers the real KClass's qualifiedName. */

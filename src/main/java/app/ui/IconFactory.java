@@ -83,7 +83,7 @@ public final class IconFactory implements wa.a_2 {
             case 20:
                 return KjTheme.lightColors;
             case 21:
-                return new zd.q_2(new zd.p_2());
+                return new okhttp3.OkHttpClient();
             default:
                 return null;
         }

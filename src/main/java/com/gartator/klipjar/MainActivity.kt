@@ -51,7 +51,7 @@ class MainActivity : d.m_2() {
     // --- Picture-in-picture -------------------------------------------------------------------
 
     /** Whether the view model currently tracks an active download. */
-    private fun resultAwaitingFetch() = vm.downloads.active.value != null
+    private fun hasActiveDownload() = vm.downloads.active.value != null
 
     /** Shrink the activity into a 16:9 picture-in-picture window. */
     fun enterPipMode() {
@@ -71,7 +71,7 @@ class MainActivity : d.m_2() {
     override fun onUserLeaveHint() {
         super.onUserLeaveHint()
         // Leaving without an active download never enters picture-in-picture.
-        if (resultAwaitingFetch()) enterPipMode()
+        if (hasActiveDownload()) enterPipMode()
     }
 
     override fun onPictureInPictureModeChanged(isInPictureInPictureMode: Boolean, newConfig: Configuration) {
@@ -83,24 +83,22 @@ class MainActivity : d.m_2() {
     override fun onStart() {
         super.onStart()
         // Back after 30 minutes or more in the background: clear the sent mark and the flag.
-        val sent = ClipboardStore
-        // A sentMark of 0 means no stop was recorded, so nothing is cleared. 1_800_000 ms is 30
+        // A timestamp of 0 means no stop was recorded, so nothing is cleared. 1_800_000 ms is 30
         // minutes.
-        if (sent.timestamp > 0 &&
-            System.currentTimeMillis() - sent.timestamp >= 1_800_000L
+        if (ClipboardStore.timestamp > 0 &&
+            System.currentTimeMillis() - ClipboardStore.timestamp >= 1_800_000L
         ) {
-            sent.setSending(false)
+            ClipboardStore.setSending(false)
             SharedFlags.RequestFlagState.value = false
         }
         // Reset so a later start without a new stop does not measure from an old timestamp.
-        sent.timestamp = 0L
+        ClipboardStore.timestamp = 0L
     }
 
     override fun onStop() {
         super.onStop()
         // Remember when the activity went to the background.
-        val sent = ClipboardStore
-        sent.timestamp = System.currentTimeMillis()
+        ClipboardStore.timestamp = System.currentTimeMillis()
     }
 
     override fun onNewIntent(intent: Intent) {

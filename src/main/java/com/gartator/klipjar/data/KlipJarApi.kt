@@ -1,23 +1,25 @@
 package com.gartator.klipjar.data
 
-import androidx.lifecycle.w0_2
-import ga.u_2
-import ga.x_2
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import java.io.IOException
+import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
 import app.ui.AppStrings
 import app.ui.SettingsHolder
-import zd.o_2
-import zd.p_2
-import zd.q_2
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 
 class KlipJarApi(
-    private val client: q_2 = defaultClient(),
+    private val client: OkHttpClient = defaultClient(),
     private val baseUrl: String = System.getProperty("klipjar.server") ?: "https://service.example",
 ) {
-    private val moshi = x_2(u_2(0, false).apply { p.add(0, ga.a_2(6)) })
-    private val envelopeAdapter = moshi.a<Envelope>(Envelope::class.java)
-    private val extractAdapter = moshi.a<Extract>(Extract::class.java)
+    private val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
+    private val envelopeAdapter = moshi.adapter(Envelope::class.java)
+    private val extractAdapter = moshi.adapter(Extract::class.java)
 
     /** Lift a server message-code (e.g. PRIVATE_OR_REMOVED) out of an error body. */
     private fun errorCode(body: String): String? {
@@ -64,20 +66,20 @@ class KlipJarApi(
             var retry = false
             var result: Extract? = null
             try {
-                val req = w0_2().apply {
-                    J("$baseUrl/api/extract")
-                    C("Accept", "application/json")
-                    E("POST", w9.a_2.d(body, JSON))
-                }.q()
+                val req = Request.Builder().apply {
+                    url("$baseUrl/api/extract")
+                    header("Accept", "application/json")
+                    method("POST", body.toRequestBody(JSON))
+                }.build()
 
-                client.a(req).e().use { resp ->
-                    val text = resp.v?.o() ?: ""
-                    if (resp.c()) {
+                client.newCall(req).execute().use { resp ->
+                    val text = resp.body?.string() ?: ""
+                    if (resp.isSuccessful) {
                         // The body is read first as an Envelope's data, then as a bare Extract. If
                         // neither yields one, it is a bad response.
-                        val env = runCatching { envelopeAdapter.b(text) }.getOrNull()
+                        val env = runCatching { envelopeAdapter.fromJson(text) }.getOrNull()
                         val extract = env?.data
-                            ?: runCatching { extractAdapter.b(text) }.getOrNull()
+                            ?: runCatching { extractAdapter.fromJson(text) }.getOrNull()
                             ?: throw ApiException(s.errorBadResponse)
                         // A success with neither formats nor items counts as no media.
                         if (extract.formats.isEmpty() && extract.items.isEmpty())
@@ -88,9 +90,9 @@ class KlipJarApi(
                         // Kept for the final exception. A later network error replaces the message
                         // but leaves this code in place.
                         serverCode = srv
-                        userMsg = mapError(resp.s, text)
+                        userMsg = mapError(resp.code, text)
                         // 4xx statuses, 429 included, fail at once without a retry.
-                        retry = resp.s >= 500
+                        retry = resp.code >= 500
                     }
                 }
             } catch (e: IOException) {
@@ -115,22 +117,22 @@ class KlipJarApi(
         // The note is cut to its first 300 characters.
         val body = "{\"url\":${quote(postUrl)},\"code\":${quote(code)}," +
             "\"where\":${quote(where)},\"note\":${quote(note.take(300))}}"
-        val req = w0_2().apply {
-            J("$baseUrl/api/report")
-            C("Origin", baseUrl)
-            E("POST", w9.a_2.d(body, JSON))
-        }.q()
+        val req = Request.Builder().apply {
+            url("$baseUrl/api/report")
+            header("Origin", baseUrl)
+            method("POST", body.toRequestBody(JSON))
+        }.build()
         return try {
             // Any status, error codes included, is returned as is.
-            client.a(req).e().use { it.s }
+            client.newCall(req).execute().use { it.code }
         } catch (e: IOException) {
             0
         }
     }
 
     companion object {
-        private val JSON: o_2 =
-            va.a_2.e("application/json; charset=utf-8")
+        private val JSON: MediaType =
+            "application/json; charset=utf-8".toMediaType()
 
         /**
          * Escapes only backslash, double quote, newline, carriage return and tab.
@@ -145,11 +147,11 @@ class KlipJarApi(
             return sb.toString()
         }
 
-        fun defaultClient(): q_2 {
-            val builder = p_2()
-            builder.s = ae.b_2.b(15L)
-            builder.t = ae.b_2.b(40L)
-            return q_2(builder)
+        fun defaultClient(): OkHttpClient {
+            val builder = OkHttpClient.Builder()
+            builder.connectTimeout(15L, TimeUnit.SECONDS)
+            builder.readTimeout(40L, TimeUnit.SECONDS)
+            return builder.build()
         }
     }
 }

@@ -123,7 +123,7 @@ object Repository {
         val audioOnly = formats.filter { it.audioOnly }
         val audioSrc = audioOnly.firstOrNull()?.url
 
-        val course = buildList {
+        val withAudioItems = buildList {
             // Silent video is offered as a merge only when an audio-only format exists, and the
             // first one is paired with every height.
             if (audioSrc != null) {
@@ -136,14 +136,14 @@ object Repository {
             }
         }.sortedByDescending { it.heightOrZero() }
 
-        val silentCourse = videoOnly.map { v ->
+        val videoOnlyItems = videoOnly.map { v ->
             DirectItem(v.url!!, v.height?.takeIf { it > 0 }?.let { "${it}p" } ?: "Video", v.ext ?: "mp4", "no sound")
         }
         val audio = audioOnly.map { a ->
             DirectItem(a.url!!, "Audio", a.ext ?: "m4a", a.ext ?: "m4a")
         }
 
-        return MediaResult(meta, course, silentCourse, audio)
+        return MediaResult(meta, withAudioItems, videoOnlyItems, audio)
     }
 
     /**
