@@ -86,10 +86,9 @@ class KlipJarApi(
                             throw ApiException(s.errorNoMedia)
                         result = extract
                     } else {
-                        val srv = errorCode(text)
                         // Kept for the final exception. A later network error replaces the message
                         // but leaves this code in place.
-                        serverCode = srv
+                        serverCode = errorCode(text)
                         userMsg = mapError(resp.code, text)
                         // 4xx statuses, 429 included, fail at once without a retry.
                         retry = resp.code >= 500
