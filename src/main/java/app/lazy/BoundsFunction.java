@@ -2,9 +2,9 @@ package app.lazy;
 
 import collections.Lists;
 import functions.BinaryFunction;
-import jvm.ContentFunction;
+import kotlin.jvm.internal.Lambda;
 
-public final class BoundsFunction extends ContentFunction implements BinaryFunction {
+public final class BoundsFunction extends Lambda<Object> implements BinaryFunction {
 
     public static final BoundsFunction INSTANCE = new BoundsFunction(2);
 
@@ -17,8 +17,8 @@ public final class BoundsFunction extends ContentFunction implements BinaryFunct
      * two-element list, e.g. [3, 120].
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        StateWrapper stateWrapper = (StateWrapper) obj2;
+    public final Object invoke(Object ignored, Object wrapper) {
+        StateWrapper stateWrapper = (StateWrapper) wrapper;
         return Lists.of(new Integer[]{stateWrapper.position.indexState.get(), stateWrapper.position.offsetState.get()});
     }
 
