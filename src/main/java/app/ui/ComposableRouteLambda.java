@@ -4,24 +4,24 @@ import app.ui2.ComposeUtils;
 import screens.ScreenKt;
 
 /**
- * Shows one navigation destination, chosen by $r8$classId: 0 is the download screen, 1 is the
+ * Shows one navigation destination, chosen by kind: 0 is the download screen, 1 is the
  * cache screen, and any other value is Screen. Both view model and navController are captured
  * once, at construction.
  */
 public final class ComposableRouteLambda implements wa.p_2 {
-    public final int $r8$classId;
-    public final LinkListsViewModel f$0;
-    public final d7.a0_2 f$1;
+    public final int kind;
+    public final LinkListsViewModel viewModel;
+    public final d7.a0_2 navController;
 
-    public ComposableRouteLambda(LinkListsViewModel cacheViewModel, d7.a0_2 navController, int i) {
-        this.$r8$classId = i;
-        this.f$0 = cacheViewModel;
-        this.f$1 = navController;
+    public ComposableRouteLambda(LinkListsViewModel viewModel, d7.a0_2 navController, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.navController = navController;
     }
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0: {
                 s.g_2 composable = (s.g_2) obj;
                 d7.h it = (d7.h) obj2;
@@ -33,7 +33,7 @@ public final class ComposableRouteLambda implements wa.p_2 {
                 // pairs balanced and in the same order, or later reads of the composer slots land
                 // in the wrong place.
                 $composer.V(-1321465947);
-                d7.a0_2 navController = this.f$1;
+                d7.a0_2 navController = this.navController;
                 boolean changedNav = $composer.h(navController);
                 Object rememberedValue = $composer.K();
                 u0.n0 empty = u0.l_2.a;
@@ -47,7 +47,7 @@ public final class ComposableRouteLambda implements wa.p_2 {
                 wa.a_2 onBack = (wa.a_2) rememberedValue;
                 $composer.p(false);
                 $composer.V(-1321455856);
-                LinkListsViewModel cacheViewModel = this.f$0;
+                LinkListsViewModel cacheViewModel = this.viewModel;
                 // This uses | rather than || so that both h checks run on every pass. With ||, the
                 // second check would be skipped whenever the first one is true.
                 boolean changed = $composer.h(cacheViewModel) | $composer.h(navController);
@@ -59,7 +59,7 @@ public final class ComposableRouteLambda implements wa.p_2 {
                 wa.a_2 onGoToShare = (wa.a_2) rememberedValue2;
                 $composer.p(false);
                 // The second argument is always null here.
-                ComposeUtils.DownloadScreen(this.f$0, null, onBack, onGoToShare, $composer, 0);
+                ComposeUtils.DownloadScreen(this.viewModel, null, onBack, onGoToShare, $composer, 0);
                 return ja.r_2.a;
             }
             case 1: {
@@ -70,7 +70,7 @@ public final class ComposableRouteLambda implements wa.p_2 {
                 xa.l_2.f(composable2, "$this$composable");
                 xa.l_2.f(it2, "it");
                 $composer2.V(-1321441244);
-                d7.a0_2 navController = this.f$1;
+                d7.a0_2 navController = this.navController;
                 boolean changedNav = $composer2.h(navController);
                 Object rememberedValue3 = $composer2.K();
                 if (changedNav || rememberedValue3 == u0.l_2.a) {
@@ -79,7 +79,7 @@ public final class ComposableRouteLambda implements wa.p_2 {
                 }
                 wa.a_2 onBack2 = (wa.a_2) rememberedValue3;
                 $composer2.p(false);
-                CacheScreenKt.CacheScreen(this.f$0, onBack2, $composer2, 0);
+                CacheScreenKt.CacheScreen(this.viewModel, onBack2, $composer2, 0);
                 return ja.r_2.a;
             }
             default: {
@@ -90,9 +90,9 @@ public final class ComposableRouteLambda implements wa.p_2 {
                 xa.l_2.f(composable3, "$this$composable");
                 xa.l_2.f(it3, "it");
                 $composer3.V(-1321428171);
-                LinkListsViewModel cacheViewModel2 = this.f$0;
+                LinkListsViewModel cacheViewModel2 = this.viewModel;
                 boolean changedViewModel = $composer3.h(cacheViewModel2);
-                d7.a0_2 navController2 = this.f$1;
+                d7.a0_2 navController2 = this.navController;
                 boolean changed2 = changedViewModel | $composer3.h(navController2);
                 Object rememberedValue4 = $composer3.K();
                 if (changed2 || rememberedValue4 == u0.l_2.a) {

@@ -6,18 +6,18 @@ import screens.ScreenKt;
  * Recomposes Field with the captured arguments.
  */
 public final class ContentInvokeLambda implements wa.n_2 {
-    public final String $text;
-    public final boolean $enabled;
-    public final wa.a_2 f$0;
-    public final int $filterConfig;
-    public final int $$default;
+    public final String label;
+    public final boolean filled;
+    public final wa.a_2 onClick;
+    public final int changed;
+    public final int defaults;
 
-    public ContentInvokeLambda(String str, boolean z, wa.a_2 action, int i, int i2) {
-        this.$text = str;
-        this.$enabled = z;
-        this.f$0 = action;
-        this.$filterConfig = i;
-        this.$$default = i2;
+    public ContentInvokeLambda(String label, boolean filled, wa.a_2 onClick, int changed, int defaults) {
+        this.label = label;
+        this.filled = filled;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -25,8 +25,8 @@ public final class ContentInvokeLambda implements wa.n_2 {
         u0.o_2 composer = (u0.o_2) obj;
         ((Integer) obj2).getClass();
         // The low bit of the captured flags is forced on before Y, on every call.
-        int changed = u0.d_2.Y(this.$filterConfig | 1);
-        ScreenKt.Field(this.$text, this.$enabled, this.f$0, composer, changed, this.$$default);
+        int changed = u0.d_2.Y(this.changed | 1);
+        ScreenKt.Field(this.label, this.filled, this.onClick, composer, changed, this.defaults);
         return ja.r_2.a;
     }
 }

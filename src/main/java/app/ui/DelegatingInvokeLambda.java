@@ -6,22 +6,22 @@ import screens.ScreenKt;
  * Recomposes Row with the captured arguments.
  */
 public final class DelegatingInvokeLambda implements wa.n_2 {
-    public final String $y;
-    public final long $textIndex;
-    public final boolean $title;
-    public final boolean $type;
-    public final wa.a_2 $accent;
-    public final int $x;
-    public final int $$default;
+    public final String label;
+    public final long color;
+    public final boolean enabled;
+    public final boolean bold;
+    public final wa.a_2 onClick;
+    public final int changed;
+    public final int defaults;
 
-    public DelegatingInvokeLambda(String str, long j, boolean z, boolean z2, wa.a_2 action, int i, int i2) {
-        this.$y = str;
-        this.$textIndex = j;
-        this.$title = z;
-        this.$type = z2;
-        this.$accent = action;
-        this.$x = i;
-        this.$$default = i2;
+    public DelegatingInvokeLambda(String label, long color, boolean enabled, boolean bold, wa.a_2 onClick, int changed, int defaults) {
+        this.label = label;
+        this.color = color;
+        this.enabled = enabled;
+        this.bold = bold;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -29,8 +29,8 @@ public final class DelegatingInvokeLambda implements wa.n_2 {
         u0.o_2 composer = (u0.o_2) obj;
         ((Integer) obj2).getClass();
         // As with the other recompose lambdas, the low bit of the captured flags is set before Y.
-        int changed = u0.d_2.Y(this.$x | 1);
-        ScreenKt.Row(this.$y, this.$textIndex, this.$title, this.$type, this.$accent, composer, changed, this.$$default);
+        int changed = u0.d_2.Y(this.changed | 1);
+        ScreenKt.Row(this.label, this.color, this.enabled, this.bold, this.onClick, composer, changed, this.defaults);
         return ja.r_2.a;
     }
 }
