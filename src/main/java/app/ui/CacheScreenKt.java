@@ -709,7 +709,7 @@ public abstract class CacheScreenKt {
          }
 
          MutableValue pendingDelete = (MutableValue)pendingValue;
-         Object clearValue = ComposeGroups.remembered(-1869670061, composer, false);
+         Object clearValue = GroupHelper.nextGroup(-1869670061, composer, false);
          if(clearValue == empty) {
             clearValue = RuntimeOps.newState(Boolean.FALSE, structural);
             composer.updateRememberedValue(clearValue);

@@ -62,7 +62,7 @@ public final class DownloadUiState extends DownloadState {
 
     @Override
     public final int hashCode() {
-        int result = HashCodes.combine(this.key.hashCode() * 31, 31, this.label);
+        int result = ObjectHelpers.combineHash(this.key.hashCode() * 31, 31, this.label);
         result = (this.state.hashCode() + result) * 31;
         // A null message adds 0 to the hash, which matches equals treating two null messages as
         // equal.

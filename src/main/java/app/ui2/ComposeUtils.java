@@ -11,7 +11,6 @@ import app.ui.ClassifyAction;
 import app.ui.ClearStateAction;
 import app.ui.ComposableWrapper;
 import app.ui.ComposeHelpers;
-import app.ui.ContentLambdas;
 import app.ui.DeferredAction;
 import app.ui.DelayedFlagLambda;
 import app.ui.DialogInvoker;
@@ -48,6 +47,7 @@ import app.ui.ThumbnailPainters;
 import app.ui.TiltLayer;
 import app.ui.UiState;
 import app.ui.UrlStateSetter;
+import app.ui.ViewCallbacks;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -1884,7 +1884,7 @@ public abstract class ComposeUtils implements p2.e_2 {
                     composer.V(-490306733);
                     Object cachedTransform = composer.K();
                     if (cachedTransform == empty) {
-                        cachedTransform = new ContentLambdas(1);
+                        cachedTransform = new ViewCallbacks(1);
                         composer.f0(cachedTransform);
                     }
                     ja.j_2[] args = new ja.j_2[2];
@@ -2228,7 +2228,7 @@ public abstract class ComposeUtils implements p2.e_2 {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             g1.o_2 heroBackground = androidx.compose.foundation.a_2.b(fillWidth, colors.heroBackground, rectangle);
             xa.l_2.f(heroBackground, "<this>");
-            g1.o_2 heroDecorated = androidx.compose.ui.draw.a_2.a(heroBackground, new ContentLambdas(0));
+            g1.o_2 heroDecorated = androidx.compose.ui.draw.a_2.a(heroBackground, new ViewCallbacks(0));
             float sidePadding = 20;
             float sectionGap = 26;
             g1.o_2 heroModifier = androidx.compose.foundation.layout.b_2.j(heroDecorated, sidePadding, sectionGap,
