@@ -7,9 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.base.PlatformEntry;
-import app.base.UnitValue;
 import app.brush.GradientBrushes;
-import app.collections.ListUtils;
 import app.compat.KeyHashes;
 import app.corners.CornerShapes;
 import app.coroutines.ListState;
@@ -29,7 +27,6 @@ import app.icons.DeleteIconCache;
 import app.image.ImageLoadRequest;
 import app.image.RequestBuilder;
 import app.imageview.AsyncImages;
-import app.intrinsics.Checks;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangements;
 import app.layout.BoxLayouts;
@@ -85,9 +82,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class CacheScreenKt {
    // Two-color gradients cycled through by item index for the thumbnails.
-   public static final List gradientColors = ListUtils.listOf(new List[]{ListUtils.listOf(new VectorColors[]{new VectorColors(GraphicsUtils.argb(4281023061L)), new VectorColors(GraphicsUtils.argb(4279968822L))}), ListUtils.listOf(new VectorColors[]{new VectorColors(GraphicsUtils.argb(4280896325L)), new VectorColors(GraphicsUtils.argb(4279840812L))}), ListUtils.listOf(new VectorColors[]{new VectorColors(GraphicsUtils.argb(4282790224L)), new VectorColors(GraphicsUtils.argb(4280819251L))}), ListUtils.listOf(new VectorColors[]{new VectorColors(GraphicsUtils.argb(4283053392L)), new VectorColors(GraphicsUtils.argb(4280950576L))}), ListUtils.listOf(new VectorColors[]{new VectorColors(GraphicsUtils.argb(4281615454L)), new VectorColors(GraphicsUtils.argb(4280166973L))}), ListUtils.listOf(new VectorColors[]{new VectorColors(GraphicsUtils.argb(4282010170L)), new VectorColors(GraphicsUtils.argb(4280364576L))})});
+   public static final List gradientColors = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new VectorColors[]{new VectorColors(GraphicsUtils.argb(4281023061L)), new VectorColors(GraphicsUtils.argb(4279968822L))}), CollectionsKt.listOf(new VectorColors[]{new VectorColors(GraphicsUtils.argb(4280896325L)), new VectorColors(GraphicsUtils.argb(4279840812L))}), CollectionsKt.listOf(new VectorColors[]{new VectorColors(GraphicsUtils.argb(4282790224L)), new VectorColors(GraphicsUtils.argb(4280819251L))}), CollectionsKt.listOf(new VectorColors[]{new VectorColors(GraphicsUtils.argb(4283053392L)), new VectorColors(GraphicsUtils.argb(4280950576L))}), CollectionsKt.listOf(new VectorColors[]{new VectorColors(GraphicsUtils.argb(4281615454L)), new VectorColors(GraphicsUtils.argb(4280166973L))}), CollectionsKt.listOf(new VectorColors[]{new VectorColors(GraphicsUtils.argb(4282010170L)), new VectorColors(GraphicsUtils.argb(4280364576L))})});
 
    /**
     * Shown in place of the list when there are no entries. It contains an illustration in a
@@ -134,7 +135,7 @@ public abstract class CacheScreenKt {
          NodeSetter setKeyHash = NodeSetters.setKeyHash;
          // The compound key hash is written only for a new node or when it differs from the
          // remembered one. This avoids an update on every recomposition.
-         if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+         if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             KeyHashes.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -159,7 +160,7 @@ public abstract class CacheScreenKt {
 
          RuntimeOps.updateNode(iconPolicy, composer, setPolicy);
          RuntimeOps.updateNode(iconLocals, composer, setLocals);
-         if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), iconKeyHash)) {
+         if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
             KeyHashes.update(iconKeyHash, composer, iconKeyHash, setKeyHash);
          }
 
@@ -190,7 +191,7 @@ public abstract class CacheScreenKt {
 
          RuntimeOps.updateNode(buttonPolicy, composer, setPolicy);
          RuntimeOps.updateNode(buttonLocals, composer, setLocals);
-         if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), buttonKeyHash)) {
+         if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
             KeyHashes.update(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
          }
 
@@ -311,7 +312,7 @@ public abstract class CacheScreenKt {
          NodeSetter setLocals = NodeSetters.setLocals;
          RuntimeOps.updateNode(columnLocals, composer, setLocals);
          NodeSetter setKeyHash = NodeSetters.setKeyHash;
-         if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+         if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             KeyHashes.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -333,7 +334,7 @@ public abstract class CacheScreenKt {
 
          RuntimeOps.updateNode(thumbnailPolicy, composer, setPolicy);
          RuntimeOps.updateNode(thumbnailLocals, composer, setLocals);
-         if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), thumbnailKeyHash)) {
+         if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), thumbnailKeyHash)) {
             KeyHashes.update(thumbnailKeyHash, composer, thumbnailKeyHash, setKeyHash);
          }
 
@@ -360,7 +361,7 @@ public abstract class CacheScreenKt {
 
             RuntimeOps.updateNode(placeholderPolicy, composer, setPolicy);
             RuntimeOps.updateNode(placeholderLocals, composer, setLocals);
-            if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), placeholderKeyHash)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), placeholderKeyHash)) {
                KeyHashes.update(placeholderKeyHash, composer, placeholderKeyHash, setKeyHash);
             }
 
@@ -405,7 +406,7 @@ public abstract class CacheScreenKt {
          shadeColors[1] = new VectorColors(endShade);
          // A vertical gradient between the two shade colors fills the whole thumbnail. It is
          // emitted before the centered circle, so the circle stays on top.
-         BoxLayouts.box(androidx.compose.foundation.a_2.a(fillSize, GradientBrushes.vertical(ListUtils.listOf(shadeColors))), composer, 6);
+         BoxLayouts.box(androidx.compose.foundation.a_2.a(fillSize, GradientBrushes.vertical(CollectionsKt.listOf(shadeColors))), composer, 6);
          LayoutPolicy overlayPolicy = BoxLayouts.boxPolicy(center, false);
          int overlayKeyHash = composer.compoundKeyHash;
          LocalMap overlayLocals = composer.currentLocalMap();
@@ -419,7 +420,7 @@ public abstract class CacheScreenKt {
 
          RuntimeOps.updateNode(overlayPolicy, composer, setPolicy);
          RuntimeOps.updateNode(overlayLocals, composer, setLocals);
-         if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), overlayKeyHash)) {
+         if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
             KeyHashes.update(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
          }
 
@@ -442,7 +443,7 @@ public abstract class CacheScreenKt {
 
          RuntimeOps.updateNode(circlePolicy, composer, setPolicy);
          RuntimeOps.updateNode(circleLocals, composer, setLocals);
-         if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), circleKeyHash)) {
+         if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), circleKeyHash)) {
             KeyHashes.update(circleKeyHash, composer, circleKeyHash, setKeyHash);
          }
 
@@ -475,7 +476,7 @@ public abstract class CacheScreenKt {
 
             RuntimeOps.updateNode(badgePolicy, composer, setPolicy);
             RuntimeOps.updateNode(badgeLocals, composer, setLocals);
-            if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                KeyHashes.update(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
 
@@ -506,7 +507,7 @@ public abstract class CacheScreenKt {
 
             RuntimeOps.updateNode(durationPolicy, composer, setPolicy);
             RuntimeOps.updateNode(durationLocals, composer, setLocals);
-            if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), durationKeyHash)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), durationKeyHash)) {
                KeyHashes.update(durationKeyHash, composer, durationKeyHash, setKeyHash);
             }
 
@@ -540,7 +541,7 @@ public abstract class CacheScreenKt {
 
          RuntimeOps.updateNode(deletePolicy, composer, setPolicy);
          RuntimeOps.updateNode(deleteLocals, composer, setLocals);
-         if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), deleteKeyHash)) {
+         if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), deleteKeyHash)) {
             KeyHashes.update(deleteKeyHash, composer, deleteKeyHash, setKeyHash);
          }
 
@@ -559,7 +560,7 @@ public abstract class CacheScreenKt {
 
          RuntimeOps.updateNode(deleteCirclePolicy, composer, setPolicy);
          RuntimeOps.updateNode(deleteCircleLocals, composer, setLocals);
-         if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), deleteCircleKeyHash)) {
+         if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), deleteCircleKeyHash)) {
             KeyHashes.update(deleteCircleKeyHash, composer, deleteCircleKeyHash, setKeyHash);
          }
 
@@ -628,7 +629,7 @@ public abstract class CacheScreenKt {
 
          RuntimeOps.updateNode(detailsPolicy, composer, setPolicy);
          RuntimeOps.updateNode(detailsLocals, composer, setLocals);
-         if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), detailsKeyHash)) {
+         if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
             KeyHashes.update(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
          }
 
@@ -653,7 +654,7 @@ public abstract class CacheScreenKt {
 
          RuntimeOps.updateNode(checkPolicy, composer, setPolicy);
          RuntimeOps.updateNode(checkLocals, composer, setLocals);
-         if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), checkKeyHash)) {
+         if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), checkKeyHash)) {
             KeyHashes.update(checkKeyHash, composer, checkKeyHash, setKeyHash);
          }
 
@@ -683,7 +684,7 @@ public abstract class CacheScreenKt {
    public static final void CacheScreen(LinkListsViewModel vm, ActionCallback onBack, GroupComposer composer, int changed) {
       ShapeSpec rectangle = GraphicsUtils.rectangle;
       RuntimeToken structural = RuntimeToken.structural;
-      Checks.checkParameter(vm, "vm");
+      Intrinsics.checkNotNullParameter(vm, "vm");
       composer.startRestartGroup(989560277);
       // Unlike the other two composables, this one always asks the composer about both parameters
       // and ORs the answers into changed. The mask 19 then tests the "same" bits of vm (2) and
@@ -730,7 +731,7 @@ public abstract class CacheScreenKt {
 
          BinaryCallback effect = (BinaryCallback)effectValue;
          composer.end(false);
-         RuntimeOps.launchEffect(UnitValue.instance, composer, effect);
+         RuntimeOps.launchEffect(Unit.INSTANCE, composer, effect);
          UiModifier screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, colors.background, rectangle);
          VerticalArrangement top = Arrangements.top;
          HorizontalAlignment start = Alignments.start;
@@ -753,7 +754,7 @@ public abstract class CacheScreenKt {
          NodeSetter setLocals = NodeSetters.setLocals;
          RuntimeOps.updateNode(screenLocals, composer, setLocals);
          NodeSetter setKeyHash = NodeSetters.setKeyHash;
-         if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), screenKeyHash)) {
+         if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), screenKeyHash)) {
             KeyHashes.update(screenKeyHash, composer, screenKeyHash, setKeyHash);
          }
 
@@ -777,7 +778,7 @@ public abstract class CacheScreenKt {
 
          RuntimeOps.updateNode(headerPolicy, composer, setPolicy);
          RuntimeOps.updateNode(headerLocals, composer, setLocals);
-         if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+         if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             KeyHashes.update(headerKeyHash, composer, headerKeyHash, setKeyHash);
          }
 
@@ -798,7 +799,7 @@ public abstract class CacheScreenKt {
 
          RuntimeOps.updateNode(headerRowPolicy, composer, setPolicy);
          RuntimeOps.updateNode(headerRowLocals, composer, setLocals);
-         if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerRowKeyHash)) {
+         if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerRowKeyHash)) {
             KeyHashes.update(headerRowKeyHash, composer, headerRowKeyHash, setKeyHash);
          }
 
@@ -818,7 +819,7 @@ public abstract class CacheScreenKt {
 
          RuntimeOps.updateNode(titleColumnPolicy, composer, setPolicy);
          RuntimeOps.updateNode(titleColumnLocals, composer, setLocals);
-         if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), titleColumnKeyHash)) {
+         if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleColumnKeyHash)) {
             KeyHashes.update(titleColumnKeyHash, composer, titleColumnKeyHash, setKeyHash);
          }
 
@@ -855,7 +856,7 @@ public abstract class CacheScreenKt {
             // Locale.ROOT keeps the upper-casing independent of the device language, so letters
             // such as i map the same way everywhere.
             summary = template.toUpperCase(Locale.ROOT);
-            Checks.checkExpression(summary, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(summary, "toUpperCase(...)");
          }
 
          long primary = colors.primary;
@@ -900,7 +901,7 @@ public abstract class CacheScreenKt {
             RuntimeOps.updateNode(clearPolicy, composer, NodeSetters.setPolicy);
             RuntimeOps.updateNode(clearLocals, composer, NodeSetters.setLocals);
             NodeSetter clearSetKeyHash = NodeSetters.setKeyHash;
-            if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), clearKeyHash)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), clearKeyHash)) {
                KeyHashes.update(clearKeyHash, composer, clearKeyHash, clearSetKeyHash);
             }
 
