@@ -11,7 +11,7 @@ public class AppStrings {
         return SettingsHolder.settings;
     }
 
-    /** Each argument is a pair (kotlin.Pair or its R8 name) of a key and the value put for {key}. */
+    /** Each argument is a pair (kotlin.Pair or ja.j_2) of a key and the value put for {key}. */
     public static String formatTemplate(String template, Object... pairs) {
         String text = template;
         for (Object pair : pairs) {

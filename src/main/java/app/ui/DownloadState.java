@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * R8 gave one name to two things: a download status (RUNNING, SAVED, FAILED, which SaveStatus and
+ * One type for two things: a download status (RUNNING, SAVED, FAILED, which SaveStatus and
  * DownloadStatus also name) and one download row as the results list reads it (getStatus(), error),
  * which DownloadUiState is.
  */
