@@ -18,26 +18,26 @@ import kotlin.jvm.internal.Intrinsics;
 public final class KlipJarHeaderContent implements Function3 {
     public final long startColor;
     public final long endColor;
-    public final d0.e_2 items;
+    public final d0.e_2 pagerState;
     public final List labels;
     public final KjColors palette;
     public final List entries;
-    public final boolean showFab;
+    public final boolean isLastPage;
     public final u0.s0_2 visibleState;
-    public final long count;
-    public final vd.e_2 onFabClick;
+    public final long accent;
+    public final vd.e_2 scope;
 
-    public KlipJarHeaderContent(long startColor, long endColor, d0.e_2 items, List labels, KjColors palette, List entries, boolean showFab, u0.s0_2 visibleState, long count, vd.e_2 onFabClick) {
+    public KlipJarHeaderContent(long startColor, long endColor, d0.e_2 pagerState, List labels, KjColors palette, List entries, boolean isLastPage, u0.s0_2 visibleState, long accent, vd.e_2 scope) {
         this.startColor = startColor;
         this.endColor = endColor;
-        this.items = items;
+        this.pagerState = pagerState;
         this.labels = labels;
         this.palette = palette;
         this.entries = entries;
-        this.showFab = showFab;
+        this.isLastPage = isLastPage;
         this.visibleState = visibleState;
-        this.count = count;
-        this.onFabClick = onFabClick;
+        this.accent = accent;
+        this.scope = scope;
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class KlipJarHeaderContent implements Function3 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             KjColors palette = this.palette;
             List entries = this.entries;
-            d0.e_2 pagerState = this.items;
+            d0.e_2 pagerState = this.pagerState;
             List labels = this.labels;
             // headerHeight is handed to each page so pages match the gradient box height.
             d0.d0_2.HorizontalPager(pagerState, fillMaxSize, c1.b_2.b(214756198, new PagerPageContent(pagerState, headerHeight, labels, palette, entries), composer), composer);
@@ -121,13 +121,13 @@ public final class KlipJarHeaderContent implements Function3 {
             s2.r_2 fontWeight = s2.r_2.x;
             r0.x0_2.b("KlipJar", null, titleColor, va.a_2.l(18), fontWeight, fontFamily, va.a_2.k(-0.3), null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 130834);
             z.b_2.b(z.d1_2.a(), composer);
-            boolean showFab = this.showFab;
+            boolean isLastPage = this.isLastPage;
             s.h0_2 enterTransition = s.c0_2.a(null, 3);
             s.i0_2 exitTransition = s.c0_2.b(null, 3);
             u0.s0_2 visibleState = this.visibleState;
-            // The animated content is visible only while showFab is false.
-            androidx.compose.animation.a_2.b(!showFab, null, enterTransition, exitTransition, null, c1.b_2.b(249167616, new ContentLambda(visibleState, 2), composer), composer, 1600518);
-            // Closes the top bar opened at 423.
+            // The animated content is visible only while isLastPage is false.
+            androidx.compose.animation.a_2.b(!isLastPage, null, enterTransition, exitTransition, null, c1.b_2.b(249167616, new ContentLambda(visibleState, 2), composer), composer, 1600518);
+            // Closes the top bar.
             composer.p(true);
             g1.g_2 bottomAlignment = g1.b_2.w;
             g1.o_2 bottomBarModifier = androidx.compose.foundation.layout.b_2.k(z.b_2.i(androidx.compose.foundation.layout.a_2.a.a(bottomAlignment).j(fillMaxWidth)), 28, 0.0f, 24, 26, 2);
@@ -148,23 +148,23 @@ public final class KlipJarHeaderContent implements Function3 {
             }
             u0.d_2.T(bottomBarMaterialized, composer, setModifier);
             // The indicator's first argument is labels.size(), not a count read from pagerState.
-            ScreensKt.PageIndicator(labels.size(), pagerState.j(), this.count, composer, 0);
+            ScreensKt.PageIndicator(labels.size(), pagerState.j(), this.accent, composer, 0);
             z.b_2.b(z.d1_2.a(), composer);
             composer.V(1924473915);
-            boolean showFabChanged = composer.g(showFab);
-            vd.e_2 onFabClick = this.onFabClick;
+            boolean lastPageChanged = composer.g(isLastPage);
+            vd.e_2 scope = this.scope;
             // Non-short-circuit |, so all four checks run on every pass. The toggle is rebuilt
             // when any of them reports true.
-            boolean depsChanged = showFabChanged | composer.h(onFabClick) | composer.f(pagerState) | composer.f(visibleState);
+            boolean depsChanged = lastPageChanged | composer.h(scope) | composer.f(pagerState) | composer.f(visibleState);
             Object cachedToggle = composer.K();
             if (depsChanged || cachedToggle == u0.l_2.a) {
-                cachedToggle = new SupporterAction(showFab, onFabClick, pagerState, visibleState);
+                cachedToggle = new SupporterAction(isLastPage, scope, pagerState, visibleState);
                 composer.f0(cachedToggle);
             }
             wa.a_2 toggleAction = (wa.a_2) cachedToggle;
             composer.p(false);
-            ScreensKt.ToggleCard(showFab, toggleAction, composer, 0);
-            // Closes the bottom bar opened at 456.
+            ScreensKt.ToggleCard(isLastPage, toggleAction, composer, 0);
+            // Closes the bottom bar.
             composer.p(true);
         }
         return Unit.INSTANCE;
