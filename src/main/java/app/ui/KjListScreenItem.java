@@ -31,22 +31,22 @@ public final class KjListScreenItem implements Function3 {
     public final StringTable strings;
     public final KjColors palette;
     public final KjList list;
-    public final Function1 onListChanged;
-    public final u0.s0_2 onSubmit;
-    public final u0.s0_2 onItemChecked;
+    public final Function1 onFetch;
+    public final u0.s0_2 renaming;
+    public final u0.s0_2 deleting;
     public final KjViewModel viewModel;
-    public final u0.s0_2 showAddButton;
+    public final u0.s0_2 linkError;
     public final u0.s0_2 inputText;
 
-    public KjListScreenItem(StringTable strings, KjColors palette, KjList list, Function1 onListChanged, u0.s0_2 onSubmit, u0.s0_2 onItemChecked, KjViewModel viewModel, u0.s0_2 showAddButton, u0.s0_2 inputText) {
+    public KjListScreenItem(StringTable strings, KjColors palette, KjList list, Function1 onFetch, u0.s0_2 renaming, u0.s0_2 deleting, KjViewModel viewModel, u0.s0_2 linkError, u0.s0_2 inputText) {
         this.strings = strings;
         this.palette = palette;
         this.list = list;
-        this.onListChanged = onListChanged;
-        this.onSubmit = onSubmit;
-        this.onItemChecked = onItemChecked;
+        this.onFetch = onFetch;
+        this.renaming = renaming;
+        this.deleting = deleting;
         this.viewModel = viewModel;
-        this.showAddButton = showAddButton;
+        this.linkError = linkError;
         this.inputText = inputText;
     }
 
@@ -123,9 +123,9 @@ public final class KjListScreenItem implements Function3 {
         Object cachedHeaderAction = composer.K();
         u0.n0 emptyMarker = u0.l_2.a;
         // Built once and then reused while the slot holds a value. It is never rebuilt when
-        // onSubmit changes, because only the empty marker triggers a rebuild.
+        // renaming changes, because only the empty marker triggers a rebuild.
         if (cachedHeaderAction == emptyMarker) {
-            cachedHeaderAction = new StateResetAction(this.onSubmit, 12);
+            cachedHeaderAction = new StateResetAction(this.renaming, 12);
             composer.f0(cachedHeaderAction);
         }
         Function0 headerAction = (Function0) cachedHeaderAction;
@@ -141,7 +141,7 @@ public final class KjListScreenItem implements Function3 {
         // Rebuilt whenever composer.h(kjList) reports true, so the cached action always captures
         // the current list.
         if (listChanged || cachedDangerAction == emptyMarker) {
-            cachedDangerAction = new ListIdStateSetter(kjList, this.onItemChecked, 2);
+            cachedDangerAction = new ListIdStateSetter(kjList, this.deleting, 2);
             composer.f0(cachedDangerAction);
         }
         Function0 dangerAction = (Function0) cachedDangerAction;
@@ -170,9 +170,9 @@ public final class KjListScreenItem implements Function3 {
         u0.d_2.T(inputRowMaterialized, composer, setModifier);
         g1.o_2 fieldBackground = androidx.compose.foundation.a_2.b(eb.f0_2.r(z.d1_2.a(), g0.e_2.b(spacing)), kjColors.surface, rectangleShape);
         float borderWidth = (float) 1.5;
-        u0.s0_2 showAddButton = this.showAddButton;
+        u0.s0_2 linkError = this.linkError;
         // The border turns to the danger colour while the flag is set
-        g1.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(he.l_2.t(borderWidth, ((Boolean) showAddButton.getValue()).booleanValue() ? kjColors.danger : inkColor, fieldBackground, g0.e_2.b(spacing)), 48, Float.NaN), spacing, spacing);
+        g1.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(he.l_2.t(borderWidth, ((Boolean) linkError.getValue()).booleanValue() ? kjColors.danger : inkColor, fieldBackground, g0.e_2.b(spacing)), 48, Float.NaN), spacing, spacing);
         c2.i0_2 fieldBoxPolicy = z.m_2.e(g1.b_2.p, false);
         int fieldBoxKeyHash = composer.P;
         u0.c1_2 fieldBoxLocals = composer.m();
@@ -202,10 +202,10 @@ public final class KjListScreenItem implements Function3 {
         h0.t0_2 keyboardOptions = new h0.t0_2(123);
         composer.V(349331758);
         Object cachedTextChange = composer.K();
-        // Built only once. It captures the inputText and showAddButton holders themselves, not
+        // Built only once. It captures the inputText and linkError holders themselves, not
         // their current values.
         if (cachedTextChange == emptyMarker) {
-            cachedTextChange = new TextChangeAction(inputText, showAddButton);
+            cachedTextChange = new TextChangeAction(inputText, linkError);
             composer.f0(cachedTextChange);
         }
         Function1 onValueChange = (Function1) cachedTextChange;
@@ -239,7 +239,7 @@ public final class KjListScreenItem implements Function3 {
             boolean depsChanged = composer.f(viewModel) | composer.h(kjList) | composer.f(stringTable);
             Object cachedSubmit = composer.K();
             if (depsChanged || cachedSubmit == emptyMarker) {
-                cachedSubmit = new ShareAction(viewModel, kjList, stringTable, inputText, showAddButton);
+                cachedSubmit = new ShareAction(viewModel, kjList, stringTable, inputText, linkError);
                 composer.f0(cachedSubmit);
             }
             Function0 submitAction = (Function0) cachedSubmit;
@@ -249,9 +249,9 @@ public final class KjListScreenItem implements Function3 {
         }
         composer.p(true);
         composer.V(1390156158);
-        // inputErrorText appears whenever showAddButton holds true, the same flag that turns the
+        // inputErrorText appears whenever linkError holds true, the same flag that turns the
         // field border to the danger colour.
-        if (((Boolean) showAddButton.getValue()).booleanValue()) {
+        if (((Boolean) linkError.getValue()).booleanValue()) {
             z.b_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 6), composer);
             r0.x0_2.b(stringTable.inputErrorText, null, kjColors.danger, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, KjTextStyles.bodyMedium, composer, 0, 1572864, 65530);
         }
@@ -274,12 +274,12 @@ public final class KjListScreenItem implements Function3 {
             String pendingLabel = AppStrings.formatTemplate(stringTable.pendingItemsTemplate, new Pair[]{new Pair("n", Integer.valueOf(pendingItems.size()))});
             FillElement rowFill = androidx.compose.foundation.layout.c_2.a;
             composer.V(1390170361);
-            Function1 onListChanged = this.onListChanged;
+            Function1 onFetch = this.onFetch;
             // pendingItems is a new ArrayList on every pass.
-            boolean pendingChanged = composer.f(onListChanged) | composer.h(pendingItems);
+            boolean pendingChanged = composer.f(onFetch) | composer.h(pendingItems);
             Object cachedRowAction = composer.K();
             if (pendingChanged || cachedRowAction == emptyMarker) {
-                cachedRowAction = new DeferredAction(onListChanged, 5, pendingItems);
+                cachedRowAction = new DeferredAction(onFetch, 5, pendingItems);
                 composer.f0(cachedRowAction);
             }
             Function0 rowAction = (Function0) cachedRowAction;
