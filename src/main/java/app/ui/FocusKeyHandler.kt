@@ -32,14 +32,14 @@ class FocusKeyHandler(
       Unit
     }
     1 -> {
-      val q = receiver as LinkListsViewModel
-      val filter = p1 as String
-      val lists = q.mutableLists
-      // Only the filter field is replaced, and the new state is published before the launched task
+      val viewModel = receiver as LinkListsViewModel
+      val listId = p1 as String
+      val lists = viewModel.mutableLists
+      // Only the active list id is replaced, and the new state is published before the launched task
       // receives that same snapshot.
-      val state: ListsState = (lists.value as ListsState).copy(activeId = filter)
+      val state: ListsState = (lists.value as ListsState).copy(activeId = listId)
       lists.value = state
-      q.viewModelScope.launch { ListsStateTask(3, q, state).run() }
+      viewModel.viewModelScope.launch { ListsStateTask(3, viewModel, state).run() }
       Unit
     }
     2 -> {
@@ -108,22 +108,22 @@ class FocusKeyHandler(
       Unit
     }
     5 -> {
-      val v = (p1 as l1.b_2).a
+      val direction = (p1 as l1.b_2).a
       val hostView = receiver as f2.u_2
       // Directions 7 and 8 return false without a search, and any other direction that does not
       // map throws.
-      if (v != 7 && v != 8) {
-        val s = l1.d_2.I(v) ?: throw IllegalStateException("Invalid focus direction")
+      if (direction != 7 && direction != 8) {
+        val focusDirection = l1.d_2.I(direction) ?: throw IllegalStateException("Invalid focus direction")
         val bounds = hostView.y()
-        val arg: Rect? = if (bounds != null) n1.s_2.w(bounds) else null
+        val rect: Rect? = if (bounds != null) n1.s_2.w(bounds) else null
         val finder = FocusFinder.getInstance()
         // Without a bounds rect, the search starts from the view that currently has focus.
-        val next = if (arg == null) {
-          finder.findNextFocus(hostView, hostView.findFocus(), s)
+        val next = if (rect == null) {
+          finder.findNextFocus(hostView, hostView.findFocus(), focusDirection)
         } else {
-          finder.findNextFocusFromRect(hostView, arg, s)
+          finder.findNextFocusFromRect(hostView, rect, focusDirection)
         }
-        if (next != null) l1.d_2.D(next, s, arg) else false
+        if (next != null) l1.d_2.D(next, focusDirection, rect) else false
       } else {
         false
       }
