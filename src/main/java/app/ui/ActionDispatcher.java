@@ -41,14 +41,13 @@ public final class ActionDispatcher implements wa.n_2 {
                 break;
             }
             case 3: {
-                String str = (String) obj;
-                String str2 = (String) obj2;
+                String listId = (String) obj;
+                String itemId = (String) obj2;
                 // Both strings must be non-null. They reach ListStateUpdater with kind 2 in the
                 // order received.
-                xa.l_2.f(str, "l");
-                xa.l_2.f(str2, "i");
-                LinkListsViewModel linkListsViewModel = this.viewModel;
-                linkListsViewModel.updateLists(new ListStateUpdater(2, str, str2));
+                xa.l_2.f(listId, "l");
+                xa.l_2.f(itemId, "i");
+                this.viewModel.updateLists(new ListStateUpdater(2, listId, itemId));
                 break;
             }
             default: {

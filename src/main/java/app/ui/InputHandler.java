@@ -4,28 +4,28 @@ public final class InputHandler extends xa.i_2 implements wa.n_2 {
     public final int variant;
 
     /**
-     * Only i3 chooses the branch. The remaining arguments go to the superclass unchanged.
+     * Only variant chooses the branch. The remaining arguments go to the superclass unchanged.
      */
-    public InputHandler(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
-        this.variant = i3;
+    public InputHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.variant = variant;
     }
 
     private final Object handle(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                String str = (String) obj;
-                String str2 = (String) obj2;
-                xa.l_2.f(str, "p0");
-                xa.l_2.f(str2, "p1");
+                String listId = (String) obj;
+                String name = (String) obj2;
+                xa.l_2.f(listId, "p0");
+                xa.l_2.f(name, "p1");
                 // Variant 0 needs the receiver to be a LinkListsViewModel, or the cast throws.
                 LinkListsViewModel linkListsViewModel = (LinkListsViewModel) this.q;
                 linkListsViewModel.getClass();
-                String trimmed = od.e_2.P0(60, od.e_2.Q0(str2).toString());
+                String trimmed = od.e_2.P0(60, od.e_2.Q0(name).toString());
                 // An empty result after Q0 and P0 with 60 is dropped. updateLists is called only
                 // with a non-empty name.
                 if (trimmed.length() != 0) {
-                    linkListsViewModel.updateLists(new ListStateUpdater(1, str, trimmed));
+                    linkListsViewModel.updateLists(new ListStateUpdater(1, listId, trimmed));
                 }
                 break;
             }
