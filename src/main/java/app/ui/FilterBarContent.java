@@ -5,24 +5,24 @@ package app.ui;
  * from the view model, strings, the add target and four state holders.
  */
 public final class FilterBarContent implements wa.n_2 {
-    public final LinkListsViewModel state;
-    public final KjStrings resources;
-    public final u0.s0_2 selectedId;
-    public final AddTarget nav;
+    public final LinkListsViewModel viewModel;
+    public final KjStrings strings;
+    public final u0.s0_2 listsState;
+    public final AddTarget target;
 
-    public FilterBarContent(LinkListsViewModel state, KjStrings resources, u0.s0_2 selectedId, AddTarget nav, u0.s0_2 filterState, u0.s0_2 sortState, u0.s0_2 queryState) {
-        this.state = state;
-        this.resources = resources;
+    public FilterBarContent(LinkListsViewModel viewModel, KjStrings strings, u0.s0_2 listsState, AddTarget target, u0.s0_2 selectedId, u0.s0_2 nameInput, u0.s0_2 message) {
+        this.viewModel = viewModel;
+        this.strings = strings;
+        this.listsState = listsState;
+        this.target = target;
         this.selectedId = selectedId;
-        this.nav = nav;
-        this.filterState = filterState;
-        this.sortState = sortState;
-        this.queryState = queryState;
+        this.nameInput = nameInput;
+        this.message = message;
     }
 
-    public final u0.s0_2 filterState;
-    public final u0.s0_2 sortState;
-    public final u0.s0_2 queryState;
+    public final u0.s0_2 selectedId;
+    public final u0.s0_2 nameInput;
+    public final u0.s0_2 message;
 
     @Override
     public final Object invoke(Object p1, Object p2) {
@@ -31,22 +31,22 @@ public final class FilterBarContent implements wa.n_2 {
             composer.P();
         } else {
             composer.V(2111645619);
-            boolean stateChanged = composer.h(this.state);
-            KjStrings strings = this.resources;
-            // Only the state, strings, `selectedId` and `nav` are checked. If `filterState`,
-            // `sortState` or `queryState` are replaced, the stored action keeps the old ones.
-            boolean equality = stateChanged | composer.f(strings) | composer.f(this.selectedId);
-            AddTarget nav = this.nav;
-            boolean refActions = equality | composer.f(nav);
-            Object stateCopy = composer.K();
-            if (refActions || stateCopy == u0.l_2.a) {
-                ListNameUpdater action = new ListNameUpdater(this.state, this.resources, nav, this.filterState, this.sortState, this.selectedId, this.queryState);
+            boolean viewModelChanged = composer.h(this.viewModel);
+            KjStrings strings = this.strings;
+            // Only the view model, strings, `listsState` and `target` are checked. If `selectedId`,
+            // `nameInput` or `message` are replaced, the stored action keeps the old ones.
+            boolean changed = viewModelChanged | composer.f(strings) | composer.f(this.listsState);
+            AddTarget target = this.target;
+            boolean targetChanged = changed | composer.f(target);
+            Object cached = composer.K();
+            if (targetChanged || cached == u0.l_2.a) {
+                ListNameUpdater action = new ListNameUpdater(this.viewModel, this.strings, target, this.selectedId, this.nameInput, this.listsState, this.message);
                 composer.f0(action);
-                stateCopy = action;
+                cached = action;
             }
-            wa.a_2 actions = (wa.a_2) stateCopy;
+            wa.a_2 onConfirm = (wa.a_2) cached;
             composer.p(false);
-            r0.l0_2.c(actions, null, false, null, null, null, c1.b_2.b(-21600957, new TextButtonContent(strings, 3), composer), composer, 805306368);
+            r0.l0_2.c(onConfirm, null, false, null, null, null, c1.b_2.b(-21600957, new TextButtonContent(strings, 3), composer), composer, 805306368);
         }
         return ja.r_2.a;
     }
