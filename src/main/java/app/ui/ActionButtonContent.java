@@ -12,10 +12,10 @@ public final class ActionButtonContent implements wa.o_2 {
     public final Object state;
     public final Object style;
 
-    public ActionButtonContent(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.state = obj;
-        this.style = obj2;
+    public ActionButtonContent(Object state, int kind, Object style) {
+        this.kind = kind;
+        this.state = state;
+        this.style = style;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class AppNavHostBuilder implements wa.k {
     public final LinkListsViewModel viewModel;
     public final d7.a0_2 navController;
 
-    public AppNavHostBuilder(LinkListsViewModel linkListsViewModel, d7.a0_2 navHostController, int i) {
-        this.variant = i;
+    public AppNavHostBuilder(LinkListsViewModel linkListsViewModel, d7.a0_2 navHostController, int variant) {
+        this.variant = variant;
         this.viewModel = linkListsViewModel;
         this.navController = navHostController;
     }

@@ -16,13 +16,13 @@ public final class ArgsInvoker implements wa.n_2 {
     /**
      * switchId is taken last but stored first.
      */
-    public ArgsInvoker(String str, String str2, g1.o_2 modifier, String str3, String str4, n1.x_2 tint, int changedFlags, int defaultFlags, int switchId) {
+    public ArgsInvoker(String title, String description, g1.o_2 modifier, String label, String hint, n1.x_2 tint, int changedFlags, int defaultFlags, int switchId) {
         this.switchId = switchId;
-        this.title = str;
-        this.description = str2;
+        this.title = title;
+        this.description = description;
         this.modifier = modifier;
-        this.label = str3;
-        this.hint = str4;
+        this.label = label;
+        this.hint = hint;
         this.tint = tint;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;

@@ -7,9 +7,9 @@ public final class ComposableAction implements wa.n_2 {
     /**
      * The third argument is not stored. Only color and thickness reach ColoredDivider.
      */
-    public ComposableAction(long j, float f, int i) {
-        this.color = j;
-        this.thickness = f;
+    public ComposableAction(long color, float thickness, int changed) {
+        this.color = color;
+        this.thickness = thickness;
     }
 
     @Override

@@ -9,11 +9,11 @@ public final class ContentInvoker implements wa.n_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ContentInvoker(String str, g1.o_2 modifier, boolean enabled, String str2, wa.a_2 onClick, int changedFlags, int defaultFlags) {
-        this.title = str;
+    public ContentInvoker(String title, g1.o_2 modifier, boolean enabled, String subtitle, wa.a_2 onClick, int changedFlags, int defaultFlags) {
+        this.title = title;
         this.modifier = modifier;
         this.enabled = enabled;
-        this.subtitle = str2;
+        this.subtitle = subtitle;
         this.onClick = onClick;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;

@@ -9,11 +9,11 @@ public final class FailedResult implements UiState {
      * Argument order is message, code, loginOnly, which differs from field order. Only message is
      * checked for non-null. code may be null.
      */
-    public FailedResult(String str, String str2, boolean z) {
-        xa.l_2.f(str, "message");
-        this.message = str;
-        this.loginOnly = z;
-        this.code = str2;
+    public FailedResult(String message, String code, boolean loginOnly) {
+        xa.l_2.f(message, "message");
+        this.message = message;
+        this.loginOnly = loginOnly;
+        this.code = code;
     }
 
     @Override
