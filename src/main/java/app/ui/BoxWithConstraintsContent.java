@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
  * constraints. It never scales above 1.
  */
 public final class BoxWithConstraintsContent implements Function3 {
-    public final c1.a_2 $content;
-    public final float $targetWidth;
+    public final c1.a_2 content;
+    public final float targetWidth;
 
-    public BoxWithConstraintsContent(float f, c1.a_2 composableLambda) {
-        this.$targetWidth = f;
-        this.$content = composableLambda;
+    public BoxWithConstraintsContent(float targetWidth, c1.a_2 content) {
+        this.targetWidth = targetWidth;
+        this.content = content;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             // A side whose check fails counts as infinite, so it never limits the scale.
             float o0 = z2.a_2.c(j) ? density.o0(z2.a_2.g(j)) : Float.POSITIVE_INFINITY;
             float o02 = z2.a_2.d(j) ? density.o0(z2.a_2.h(j)) : Float.POSITIVE_INFINITY;
-            float f = this.$targetWidth;
+            float f = this.targetWidth;
             // With targetWidth 300 and sides 150 and 680, the scale is min(1, min(0.5, 2)) = 0.5.
             // With both sides infinite it is 1.
             float min = Math.min(1.0f, Math.min(o0 / f, o02 / (f + 40)));
@@ -75,7 +75,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                 l2.q_2.r(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             u0.d_2.T(materialized, composer, e2.j_2.d);
-            this.$content.invoke(composer, 0);
+            this.content.invoke(composer, 0);
             composer.p(true);
         }
         return Unit.INSTANCE;
