@@ -2,9 +2,9 @@ package eb;
 
 import android.view.View;
 
-import app.ui.BadgeContent;
 import app.ui.Palette;
 import app.ui.SystemBarsEffect;
+import app.ui.SystemBarsRestart;
 import app.ui.ViewCallbacks;
 
 /**
@@ -88,7 +88,7 @@ public final class f0_2 {
         composer.p(false);
         u0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BadgeContent(changed, defaults, 0, dark);
+            scope.d = new SystemBarsRestart(changed, defaults, 0, dark);
         }
     }
 
