@@ -1,12 +1,12 @@
 package app.ui;
 
 /**
- * One type for two things: a download status (RUNNING, SAVED, FAILED, which SaveStatus and
- * DownloadStatus also name) and one download row as the results list reads it (getStatus(), error),
- * which DownloadUiState is.
+ * One type for two things: a download status (RUNNING, SAVED, FAILED, which SaveStatus also
+ * names) and one download row as the results list reads it (getStatus(), error), which
+ * DownloadUiState is.
  */
 public class DownloadState {
-    // Kept here, where SaveStatus and DownloadStatus inherit them.
+    // Kept here, where SaveStatus inherits them.
     public static final SaveStatus RUNNING = new SaveStatus("RUNNING", 0);
     public static final SaveStatus SAVED = new SaveStatus("SAVED", 1);
     public static final SaveStatus FAILED = new SaveStatus("FAILED", 2);

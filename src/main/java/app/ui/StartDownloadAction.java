@@ -107,7 +107,7 @@ public final class StartDownloadAction extends xa.i_2 implements wa.o_2, wa.a_2 
             current = downloads.getValue();
             map = (Map) current;
             String label = p1.getLabel();
-            uiState = new DownloadUiState(id, label, DownloadStatus.RUNNING, null);
+            uiState = new DownloadUiState(id, label, DownloadState.RUNNING, null);
         } while (!downloads.g(current, ka.f0_2.q0(map, new ja.j_2(id, uiState))));
         // The RUNNING entry is visible before the work is enqueued.
         cacheViewModel.workManager.C(request);

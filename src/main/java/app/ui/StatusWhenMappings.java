@@ -6,7 +6,7 @@ public abstract class StatusWhenMappings {
     static {
         // The table maps an enum ordinal to a case number from 1 to 3. For example, ordinal 2
         // maps to 3.
-        int[] statusMap = new int[DownloadStatus.values().length];
+        int[] statusMap = new int[SaveStatus.values().length];
         try {
             // A NoSuchFieldError is ignored, which leaves that slot at 0.
             statusMap[0] = 1;
@@ -17,7 +17,7 @@ public abstract class StatusWhenMappings {
         try {
             statusMap[2] = 3;
         } catch (NoSuchFieldError e) {}
-        // The field is indexed by DownloadStatus ordinal.
+        // The field is indexed by SaveStatus ordinal.
         $SwitchMap$app$ui$ViewOption = statusMap;
     }
 }
