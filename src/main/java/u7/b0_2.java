@@ -35,7 +35,7 @@ public final class b0_2 {
     public static void a(LinkListsViewModel vm, AddTarget target, wa.a_2 onDismiss, wa.a_2 onConfirm,
             u0.o_2 composer, int changed) {
         composer.X(-1839573410);
-        KjStrings strings = (KjStrings) AppStrings.current(composer);
+        KjStrings strings = AppStrings.currentStrings(composer);
         KjColors colors = (KjColors) composer.k(KjTheme.shapes);
         u0.z0_2 listsState = u0.d_2.w(vm.listsState, composer);
         ListsState lists = (ListsState) listsState.getValue();

@@ -24,7 +24,7 @@ public final class a_2 {
     public static void a(String url, String reason, g1.o_2 modifier, String title, String text, n1.x_2 color,
             u0.o_2 composer, int changed, int defaults) {
         composer.X(-1296372540);
-        StringTable strings = AppStrings.current(composer);
+        StringTable strings = AppStrings.currentStrings(composer);
         g1.o_2 shown = (defaults & 4) != 0 || modifier == null ? g1.l_2.a : modifier;
         String titleText = (defaults & 8) != 0 ? strings.reportTitle : title;
         String buttonText = (defaults & 16) != 0 ? strings.reportText : text;

@@ -6,11 +6,6 @@ public class AppStrings {
     public String removedToast = "Removed from your library.";
     public String failedToast = "That didn't work. Please try again.";
 
-    /** The current string table under the name the home screen calls (as currentStrings). */
-    public static StringTable current(u0.o_2 composer) {
-        return SettingsHolder.settings;
-    }
-
     /** Each argument is a pair (kotlin.Pair or ja.j_2) of a key and the value put for {key}. */
     public static String formatTemplate(String template, Object... pairs) {
         String text = template;
@@ -25,10 +20,5 @@ public class AppStrings {
     /** The current string table, as composables read it (the composer is not needed for it). */
     public static LocalizedStrings currentStrings(Object composer) {
         return (LocalizedStrings) SettingsHolder.settings;
-    }
-
-    /** formatTemplate under the name some screens call. */
-    public static String format(String template, Object... pairs) {
-        return formatTemplate(template, pairs);
     }
 }

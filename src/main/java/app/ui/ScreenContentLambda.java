@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements wa.n_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    r0.x0_2.b(AppStrings.format(((StringTable) stringsValue).nameLabelFormat, new ja.j_2[]{new ja.j_2("name", ((CacheEntry) dataValue).name)}), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    r0.x0_2.b(AppStrings.formatTemplate(((StringTable) stringsValue).nameLabelFormat, new ja.j_2[]{new ja.j_2("name", ((CacheEntry) dataValue).name)}), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -70,7 +70,7 @@ public final class ScreenContentLambda implements wa.n_2 {
                 } else {
                     // The format gets two keys: "name" and "n", the item count. A list with 3
                     // items passes n = 3.
-                    r0.x0_2.b(AppStrings.format(((StringTable) stringsValue).listSummaryFormat, new ja.j_2[]{new ja.j_2("name", kjList.getName()), new ja.j_2("n", Integer.valueOf(kjList.getItems().size()))}), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    r0.x0_2.b(AppStrings.formatTemplate(((StringTable) stringsValue).listSummaryFormat, new ja.j_2[]{new ja.j_2("name", kjList.getName()), new ja.j_2("n", Integer.valueOf(kjList.getItems().size()))}), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return unit;
             }

@@ -873,11 +873,11 @@ public abstract class ComposeUtils implements p2.e_2 {
             e2.h setModifier = e2.j_2.d;
             u0.d_2.T(columnModifier, composer, setModifier);
             // The counter shows totalPages, not the current position.
-            String counterTemplate = AppStrings.current(composer).itemCounter;
+            String counterTemplate = AppStrings.currentStrings(composer).itemCounter;
             ja.j_2[] args = new ja.j_2[1];
             Integer count = totalPages;
             args[0] = new ja.j_2("n", count);
-            x0_2.b(AppStrings.format(counterTemplate, args), null, colors.textMuted, 0L, null, null, 0L, null, null,
+            x0_2.b(AppStrings.formatTemplate(counterTemplate, args), null, colors.textMuted, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, KjTextStyles.overline, composer, 0, 1572864, 65530);
             float gap = 8;
             z.b_2.b(androidx.compose.foundation.layout.c_2.c(base, gap), composer);
@@ -1290,7 +1290,7 @@ public abstract class ComposeUtils implements p2.e_2 {
             composer.V(-1139032864);
             KjColors colors = (KjColors) composer.k(KjTheme.shapes);
             composer.p(false);
-            StringTable strings = AppStrings.current(composer);
+            StringTable strings = AppStrings.currentStrings(composer);
             g1.o_2 padded = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F,
                     0.0F, 0.0F, 20, 7);
             z.v_2 columnPolicy = t_2.a(z.i_2.c, g1.b_2.B, composer, 0);
@@ -1455,7 +1455,7 @@ public abstract class ComposeUtils implements p2.e_2 {
             composer.V(-1139032864);
             KjColors colors = (KjColors) composer.k(KjTheme.shapes);
             composer.p(false);
-            StringTable strings = AppStrings.current(composer);
+            StringTable strings = AppStrings.currentStrings(composer);
             c2_2 pending = u0.d_2.w(vm.pending, composer);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             z.v_2 columnPolicy = t_2.a(z.i_2.c, start, composer, 0);
@@ -1636,7 +1636,7 @@ public abstract class ComposeUtils implements p2.e_2 {
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.P();
         } else {
-            StringTable strings = AppStrings.current(composer);
+            StringTable strings = AppStrings.currentStrings(composer);
             composer.V(-1139032864);
             KjColors colors = (KjColors) composer.k(KjTheme.shapes);
             // The text state starts as "" and is created only when nothing is cached, so typed
@@ -1876,7 +1876,7 @@ public abstract class ComposeUtils implements p2.e_2 {
                     ja.j_2[] args = new ja.j_2[1];
                     String platformName = Repository.INSTANCE.platformName((String) ka.r_2.B0(distinctPlatforms));
                     args[0] = new ja.j_2("p", platformName);
-                    detectedText = AppStrings.format(singleTemplate, args);
+                    detectedText = AppStrings.formatTemplate(singleTemplate, args);
                 } else {
                     String multipleTemplate = strings.detectedMultiple;
                     Integer count = tokens.size();
@@ -1893,7 +1893,7 @@ public abstract class ComposeUtils implements p2.e_2 {
                     composer.p(false);
                     String platformList = ka.r_2.I0(distinctPlatforms, ", ", null, null, toPlatformName, 30);
                     args[1] = new ja.j_2("list", platformList);
-                    detectedText = AppStrings.format(multipleTemplate, args);
+                    detectedText = AppStrings.formatTemplate(multipleTemplate, args);
                 }
                 composer.p(false);
                 s2.i_2 fontFamily = KjTextStyles.bodyMedium.a.f;
@@ -1940,7 +1940,7 @@ public abstract class ComposeUtils implements p2.e_2 {
                             ja.j_2[] args = new ja.j_2[1];
                             Integer count = unsupportedCount;
                             args[0] = new ja.j_2("n", count);
-                            warning = AppStrings.format(someTemplate, args);
+                            warning = AppStrings.formatTemplate(someTemplate, args);
                         }
                     }
                 }
@@ -2638,7 +2638,7 @@ public abstract class ComposeUtils implements p2.e_2 {
             composer.V(-1139032864);
             KjColors colors = (KjColors) composer.k(KjTheme.shapes);
             composer.p(false);
-            StringTable strings = AppStrings.current(composer);
+            StringTable strings = AppStrings.currentStrings(composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             f2.f1_2 clipboard = (f2.f1_2) composer.k(j1_2.d);
             composer.V(320989670);
@@ -2744,7 +2744,7 @@ public abstract class ComposeUtils implements p2.e_2 {
             z.b_2.b(androidx.compose.foundation.layout.c_2.c(base, 3), composer);
             // In the login case, the caller's message is replaced by loginRequiredText, filled
             // with the platform's display name.
-            x0_2.b(needsLogin != 0 ? AppStrings.format(strings.loginRequiredText, new ja.j_2("where", platformName))
+            x0_2.b(needsLogin != 0 ? AppStrings.formatTemplate(strings.loginRequiredText, new ja.j_2("where", platformName))
                     : message, null, restricted ? colors.warningText : colors.bannerText, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, KjTextStyles.caption, composer, 0, 1572864, 65530);
             composer.V(809347498);
@@ -2859,7 +2859,7 @@ public abstract class ComposeUtils implements p2.e_2 {
             composer.V(-1139032864);
             KjColors colors = (KjColors) composer.k(KjTheme.shapes);
             composer.p(false);
-            StringTable strings = AppStrings.current(composer);
+            StringTable strings = AppStrings.currentStrings(composer);
             List children;
             // A result with one child or none is shown as a single page holding the result itself,
             // not its lone child.
