@@ -50,24 +50,24 @@ public final class ActionInvoker implements wa.n_2 {
                 t1.f_2 icon = (t1.f_2) this.content;
                 u0.o_2 composer = (u0.o_2) obj;
                 ((Number) obj2).intValue();
-                int Y = u0.d_2.Y(1);
-                ScreensKt.ActionRow(Y, label, icon, composer, this.onClick);
+                int changed = u0.d_2.Y(1);
+                ScreensKt.ActionRow(changed, label, icon, composer, this.onClick);
                 break;
             case 1:
                 t1.f_2 icon2 = (t1.f_2) this.content;
                 String label2 = (String) this.value;
                 u0.o_2 composer2 = (u0.o_2) obj;
                 ((Number) obj2).intValue();
-                int Y2 = u0.d_2.Y(1);
-                w1.c_2.b(Y2, label2, icon2, composer2, this.onClick);
+                int changed2 = u0.d_2.Y(1);
+                w1.c_2.b(changed2, label2, icon2, composer2, this.onClick);
                 break;
             default:
                 ListItem item = (ListItem) this.value;
                 wa.a_2 secondCallback = (wa.a_2) this.content;
                 u0.o_2 composer3 = (u0.o_2) obj;
                 ((Number) obj2).intValue();
-                int Y3 = u0.d_2.Y(1);
-                ListItemRowKt.ListItemRow(item, this.onClick, secondCallback, composer3, Y3);
+                int changed3 = u0.d_2.Y(1);
+                ListItemRowKt.ListItemRow(item, this.onClick, secondCallback, composer3, changed3);
                 break;
         }
         return ja.r_2.a;

@@ -12,9 +12,9 @@ public final class ActionInvoker2 implements Function1 {
     public final int classifier;
     public final Object target;
 
-    public ActionInvoker2(Object obj, int i) {
-        this.classifier = i;
-        this.target = obj;
+    public ActionInvoker2(Object target, int classifier) {
+        this.classifier = classifier;
+        this.target = target;
     }
 
     @Override

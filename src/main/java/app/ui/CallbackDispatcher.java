@@ -6,10 +6,10 @@ public final class CallbackDispatcher extends xa.n_2 implements wa.k {
     public final int mode;
     public final List callbacks;
 
-    public CallbackDispatcher(int flags, List states) {
+    public CallbackDispatcher(int mode, List callbacks) {
         super(1);
-        this.mode = flags;
-        this.callbacks = states;
+        this.mode = mode;
+        this.callbacks = callbacks;
     }
 
     @Override
@@ -35,8 +35,8 @@ public final class CallbackDispatcher extends xa.n_2 implements wa.k {
                 int sourceSize = targetList.size();
                 while (nodeIndex < sourceSize) {
                     // Every entry must be a wa.k, or the cast throws.
-                    wa.k targetList2 = (wa.k) targetList.get(nodeIndex);
-                    targetList2.a(data);
+                    wa.k callback = (wa.k) targetList.get(nodeIndex);
+                    callback.a(data);
                     nodeIndex++;
                 }
                 return ja.r_2.a;

@@ -16,9 +16,9 @@ public final class ContentRenderer implements wa.o_2 {
     public final int variant;
     public final KjColors theme;
 
-    public ContentRenderer(KjColors kjColors, int i) {
-        this.variant = i;
-        this.theme = kjColors;
+    public ContentRenderer(KjColors theme, int variant) {
+        this.variant = variant;
+        this.theme = theme;
     }
 
     /**

@@ -12,8 +12,8 @@ public final class DeferredAction2 implements Runnable {
     public final Object handler;
     public final Object animator;
 
-    public DeferredAction2(View view, Object data, Object handler, Object animator, int i) {
-        this.variant = i;
+    public DeferredAction2(View view, Object data, Object handler, Object animator, int variant) {
+        this.variant = variant;
         this.view = view;
         this.data = data;
         this.handler = handler;

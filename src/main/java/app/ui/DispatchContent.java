@@ -27,8 +27,7 @@ public final class DispatchContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.variant;
-        switch (i) {
+        switch (this.variant) {
             case 0: {
                 String text = (String) this.value;
                 wa.k onChange = (wa.k) this.callback;

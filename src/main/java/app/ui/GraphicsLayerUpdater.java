@@ -12,8 +12,8 @@ public final class GraphicsLayerUpdater implements wa.k {
     public final int variant;
     public final t.c_2 progress;
 
-    public GraphicsLayerUpdater(t.c_2 progress, int i) {
-        this.variant = i;
+    public GraphicsLayerUpdater(t.c_2 progress, int variant) {
+        this.variant = variant;
         this.progress = progress;
     }
 
@@ -24,9 +24,8 @@ public final class GraphicsLayerUpdater implements wa.k {
      */
     @Override
     public final Object a(Object obj) {
-        int i = this.variant;
         n1.p0 layer = (n1.p0) obj;
-        switch (i) {
+        switch (this.variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 t.c_2 progress = this.progress;

@@ -12,15 +12,14 @@ import app.theme.KjTheme;
 public final class IconFactory implements wa.a_2 {
     public final int variant;
 
-    public IconFactory(int i) {
-        this.variant = i;
+    public IconFactory(int variant) {
+        this.variant = variant;
     }
 
     @Override
     public final Object b() {
-        int i = this.variant;
         ja.r_2 unit = ja.r_2.a;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 // Variant 0 only reads the shared platforms table and returns the unit value, not
                 // the table.
