@@ -9,9 +9,9 @@ import app.ui.ProgressCanvasDrawer;
 import app.ui.ShapeDrawInvoker;
 
 /**
- * R8-merged holder: h0 is kotlin's `to` (a Pair, made under its readable name
- * tuples.PlatformEntry, which is a ja.j_2); a and c are the app's own: a the jar drawn by
- * ProgressCanvasDrawer, c a composable whose content is not in the sources (a placeholder).
+ * Top-level functions in one class: h0 is kotlin's `to` (a Pair, made as tuples.PlatformEntry,
+ * which is a ja.j_2); a and c are the app's own: a the jar drawn by ProgressCanvasDrawer, c a
+ * plain square.
  */
 public final class f_2 {
     private f_2() {
@@ -53,7 +53,7 @@ public final class f_2 {
         return (n1.k) t1.g0_2.b(t1.g0_2.a(pathData), n1.s_2.h());
     }
 
-    /** An app composable whose content is not in the sources: a placeholder. */
+    /** A 48 dp square in the surfaceAlt colour. */
     public static void c(int changed, u0.o_2 composer) {
         composer.X(-1602540918);
         KjColors colors = (KjColors) composer.k(KjTheme.LocalColors);

@@ -8,10 +8,10 @@ import app.ui.SystemBarsEffect;
 import app.ui.ViewCallbacks;
 
 /**
- * An R8-merged holder: e (the jar logo) and g (the system bars' look) are the app's own; the rest
- * are library functions: r clip(shape) and s clipToBounds, f Size(w, h) packed as the float bits
- * (width high), h the dialog window's layout (DialogLayout), I kotlin-reflect's lazy property read
- * (not reached). app.draw.DrawUtils is this holder under a readable name.
+ * Top-level functions in one class: e (the jar logo) and g (the system bars' look) are the app's
+ * own; the rest are library functions: r clip(shape) and s clipToBounds, f Size(w, h) packed as the
+ * float bits (width high), h the dialog window's layout (DialogLayout), I kotlin-reflect's lazy
+ * property read (not reached). app.draw.DrawUtils hands its clip and illustration on to r and e.
  */
 public final class f0_2 {
     private f0_2() {

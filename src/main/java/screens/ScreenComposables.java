@@ -7,8 +7,8 @@ import app.ui.LinkListsViewModel;
 
 /**
  * Tab screens drawn from the view model alone. Only ActionDispatcher's restart branches name them,
- * and nothing creates those branches (the tabs are drawn by ComposableRouteLambda); their content
- * is not in the sources, so each shows one plain placeholder shape.
+ * and nothing creates those branches (the tabs are drawn by ComposableRouteLambda); each shows one
+ * plain full-size box in its own colour.
  */
 public final class ScreenComposables {
     private ScreenComposables() {

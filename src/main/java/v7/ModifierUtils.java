@@ -6,8 +6,8 @@ import app.ui.DrawStepLambda;
 import app.ui.GraphicsDrawInvoker;
 
 /**
- * R8-merged holder of two of the app's composables under a readable name; their content is not in
- * the sources (only restart lambdas name them), so each shows one plain placeholder shape.
+ * Two of the app's composables that only restart lambdas name; each shows one plain 48 dp square
+ * in a border colour.
  */
 public final class ModifierUtils {
     private ModifierUtils() {

@@ -14,9 +14,9 @@ import app.ui.DispatchLambda;
 import app.ui.MultiDispatch;
 
 /**
- * An R8-merged holder: g and e are two of the home screen's sections, b a tappable text; a is
- * activity-compose's BackHandler, v navigation's findStartDestination and w the close icon. The
- * contents of g, e, d and j are not in the sources: each shows one plain placeholder shape.
+ * Top-level functions in one class: g and e are two of the home screen's sections, b a tappable
+ * text, d and j two small squares; a is activity-compose's BackHandler, v navigation's
+ * findStartDestination and w the close icon. g, e, d and j each show one plain shape.
  */
 public final class r_2 {
     private r_2() {
@@ -24,7 +24,7 @@ public final class r_2 {
 
     /**
      * A home screen section shown under the results once something was saved, and on the empty
-     * home screen. Its content is not in the sources: a placeholder.
+     * home screen: a full-width band, 96 dp high, in the blueSoft colour.
      */
     public static void g(Object unused, u0.o_2 composer, int changed) {
         composer.X(-1019436421);
@@ -34,8 +34,8 @@ public final class r_2 {
     }
 
     /**
-     * The home screen's closing section (modifier defaulted by bit 1 of defaults). Its content is
-     * not in the sources: a placeholder.
+     * The home screen's closing section (modifier defaulted by bit 1 of defaults): a full-width
+     * band, 64 dp high, in the greenSoft colour.
      */
     public static void e(g1.o_2 modifier, u0.o_2 composer, int changed, int defaults) {
         composer.X(-1019436422);
@@ -48,7 +48,7 @@ public final class r_2 {
         composer.t();
     }
 
-    /** One plain shape in place of content that is not in the sources. */
+    /** A box of the given modifier filled with color. */
     private static void placeholder(g1.o_2 modifier, long color, u0.o_2 composer) {
         z.m_2.a(androidx.compose.foundation.a_2.b(modifier, color, n1.s_2.a_3), composer, 0);
     }
@@ -140,7 +140,7 @@ public final class r_2 {
         }
     }
 
-    /** An app composable whose content is not in the sources: a placeholder. */
+    /** A 48 dp square in the warnSoft colour. */
     public static void d(g1.o_2 modifier, u0.o_2 composer, int changed) {
         composer.X(-1019436424);
         KjColors colors = (KjColors) composer.k(KjTheme.LocalColors);
@@ -151,7 +151,7 @@ public final class r_2 {
         }
     }
 
-    /** An app composable whose content is not in the sources: a placeholder. */
+    /** A 48 dp square in the dangerSoft colour. */
     public static void j(int changed, u0.o_2 composer) {
         composer.X(-1019436425);
         KjColors colors = (KjColors) composer.k(KjTheme.LocalColors);

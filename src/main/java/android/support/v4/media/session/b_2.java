@@ -1,8 +1,8 @@
 package android.support.v4.media.session;
 
 /**
- * A holder R8 filled with unrelated top-level functions, some of them the app's own (the settings
- * rows, opening a link) and some library helpers.
+ * Unrelated top-level functions in one class: some of them the app's own (the settings rows,
+ * opening a link) and some library helpers.
  */
 public final class b_2 {
     /** Reports an error the app recovers from: it is logged. */
@@ -152,15 +152,6 @@ public final class b_2 {
         composer.p(true);
     }
 
-    // Onboarding and setup
-
-    // Home screen
-
-    // Library screen
-
-
-    // Lists screen
-
     // Library internals
 
     /** Compose's Rect(offset, size): the packed offset and size give left, top, right, bottom. */
@@ -186,8 +177,8 @@ public final class b_2 {
     }
 
     /**
-     * LazyVerticalGrid: R8 dropped reverseLayout and the default mask; state, reverseLayout,
-     * flingBehavior and userScrollEnabled keep their defaults.
+     * LazyVerticalGrid: the caller passes neither reverseLayout nor the default mask; state,
+     * reverseLayout, flingBehavior and userScrollEnabled keep their defaults.
      */
     public static void d(Object columns, g1.o_2 modifier, Object state, z.g_2 contentPadding, z.c_2 verticalArrangement,
             z.c_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, u0.Composer composer,
