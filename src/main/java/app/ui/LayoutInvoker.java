@@ -30,7 +30,7 @@ public final class LayoutInvoker implements Function2 {
         o_2 composer = (o_2) obj;
         ((Integer) obj2).intValue();
         // The lowest bit of the changed flags is forced on, so 0 becomes 1 and 6 becomes 7.
-        ComposeUtils.PendingItemCard((z8.b_2) this.$item, this.$selectionMode, (wa.a_2) this.$selectionVm$delegate, composer, d_2.Y(this.$$changed | 1));
+        ComposeUtils.PendingItemCard(this.$item, this.$selectionMode, (wa.a_2) this.$selectionVm$delegate, composer, d_2.Y(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -348,7 +348,7 @@ public final class LinkListsViewModel extends AndroidViewModel {
 
    // Home screen
 
-   /** The saved library items as the home screen shows them under "recent saves" (z8.b_2 values). */
+   /** The saved library items as the home screen shows them under "recent saves" (CacheEntry values). */
    public final kotlinx.coroutines.flow.StateFlow pending = RecentSavesKt.recentSaves(items, androidx.lifecycle.o0.k(this));
 
    /** Starts saving one format of a result; StartDownloadAction holds the work. */

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.cache.CacheEntry;
 import app.lazy.q_2;
 
 import app.theme.KjColors;
@@ -991,7 +992,7 @@ public abstract class ComposeUtils implements p2.e_2 {
      * A single pending item drawn as a tilted card: a thumbnail or placeholder, a play badge, the
      * title and a check badge. onClick is attached to the whole card.
      */
-    public static final void PendingItemCard(z8.b_2 item, int index, wa.a_2 onClick, u0.o_2 composer, int changed) {
+    public static final void PendingItemCard(CacheEntry item, int index, wa.a_2 onClick, u0.o_2 composer, int changed) {
         g1.g_2 center = g1.b_2.t;
         composer.X(1814058954);
         int dirty;
@@ -1107,10 +1108,10 @@ public abstract class ComposeUtils implements p2.e_2 {
                 l2.q_2.r(thumbnailKey, composer, thumbnailKey, setCompositeKey);
             }
             u0.d_2.T(thumbnailMaterialized, composer, setModifier);
-            boolean noPreview = item.f;
-            String title = item.b;
-            Uri uri = item.a;
-            // When item.f is set, no image request is made and a placeholder icon is drawn
+            boolean noPreview = item.iconOnly;
+            String title = item.title;
+            Uri uri = item.uri;
+            // When item.iconOnly is set, no image request is made and a placeholder icon is drawn
             // instead.
             if (noPreview) {
                 composer.V(36073568);
@@ -1525,7 +1526,7 @@ public abstract class ComposeUtils implements p2.e_2 {
                     // dirty2 << 3 & 0x380 moves onOpenPending from slot 1 to slot 2 (bits 7 to 9),
                     // PendingItemCard's onClick. Every card calls this same onOpenPending,
                     // whichever item is tapped.
-                    PendingItemCard((z8.b_2) element, index, onOpenPending, composer, dirty2 << 3 & 0x380);
+                    PendingItemCard((CacheEntry) element, index, onOpenPending, composer, dirty2 << 3 & 0x380);
                     index = next;
                 }
                 composer.p(false);
