@@ -54,7 +54,7 @@ public final class DispatchContent implements Function2 {
                 u0.o_2 composer = (u0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = u0.d_2.Y(1);
-                u7.b0_2.h(listsState, kjViewModel, composer, changed);
+                screens.ScreenKt.Lists(listsState, kjViewModel, composer, changed);
                 break;
             }
             case 3: {
@@ -63,7 +63,7 @@ public final class DispatchContent implements Function2 {
                 u0.o_2 composer = (u0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = u0.d_2.Y(1);
-                u7.b0_2.i(cacheViewModel, onChange, composer, changed);
+                screens.ScreenKt.Screen(cacheViewModel, onChange, composer, changed);
                 break;
             }
             case 4: {

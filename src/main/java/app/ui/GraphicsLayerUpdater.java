@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 // Graphics layer block driven by an animated progress value
 public final class GraphicsLayerUpdater implements wa.k {
@@ -38,7 +39,7 @@ public final class GraphicsLayerUpdater implements wa.k {
                 layer.f(((Number) progress.d()).floatValue() * (-4f));
                 float offset = layer.a() * 30;
                 layer.r((1.0f - ((Number) progress.d()).floatValue()) * offset);
-                layer.b(u7.b0_2.u(((Number) progress.d()).floatValue(), 0.0f, 1.0f));
+                layer.b(RangesKt.coerceIn(((Number) progress.d()).floatValue(), 0.0f, 1.0f));
                 break;
             }
             case 1: {
@@ -55,7 +56,7 @@ public final class GraphicsLayerUpdater implements wa.k {
                 float offset = layer.a() * (-24);
                 t.c_2 progress = this.progress;
                 layer.r((1.0f - ((Number) progress.d()).floatValue()) * offset);
-                layer.b(u7.b0_2.u(((Number) progress.d()).floatValue(), 0.0f, 1.0f));
+                layer.b(RangesKt.coerceIn(((Number) progress.d()).floatValue(), 0.0f, 1.0f));
                 // Goes from 0.85 at p = 0 to 1.0 at p = 1.
                 layer.g((((Number) progress.d()).floatValue() * 0.15f) + 0.85f);
                 layer.h((((Number) progress.d()).floatValue() * 0.15f) + 0.85f);
@@ -66,7 +67,7 @@ public final class GraphicsLayerUpdater implements wa.k {
                 float offset = layer.a() * 120;
                 t.c_2 progress = this.progress;
                 layer.r((1.0f - ((Number) progress.d()).floatValue()) * offset);
-                layer.b(u7.b0_2.u(((Number) progress.d()).floatValue(), 0.0f, 1.0f));
+                layer.b(RangesKt.coerceIn(((Number) progress.d()).floatValue(), 0.0f, 1.0f));
                 break;
             }
             case 4: {
@@ -82,7 +83,7 @@ public final class GraphicsLayerUpdater implements wa.k {
             case 5: {
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 t.c_2 progress = this.progress;
-                layer.b(u7.b0_2.u(((Number) progress.d()).floatValue(), 0.0f, 1.0f));
+                layer.b(RangesKt.coerceIn(((Number) progress.d()).floatValue(), 0.0f, 1.0f));
                 float offset = layer.a() * 18;
                 layer.r((1.0f - ((Number) progress.d()).floatValue()) * offset);
                 break;
@@ -91,7 +92,7 @@ public final class GraphicsLayerUpdater implements wa.k {
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 t.c_2 progress = this.progress;
                 // Unlike cases 0, 2, 3 and 5, the raw progress goes to b() here without the
-                // u7.b0_2.u call with bounds 0 and 1.
+                // coerceIn call with bounds 0 and 1.
                 layer.b(((Number) progress.d()).floatValue());
                 float offset = layer.a() * 10;
                 layer.r((1.0f - ((Number) progress.d()).floatValue()) * offset);

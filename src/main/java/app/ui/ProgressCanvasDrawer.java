@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draw block that fits an 18 by 22.4 drawing into the canvas, centres it, then draws a fill, the
@@ -75,7 +76,7 @@ public final class ProgressCanvasDrawer implements Function1 {
                     p1.g_2 stroke = new p1.g_2(1.9f, 0.0f, 1, 1, null, 18);
                     // At a clamped scale of 1 the full paths are stroked. Between 0 and 1 only
                     // that fraction of each segment's length is stroked, and at 0 nothing is.
-                    float clamp = u7.b0_2.u(this.strokeScale, 0.0f, 1.0f);
+                    float clamp = RangesKt.coerceIn(this.strokeScale, 0.0f, 1.0f);
                     long j = this.$selectedContainerColor;
                     if (clamp >= 1.0f) {
                         p1.d_2.n0(Canvas, this.path, j, stroke, 52);

@@ -14,6 +14,8 @@ import app.theme.KjTheme;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Composable building blocks for the onboarding pager, the setup screen and their animated
  * illustrations. Each function takes a composer and a changed mask, and installs a restart block
@@ -469,7 +471,7 @@ public abstract class ScreensKt {
             eb.f0_2.g(6, 0, composer, colors.isDark);
             // blends the colors of the two pages around the current scroll position
             float currentPage = pagerState.j();
-            float position = u7.b0_2.u(((u0.v0_2) pagerState.c.d).i() + currentPage, 0.0F, pages.size() - 1);
+            float position = RangesKt.coerceIn(((u0.v0_2) pagerState.c.d).i() + currentPage, 0.0F, pages.size() - 1);
             // lower is the page at or before the scroll position and upper is the next page. Both
             // are capped at the last index, so on the last page they are equal and the blend
             // returns that page's colors. With three pages, position 1.25 gives lower 1, upper 2

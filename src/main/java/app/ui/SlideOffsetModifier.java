@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.List;
 
+import kotlin.ranges.RangesKt;
+
 public final class SlideOffsetModifier implements wa.k {
   public final List animations;
   public final int index;
@@ -21,7 +23,7 @@ public final class SlideOffsetModifier implements wa.k {
     // example, progress 0.5 with E.a() of 2 gives an offset of (1 − 0.5) × 44 = 22. The index must
     // be valid for the list.
     float progress = ((Number) ((t.c_2) animationList.get(position)).d()).floatValue();
-    float alpha = u7.b0_2.u(progress, 0.0F, 1.0F);
+    float alpha = RangesKt.coerceIn(progress, 0.0F, 1.0F);
     layerScope.b(alpha);
     float maxOffset = layerScope.E.a() * 22;
     float currentProgress = ((Number) ((t.c_2) animationList.get(position)).d()).floatValue();

@@ -109,6 +109,8 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.ranges.RangesKt;
+
 import n1.s_2;
 import n1.x_2;
 
@@ -122,6 +124,8 @@ import r0.x0_2;
 
 import s.r0_2;
 import s.v_2;
+
+import sheets.AddSheetKt;
 
 import t.i1_2;
 import t.n1_2;
@@ -2194,7 +2198,7 @@ public abstract class ComposeUtils implements p2.e_2 {
                 }
                 wa.a_2 onConfirm = (wa.a_2) cachedConfirm;
                 composer.p(false);
-                b0_2.a(vm, target, onDismiss, onConfirm, composer, dirty & 0xe | 0x180);
+                AddSheetKt.AddSheet(vm, target, onDismiss, onConfirm, composer, dirty & 0xe | 0x180);
             }
             composer.p(false);
             long background = colors.background;
@@ -2880,7 +2884,7 @@ public abstract class ComposeUtils implements p2.e_2 {
             }
             u0.w0_2 pageState = (u0.w0_2) cachedPage;
             composer.p(false);
-            MediaResult current = (MediaResult) children.get(b0_2.v(pageState.i(), 0, children.size() - 1));
+            MediaResult current = (MediaResult) children.get(RangesKt.coerceIn(pageState.i(), 0, children.size() - 1));
             MediaMeta meta = current.getMeta();
             Iterable withAudio = current.getWithAudio();
             ArrayList directItems = new ArrayList<>();
