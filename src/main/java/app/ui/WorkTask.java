@@ -22,6 +22,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.io.CloseableKt;
+import kotlin.math.MathKt;
+
 /**
  * Runs one of several unrelated actions chosen by variant, each of which casts target to its own
  * type. A variant used with the wrong target type fails with a ClassCastException.
@@ -275,14 +278,14 @@ public final class WorkTask implements wa.a_2 {
                             if (!isUnscaled) {
                                 // The scale is expressed as the ratio inTargetDensity / inDensity,
                                 // with Integer.MAX_VALUE on one side to keep precision. For
-                                // example, a scale of 0.5 gives MAX_VALUE over za.a_2.I(MAX_VALUE
+                                // example, a scale of 0.5 gives MAX_VALUE over roundToInt(MAX_VALUE
                                 // * 0.5).
                                 if (scale > 1.0d) {
-                                    options.inDensity = za.a_2.I(Integer.MAX_VALUE / scale);
+                                    options.inDensity = MathKt.roundToInt(Integer.MAX_VALUE / scale);
                                     options.inTargetDensity = Integer.MAX_VALUE;
                                 } else {
                                     options.inDensity = Integer.MAX_VALUE;
-                                    options.inTargetDensity = za.a_2.I(Integer.MAX_VALUE * scale);
+                                    options.inTargetDensity = MathKt.roundToInt(Integer.MAX_VALUE * scale);
                                 }
                             }
                         } else {
@@ -292,14 +295,14 @@ public final class WorkTask implements wa.a_2 {
                     }
                     Bitmap bitmap;
                     try {
-                        // If decoding throws, the stream goes to za.a_2.i together with that
+                        // If decoding throws, the stream goes to closeFinally together with that
                         // throwable before the rethrow. On success it is closed just below.
                         bitmap = BitmapFactory.decodeStream(new me.g_2(bufferedStreamG, 1), null, options);
                     } catch (Throwable th) {
                         try {
                             throw th;
                         } finally {
-                            za.a_2.i(bufferedStreamG, th);
+                            CloseableKt.closeFinally(bufferedStreamG, th);
                         }
                     }
                     bufferedStreamG.close();

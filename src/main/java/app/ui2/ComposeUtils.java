@@ -146,6 +146,8 @@ import z.t_2;
 
 import z4.f0_2;
 
+import za.ReportControlKt;
+
 import zd.r_2;
 
 /**
@@ -2803,10 +2805,10 @@ public abstract class ComposeUtils implements p2.e_2 {
             }
             composer.p(false);
             // A null reason is reported as "OTHER". dirty >> 3 & 0xe moves url's slot 1 into slot
-            // 0 for za.a_2.a.
+            // 0 for ReportControl.
             String reportReason = reason == null ? "OTHER" : reason;
             long reportColor = restricted ? colors.warningText : colors.bannerText;
-            za.a_2.a(url, reportReason, null, null, null, new x_2(reportColor), composer, dirty >> 3 & 0xe, 28);
+            ReportControlKt.ReportControl(url, reportReason, null, null, null, new x_2(reportColor), composer, dirty >> 3 & 0xe, 28);
             composer.p(true);
         }
         u0.g1_2 restartScope = composer.t();
@@ -3407,7 +3409,7 @@ public abstract class ComposeUtils implements p2.e_2 {
             // The report reason is "DOWNLOAD_FAILED" only when the selected option's download has
             // FAILED; otherwise it is "OTHER". dirty2 >> 15 & 0xe moves url's slot 5 (bits 16 to
             // 18) into slot 0.
-            za.a_2.a(url, (download != null ? download.getStatus() : null) == failed ? "DOWNLOAD_FAILED" : "OTHER",
+            ReportControlKt.ReportControl(url, (download != null ? download.getStatus() : null) == failed ? "DOWNLOAD_FAILED" : "OTHER",
                     null, strings.reportTitle, strings.reportText, null, composer, dirty2 >> 15 & 0xe, 36);
             composer.r();
         }

@@ -8,12 +8,9 @@ import app.ui.AppStrings;
 import app.ui.ReportTask;
 import app.ui.StringTable;
 
-/**
- * An R8-merged holder: a is the app's report control; the rest hand on to library functions,
- * okio's buffer (g), kotlin's roundToInt (I) and closeFinally (i).
- */
-public final class a_2 {
-    private a_2() {
+/** The report control under a result card. */
+public final class ReportControlKt {
+    private ReportControlKt() {
     }
 
     /**
@@ -21,7 +18,7 @@ public final class a_2 {
      * field and Send, which sends the report with reason and shows a toast (ReportTask). Bits of
      * defaults leave out modifier (4), title (8), text (16) and color (32).
      */
-    public static void a(String url, String reason, g1.o_2 modifier, String title, String text, n1.x_2 color,
+    public static final void ReportControl(String url, String reason, g1.o_2 modifier, String title, String text, n1.x_2 color,
             u0.o_2 composer, int changed, int defaults) {
         composer.X(-1296372540);
         StringTable strings = AppStrings.current(composer);
@@ -86,17 +83,5 @@ public final class a_2 {
         composer.p(false);
         composer.p(true);
         composer.t();
-    }
-
-    public static me.c0_2 g(okio.Source source) {
-        return new me.c0_2(okio.Okio.buffer(source));
-    }
-
-    public static int I(double value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    public static void i(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }
