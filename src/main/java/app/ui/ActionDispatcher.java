@@ -55,7 +55,7 @@ public final class ActionDispatcher implements wa.n_2 {
                 u0.o_2 composer4 = (u0.o_2) obj;
                 ((Number) obj2).intValue();
                 int changed4 = u0.d_2.Y(1);
-                android.support.v4.media.session.b_2.i(this.viewModel, composer4, changed4);
+                SettingsScreen.Settings(this.viewModel, composer4, changed4);
                 break;
             }
         }

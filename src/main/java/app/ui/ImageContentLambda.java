@@ -83,7 +83,7 @@ public final class ImageContentLambda implements wa.p_2, wa.n_2 {
         xa.l_2.f(backStackEntry, "it");
         // Kind 2 uses its scope and entry only for the null checks. The fourth argument is read
         // only to force the Number cast.
-        android.support.v4.media.session.b_2.i((LinkListsViewModel) this.captured, composer, 0);
+        SettingsScreen.Settings((LinkListsViewModel) this.captured, composer, 0);
         return ja.r_2.a;
       }
     }

@@ -46,7 +46,7 @@ public final class PageLoadCoroutine extends pa.i_2 implements wa.n_2 {
 
     public final Object invokeSuspend(Object result) {
         oa.a_2 suspended = oa.a_2.COROUTINE_SUSPENDED;
-        android.support.v4.media.session.b_2.W(result);
+        kotlin.ResultKt.throwOnFailure(result);
         qd.x_2 scope = (qd.x_2) this.scope;
         // Tasks are handed over in a fixed order: pulses 1 to 4, then one ItemLoadTask per item,
         // then pulse 6.

@@ -6,6 +6,7 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.content.ContextCompat;
 
 import app.theme.KjColors;
 import app.theme.KjTextStyles;
@@ -850,7 +851,7 @@ public abstract class ScreensKt {
             if (cachedNeedsPermission == empty) {
                 // the notification permission only has to be requested from API 33 on
                 cachedNeedsPermission = Build.VERSION.SDK_INT >= 33
-                        && android.support.v4.media.session.b_2.r(context, "android.permission.POST_NOTIFICATIONS") != 0;
+                        && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0;
                 composer.f0(cachedNeedsPermission);
             }
             boolean needsPermission = (Boolean) cachedNeedsPermission;

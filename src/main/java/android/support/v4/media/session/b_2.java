@@ -12,11 +12,6 @@ public final class b_2 {
 
     // Settings screen
 
-    /** The settings tab. */
-    public static void i(app.ui.LinkListsViewModel viewModel, u0.o_2 composer, int changed) {
-        app.ui.SettingsScreen.Settings(viewModel, composer, changed);
-    }
-
     /** A settings row: a title over a subtitle; tapping it runs onClick. */
     public static void a(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, u0.o_2 composer, int changed) {
         composer.X(-1425113409);
@@ -124,11 +119,6 @@ public final class b_2 {
         context.startActivity(intent);
     }
 
-    /** checkSelfPermission: PackageManager.PERMISSION_GRANTED (0) when the app holds permission. */
-    public static int r(android.content.Context context, String permission) {
-        return context.checkSelfPermission(permission);
-    }
-
     /** A row's title over its subtitle, in a column with modifier. */
     private static void rowTexts(String title, String subtitle, g1.o_2 modifier, u0.o_2 composer) {
         z.v_2 columnPolicy = z.t_2.a(z.i_2.c, g1.b_2.B, composer, 0);
@@ -164,11 +154,6 @@ public final class b_2 {
     /** A library composable over a lazy-list state, reached only through its restart lambda (app.lazy.ItemPlacementLambda), which nothing makes. */
     public static void c(g1.o_2 modifier, app.lazy.IndexState state, z.x0_2 text, w.g0_2 textStyle, boolean enabled, g1.e_2 alignment, z.g_2 shape, wa.k onClick, u0.o_2 composer, int changed, int changed1) {
         throw new UnsupportedOperationException();
-    }
-
-    /** throwOnFailure: rethrows the failure a resumed coroutine was handed. */
-    public static void W(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** launchFuture: nothing in the app reaches it. */
