@@ -239,16 +239,16 @@ public final class MultiHolder implements SlotReusePolicy, CodecAdapterFactory, 
     while (it.hasNext()) {
       Object key = ((SlotKeyMapper) this.first).keyOf(it.next());
       Integer count = (Integer) linkedHashMap.get(key);
-      int i;
+      int kept;
       if (count != null) {
-        i = count;
+        kept = count;
       } else {
-        i = 0;
+        kept = 0;
       }
-      if (i == 7) {
+      if (kept == 7) {
         it.remove();
       } else {
-        linkedHashMap.put(key, Integer.valueOf(i + 1));
+        linkedHashMap.put(key, Integer.valueOf(kept + 1));
       }
     }
   }
@@ -634,17 +634,17 @@ public final class MultiHolder implements SlotReusePolicy, CodecAdapterFactory, 
     ((TaskExecutor) this.second).execute(new StopWorkRunnable((WorkProcessor) this.first, workSpecId, false, reason));
   }
 
-  public MultiHolder(Object obj, int i, Object obj2) {
-    this.kind = i;
-    this.first = obj;
-    this.second = obj2;
+  public MultiHolder(Object first, int kind, Object second) {
+    this.kind = kind;
+    this.first = first;
+    this.second = second;
   }
 
   /**
    * Leaves both slots null; the char only selects this constructor.
    */
-  public MultiHolder(char c, int i) {
-    this.kind = i;
+  public MultiHolder(char selector, int kind) {
+    this.kind = kind;
   }
 
   public MultiHolder(SpanFactory spanFactory) {
@@ -655,11 +655,11 @@ public final class MultiHolder implements SlotReusePolicy, CodecAdapterFactory, 
     this.second = storage.createMemoizedFunction(new ErasureComputer(this, 14));
   }
 
-  public MultiHolder(WorkDatabase_Impl workDatabase_Impl) {
+  public MultiHolder(WorkDatabase_Impl database) {
     this.kind = 0;
-    this.first = workDatabase_Impl;
-    this.second = new InsertAdapter(workDatabase_Impl, false, 6);
-    new SharedSqlStatement(workDatabase_Impl, 20);
+    this.first = database;
+    this.second = new InsertAdapter(database, false, 6);
+    new SharedSqlStatement(database, 20);
   }
 
   public MultiHolder(Context context) {
@@ -667,12 +667,12 @@ public final class MultiHolder implements SlotReusePolicy, CodecAdapterFactory, 
     this.first = context;
   }
 
-  public MultiHolder(int i) {
+  public MultiHolder(int trackType) {
     this.kind = 10;
-    // Two suppliers for the same i. createAdapter takes the adapter's thread from first and the
-    // async enqueuer's thread from second.
-    this.first = new ThreadSupplier(i, 0);
-    this.second = new ThreadSupplier(i, 1);
+    // Two suppliers for the same trackType. createAdapter takes the adapter's thread from first
+    // and the async enqueuer's thread from second.
+    this.first = new ThreadSupplier(trackType, 0);
+    this.second = new ThreadSupplier(trackType, 1);
   }
 
   public MultiHolder(SlotKeyMapper keyMapper) {
@@ -689,9 +689,9 @@ public final class MultiHolder implements SlotReusePolicy, CodecAdapterFactory, 
     this.second = taskExecutor;
   }
 
-  public MultiHolder(int i, byte b) {
-    this.kind = i;
-    switch (i) {
+  public MultiHolder(int kind, byte selector) {
+    this.kind = kind;
+    switch (kind) {
       // Kind 8 holds records keyed by holder plus a long-keyed map, and kind 12 holds two
       // insertion-ordered maps. Any other kind holds an in-memory byte buffer that starts at 512
       // bytes and grows, with a data writer over it.

@@ -3,7 +3,6 @@ package work.query;
 import android.database.Cursor;
 
 import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.WorkDatabase_Impl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -28,8 +27,8 @@ public final class WorkQueryCallable implements Callable {
   public final WorkSpecDao dao;
   public final SqlQuery query;
 
-  public WorkQueryCallable(WorkSpecDao workSpecDao, SqlQuery sqlQuery, int i) {
-    this.kind = i;
+  public WorkQueryCallable(WorkSpecDao workSpecDao, SqlQuery sqlQuery, int kind) {
+    this.kind = kind;
     this.dao = workSpecDao;
     this.query = sqlQuery;
   }
@@ -107,9 +106,7 @@ public final class WorkQueryCallable implements Callable {
           workDatabase.k();
         }
       default:
-        WorkDatabase_Impl workDatabase_Impl = this.dao.db;
-        SqlQuery sqlQuery = this.query;
-        Cursor cursor = DbUtils.query(workDatabase_Impl, sqlQuery, false);
+        Cursor cursor = DbUtils.query(this.dao.db, this.query, false);
         try {
           // An empty result reads as false.
           if (!cursor.moveToFirst()) {
