@@ -65,7 +65,7 @@ public final class ListItemRowKt {
         r0.x0_2.b(Repository.INSTANCE.platformName(item.getPlatform()), null, colors.muted, 0L, null, null, 0L, null, null, 0L, 0,
                 false, 1, 0, KjTextStyles.caption, composer, 0, 0, 65530);
         composer.p(true);
-        ScreenKt.Row(done ? strings.removeItemLabel : strings.markDoneLabel, done ? colors.danger : colors.accent, false, false,
+        ScreenKt.TextLink(done ? strings.removeItemLabel : strings.markDoneLabel, done ? colors.danger : colors.accent, false, false,
                 onAction, composer, 0, 12);
         composer.p(true);
         composer.t();

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The lists tab: the chips of all lists, the active list's card with its links, and the dialogs
- * that create, rename and delete a list; Row and Field are its link and pill buttons.
+ * that create, rename and delete a list; TextLink and PillButton are its link and pill buttons.
  */
 public final class ScreenKt {
     private ScreenKt() {
@@ -114,7 +114,7 @@ public final class ScreenKt {
      * A text link that runs onClick: in color (the ink colour by default), bold when asked; a
      * disabled one shows muted and does nothing.
      */
-    public static final void Row(String label, long color, boolean enabled, boolean bold, Function0 onClick, u0.o_2 composer,
+    public static final void TextLink(String label, long color, boolean enabled, boolean bold, Function0 onClick, u0.o_2 composer,
             int changed, int defaults) {
         composer.X(-1044853761);
         KjColors colors = (KjColors) composer.k(KjTheme.shapes);
@@ -134,7 +134,7 @@ public final class ScreenKt {
      * A pill button that runs onClick: filled in the ink colour (the default), or outlined when
      * filled is false.
      */
-    public static final void Field(String label, boolean filled, Function0 onClick, u0.o_2 composer, int changed, int defaults) {
+    public static final void PillButton(String label, boolean filled, Function0 onClick, u0.o_2 composer, int changed, int defaults) {
         composer.X(-1044853763);
         KjColors colors = (KjColors) composer.k(KjTheme.shapes);
         boolean isFilled = (defaults & 2) != 0 || filled;

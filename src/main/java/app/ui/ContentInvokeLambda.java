@@ -3,7 +3,7 @@ package app.ui;
 import screens.ScreenKt;
 
 /**
- * Recomposes Field with the captured arguments.
+ * Recomposes PillButton with the captured arguments.
  */
 public final class ContentInvokeLambda implements wa.n_2 {
     public final String $text;
@@ -26,7 +26,7 @@ public final class ContentInvokeLambda implements wa.n_2 {
         ((Integer) obj2).getClass();
         // The low bit of the captured flags is forced on before Y, on every call.
         int changed = u0.d_2.Y(this.$filterConfig | 1);
-        ScreenKt.Field(this.$text, this.$enabled, this.f$0, composer, changed, this.$$default);
+        ScreenKt.PillButton(this.$text, this.$enabled, this.f$0, composer, changed, this.$$default);
         return ja.r_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import screens.ScreenKt;
 
 /**
- * Recomposes Row with the captured arguments.
+ * Recomposes TextLink with the captured arguments.
  */
 public final class DelegatingInvokeLambda implements wa.n_2 {
     public final String $y;
@@ -30,7 +30,7 @@ public final class DelegatingInvokeLambda implements wa.n_2 {
         ((Integer) obj2).getClass();
         // As with the other recompose lambdas, the low bit of the captured flags is set before Y.
         int changed = u0.d_2.Y(this.$x | 1);
-        ScreenKt.Row(this.$y, this.$textIndex, this.$title, this.$type, this.$accent, composer, changed, this.$$default);
+        ScreenKt.TextLink(this.$y, this.$textIndex, this.$title, this.$type, this.$accent, composer, changed, this.$$default);
         return ja.r_2.a;
     }
 }

@@ -58,7 +58,7 @@ public final class DoneItemsContent implements wa.o_2 {
             composer.f0(clear);
         }
         composer.p(false);
-        ScreenKt.Row(this.strings.clearDoneLabel, colors.danger, false, false, (kotlin.jvm.functions.Function0) clear, composer, 0, 12);
+        ScreenKt.TextLink(this.strings.clearDoneLabel, colors.danger, false, false, (kotlin.jvm.functions.Function0) clear, composer, 0, 12);
         composer.p(true);
         return ja.r_2.a;
     }

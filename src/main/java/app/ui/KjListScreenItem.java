@@ -130,7 +130,7 @@ public final class KjListScreenItem implements Function3 {
         }
         Function0 headerAction = (Function0) cachedHeaderAction;
         composer.p(false);
-        ScreenKt.Row(headerActionLabel, 0L, false, false, headerAction, composer, 24576, 14);
+        ScreenKt.TextLink(headerActionLabel, 0L, false, false, headerAction, composer, 24576, 14);
         float spacing = 12;
         z.b_2.b(androidx.compose.foundation.layout.c_2.k(modifierCompanion, spacing), composer);
         String dangerLabel = stringTable.dangerActionLabel;
@@ -146,7 +146,7 @@ public final class KjListScreenItem implements Function3 {
         }
         Function0 dangerAction = (Function0) cachedDangerAction;
         composer.p(false);
-        ScreenKt.Row(dangerLabel, dangerColor, false, false, dangerAction, composer, 0, 12);
+        ScreenKt.TextLink(dangerLabel, dangerColor, false, false, dangerAction, composer, 0, 12);
         composer.p(true);
         z.b_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer);
         // Read before the input row opens so the empty-input action can capture it. That action is
@@ -227,7 +227,7 @@ public final class KjListScreenItem implements Function3 {
             }
             Function0 emptyInputAction = (Function0) cached;
             composer.p(false);
-            ScreenKt.Field(emptyInputLabel, false, emptyInputAction, composer, 48, 0);
+            ScreenKt.PillButton(emptyInputLabel, false, emptyInputAction, composer, 48, 0);
             composer.p(false);
         } else {
             composer.V(169491126);
@@ -244,7 +244,7 @@ public final class KjListScreenItem implements Function3 {
             }
             Function0 submitAction = (Function0) cachedSubmit;
             composer.p(false);
-            ScreenKt.Field(submitLabel, false, submitAction, composer, 0, 2);
+            ScreenKt.PillButton(submitLabel, false, submitAction, composer, 0, 2);
             composer.p(false);
         }
         composer.p(true);
