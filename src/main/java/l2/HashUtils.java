@@ -14,8 +14,9 @@ public final class HashUtils {
         return ObjectHelpers.combineHash(hash, factor, value);
     }
 
-    /** Appends four parts of a toString text. */
-    public static void appendFields(StringBuilder builder, String a, String b, String c, String d) {
-        builder.append(a).append(b).append(c).append(d);
+    /** Appends two fields of a toString text: each value, then the label of the field after it. */
+    public static void appendFields(StringBuilder builder, String value, String nextLabel, String secondValue,
+            String secondNextLabel) {
+        builder.append(value).append(nextLabel).append(secondValue).append(secondNextLabel);
     }
 }

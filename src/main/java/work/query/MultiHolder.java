@@ -8,6 +8,7 @@ import android.os.HandlerThread;
 import android.os.Trace;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.util.SparseArray;
 import android.view.WindowInsetsAnimation;
 
@@ -224,7 +225,7 @@ public final class MultiHolder implements SlotReusePolicy, CodecAdapterFactory, 
     // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge is not taken into the
     // span.
     EmojiSpan span = new EmojiSpan(metadata);
-    ((EmojiSpannable) this.first).setSpan(span, start, end, 33);
+    ((EmojiSpannable) this.first).setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     return true;
   }
 
