@@ -1,12 +1,12 @@
 package w1;
 
 /**
- * An R8-merged holder (Compose is a stand-in as a whole): h navigation-compose's
+ * Top-level functions in one class (Compose is a stand-in as a whole): h navigation-compose's
  * composable(route, content), which hands on to the graph builder; F horizontalScroll and Q
  * verticalScroll, modifiers that keep their state (nothing scrolls); O rememberScrollState (the
  * state belongs to the foundation stand-in and none is needed here, so null); D a key event's
  * type (2 down, 1 up, 0 unknown); a CornerRadius(x, y) packed as the float bits; b the app's
- * action row (ScreensKt.ActionRow under its R8 name). Non-final: the Coil stand-in reads a source's
+ * action row, drawn by ScreensKt.ActionRow. Non-final: the Coil stand-in reads a source's
  * metadata under this name (j8.r_2).
  */
 public class c_2 {
