@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.model.CacheEntry;
 import app.lazy.q_2;
 
 import app.theme.KjColors;
@@ -108,6 +109,8 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.ranges.RangesKt;
+
 import n1.s_2;
 import n1.x_2;
 
@@ -121,6 +124,8 @@ import r0.x0_2;
 
 import s.r0_2;
 import s.v_2;
+
+import sheets.AddSheetKt;
 
 import t.i1_2;
 import t.n1_2;
@@ -140,6 +145,8 @@ import z.m0;
 import z.t_2;
 
 import z4.f0_2;
+
+import za.ReportControlKt;
 
 import zd.r_2;
 
@@ -991,7 +998,7 @@ public abstract class ComposeUtils implements p2.e_2 {
      * A single pending item drawn as a tilted card: a thumbnail or placeholder, a play badge, the
      * title and a check badge. onClick is attached to the whole card.
      */
-    public static final void PendingItemCard(z8.b_2 item, int index, wa.a_2 onClick, u0.o_2 composer, int changed) {
+    public static final void PendingItemCard(CacheEntry item, int index, wa.a_2 onClick, u0.o_2 composer, int changed) {
         g1.g_2 center = g1.b_2.t;
         composer.X(1814058954);
         int dirty;
@@ -1107,10 +1114,10 @@ public abstract class ComposeUtils implements p2.e_2 {
                 l2.q_2.r(thumbnailKey, composer, thumbnailKey, setCompositeKey);
             }
             u0.d_2.T(thumbnailMaterialized, composer, setModifier);
-            boolean noPreview = item.f;
-            String title = item.b;
-            Uri uri = item.a;
-            // When item.f is set, no image request is made and a placeholder icon is drawn
+            boolean noPreview = item.iconOnly;
+            String title = item.title;
+            Uri uri = item.uri;
+            // When item.iconOnly is set, no image request is made and a placeholder icon is drawn
             // instead.
             if (noPreview) {
                 composer.V(36073568);
@@ -1525,7 +1532,7 @@ public abstract class ComposeUtils implements p2.e_2 {
                     // dirty2 << 3 & 0x380 moves onOpenPending from slot 1 to slot 2 (bits 7 to 9),
                     // PendingItemCard's onClick. Every card calls this same onOpenPending,
                     // whichever item is tapped.
-                    PendingItemCard((z8.b_2) element, index, onOpenPending, composer, dirty2 << 3 & 0x380);
+                    PendingItemCard((CacheEntry) element, index, onOpenPending, composer, dirty2 << 3 & 0x380);
                     index = next;
                 }
                 composer.p(false);
@@ -2193,7 +2200,7 @@ public abstract class ComposeUtils implements p2.e_2 {
                 }
                 wa.a_2 onConfirm = (wa.a_2) cachedConfirm;
                 composer.p(false);
-                b0_2.a(vm, target, onDismiss, onConfirm, composer, dirty & 0xe | 0x180);
+                AddSheetKt.AddSheet(vm, target, onDismiss, onConfirm, composer, dirty & 0xe | 0x180);
             }
             composer.p(false);
             long background = colors.background;
@@ -2798,10 +2805,10 @@ public abstract class ComposeUtils implements p2.e_2 {
             }
             composer.p(false);
             // A null reason is reported as "OTHER". dirty >> 3 & 0xe moves url's slot 1 into slot
-            // 0 for za.a_2.a.
+            // 0 for ReportControl.
             String reportReason = reason == null ? "OTHER" : reason;
             long reportColor = restricted ? colors.warningText : colors.bannerText;
-            za.a_2.a(url, reportReason, null, null, null, new x_2(reportColor), composer, dirty >> 3 & 0xe, 28);
+            ReportControlKt.ReportControl(url, reportReason, null, null, null, new x_2(reportColor), composer, dirty >> 3 & 0xe, 28);
             composer.p(true);
         }
         u0.g1_2 restartScope = composer.t();
@@ -2879,7 +2886,7 @@ public abstract class ComposeUtils implements p2.e_2 {
             }
             u0.w0_2 pageState = (u0.w0_2) cachedPage;
             composer.p(false);
-            MediaResult current = (MediaResult) children.get(b0_2.v(pageState.i(), 0, children.size() - 1));
+            MediaResult current = (MediaResult) children.get(RangesKt.coerceIn(pageState.i(), 0, children.size() - 1));
             MediaMeta meta = current.getMeta();
             Iterable withAudio = current.getWithAudio();
             ArrayList directItems = new ArrayList<>();
@@ -3402,7 +3409,7 @@ public abstract class ComposeUtils implements p2.e_2 {
             // The report reason is "DOWNLOAD_FAILED" only when the selected option's download has
             // FAILED; otherwise it is "OTHER". dirty2 >> 15 & 0xe moves url's slot 5 (bits 16 to
             // 18) into slot 0.
-            za.a_2.a(url, (download != null ? download.getStatus() : null) == failed ? "DOWNLOAD_FAILED" : "OTHER",
+            ReportControlKt.ReportControl(url, (download != null ? download.getStatus() : null) == failed ? "DOWNLOAD_FAILED" : "OTHER",
                     null, strings.reportTitle, strings.reportText, null, composer, dirty2 >> 15 & 0xe, 36);
             composer.r();
         }
