@@ -23,7 +23,7 @@ public final class ListItemRowKt {
     public static final void ListItemRow(ListItem item, wa.a_2 onClick, wa.a_2 onAction, u0.o_2 composer, int changed) {
         composer.X(-1137718514);
         StringTable strings = SettingsHolder.settings;
-        KjColors colors = (KjColors) composer.k(KjTheme.shapes);
+        KjColors colors = (KjColors) composer.k(KjTheme.LocalColors);
         boolean done = item.getDoneAt() != null;
         String title = item.getTitle() == null || item.getTitle().isBlank() ? item.getUrl() : item.getTitle();
         g1.o_2 row = androidx.compose.foundation.layout.b_2.h(

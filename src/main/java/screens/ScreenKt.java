@@ -54,7 +54,7 @@ public final class ScreenKt {
     public static final void Lists(ListsState state, KjViewModel callbacks, u0.o_2 composer, int changed) {
         composer.X(1328374754);
         StringTable strings = SettingsHolder.settings;
-        KjColors colors = (KjColors) composer.k(KjTheme.shapes);
+        KjColors colors = (KjColors) composer.k(KjTheme.LocalColors);
         u0.s0_2 creating = rememberState(1328374755, Boolean.FALSE, composer);
         u0.s0_2 renaming = rememberState(1328374756, Boolean.FALSE, composer);
         u0.s0_2 deleting = rememberState(1328374757, null, composer);
@@ -117,7 +117,7 @@ public final class ScreenKt {
     public static final void Row(String label, long color, boolean enabled, boolean bold, Function0 onClick, u0.o_2 composer,
             int changed, int defaults) {
         composer.X(-1044853761);
-        KjColors colors = (KjColors) composer.k(KjTheme.shapes);
+        KjColors colors = (KjColors) composer.k(KjTheme.LocalColors);
         long shownColor = (defaults & 2) != 0 ? colors.ink : color;
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         boolean isBold = (defaults & 8) == 0 && bold;
@@ -136,7 +136,7 @@ public final class ScreenKt {
      */
     public static final void Field(String label, boolean filled, Function0 onClick, u0.o_2 composer, int changed, int defaults) {
         composer.X(-1044853763);
-        KjColors colors = (KjColors) composer.k(KjTheme.shapes);
+        KjColors colors = (KjColors) composer.k(KjTheme.LocalColors);
         boolean isFilled = (defaults & 2) != 0 || filled;
         g1.o_2 shape = eb.f0_2.r(g1.l_2.a, g0.e_2.b(999));
         g1.o_2 pill = isFilled ? androidx.compose.foundation.a_2.b(shape, colors.ink, n1.s_2.a_3)

@@ -36,7 +36,7 @@ public final class b0_2 {
             u0.o_2 composer, int changed) {
         composer.X(-1839573410);
         KjStrings strings = (KjStrings) AppStrings.current(composer);
-        KjColors colors = (KjColors) composer.k(KjTheme.shapes);
+        KjColors colors = (KjColors) composer.k(KjTheme.LocalColors);
         u0.z0_2 listsState = u0.d_2.w(vm.listsState, composer);
         ListsState lists = (ListsState) listsState.getValue();
         // The choice starts on the active list, else a new list.

@@ -34,8 +34,7 @@ import va.TextUnitKt;
 
 public abstract class KjTheme {
 
-    public static final d2_2 shapes;
-    /** The palette's composition local under the name the onboarding screens use. */
+    /** The composition local that holds the current palette, a KjColors. */
     public static final d2_2 LocalColors;
 
     public static final Typography typography;
@@ -79,7 +78,7 @@ public abstract class KjTheme {
             } else {
                 colors = lightColors;
             }
-            CompositionLocalKt.CompositionLocalProvider(shapes.a(colors), b_2.b(1240695209, new ScreenContentLambda(colors, 5, composableLambda), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(LocalColors.a(colors), b_2.b(1240695209, new ScreenContentLambda(colors, 5, composableLambda), composer), composer, 56);
         }
         g1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
@@ -95,8 +94,7 @@ public abstract class KjTheme {
     static {
         bricolageFamily = new FontListFontFamily(n_2.Z(new Font[]{a.a_2.a(R.font.bricolage_700, FontWeight.Bold), a.a_2.a(R.font.bricolage_800, FontWeight.ExtraBold)}));
         splineMonoFamily = new FontListFontFamily(n_2.Z(new Font[]{a.a_2.a(R.font.spline_mono_500, FontWeight.Medium), a.a_2.a(R.font.spline_mono_600, FontWeight.SemiBold)}));
-        shapes = new d2_2(new IconFactory(20));
-        LocalColors = shapes;
+        LocalColors = new d2_2(new IconFactory(20));
         // This must stay after the font families are assigned. Touching KjTextStyles here runs its
         // initializers, which read bricolageFamily, splineMonoFamily and schibstedFamily.
         // labelLarge fills two slots.

@@ -24,7 +24,7 @@ public final class DoneItemsContent implements wa.o_2 {
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
         u0.o_2 composer = (u0.o_2) composerArg;
-        KjColors colors = (KjColors) composer.k(KjTheme.shapes);
+        KjColors colors = (KjColors) composer.k(KjTheme.LocalColors);
         int done = 0;
         for (ListItem item : this.list.getItems()) {
             if (item.getDoneAt() != null) {

@@ -847,7 +847,7 @@ public abstract class ComposeUtils implements p2.e_2 {
             composer.P();
         } else {
             composer.V(-1139032864);
-            KjColors colors = (KjColors) composer.k(KjTheme.shapes);
+            KjColors colors = (KjColors) composer.k(KjTheme.LocalColors);
             composer.p(false);
             z.v_2 columnPolicy = t_2.a(z.i_2.c, g1.b_2.B, composer, 0);
             int columnKey = composer.P;
@@ -1010,7 +1010,7 @@ public abstract class ComposeUtils implements p2.e_2 {
             composer.P();
         } else {
             composer.V(-1139032864);
-            KjColors colors = (KjColors) composer.k(KjTheme.shapes);
+            KjColors colors = (KjColors) composer.k(KjTheme.LocalColors);
             composer.p(false);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // Alternate cards are tilted in opposite directions.
@@ -1288,7 +1288,7 @@ public abstract class ComposeUtils implements p2.e_2 {
             composer.P();
         } else {
             composer.V(-1139032864);
-            KjColors colors = (KjColors) composer.k(KjTheme.shapes);
+            KjColors colors = (KjColors) composer.k(KjTheme.LocalColors);
             composer.p(false);
             StringTable strings = AppStrings.current(composer);
             g1.o_2 padded = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F,
@@ -1453,7 +1453,7 @@ public abstract class ComposeUtils implements p2.e_2 {
             composer.P();
         } else {
             composer.V(-1139032864);
-            KjColors colors = (KjColors) composer.k(KjTheme.shapes);
+            KjColors colors = (KjColors) composer.k(KjTheme.LocalColors);
             composer.p(false);
             StringTable strings = AppStrings.current(composer);
             c2_2 pending = u0.d_2.w(vm.pending, composer);
@@ -1638,7 +1638,7 @@ public abstract class ComposeUtils implements p2.e_2 {
         } else {
             StringTable strings = AppStrings.current(composer);
             composer.V(-1139032864);
-            KjColors colors = (KjColors) composer.k(KjTheme.shapes);
+            KjColors colors = (KjColors) composer.k(KjTheme.LocalColors);
             // The text state starts as "" and is created only when nothing is cached, so typed
             // text survives recomposition.
             Object cachedText = ComposeHelpers.readInGroup(1019645172, composer, false);
@@ -2147,7 +2147,7 @@ public abstract class ComposeUtils implements p2.e_2 {
             c2_2 notice = u0.d_2.w(vm.notice, composer);
             c2_2 savedIds = u0.d_2.w(vm.savedIds, composer);
             composer.V(-1139032864);
-            KjColors colors = (KjColors) composer.k(KjTheme.shapes);
+            KjColors colors = (KjColors) composer.k(KjTheme.LocalColors);
             composer.p(false);
             composer.V(655446261);
             boolean vmChanged = composer.h(vm);
@@ -2414,7 +2414,7 @@ public abstract class ComposeUtils implements p2.e_2 {
             composer.P();
         } else {
             composer.V(-1139032864);
-            KjColors colors = (KjColors) composer.k(KjTheme.shapes);
+            KjColors colors = (KjColors) composer.k(KjTheme.LocalColors);
             composer.p(false);
             long backgroundValue = colors.bannerBackground;
             x_2 background = new x_2(backgroundValue);
@@ -2483,7 +2483,7 @@ public abstract class ComposeUtils implements p2.e_2 {
             composer.P();
         } else {
             composer.V(-1139032864);
-            KjColors colors = (KjColors) composer.k(KjTheme.shapes);
+            KjColors colors = (KjColors) composer.k(KjTheme.LocalColors);
             composer.p(false);
             UiState state = link.state;
             String platform = link.platform;
@@ -2636,7 +2636,7 @@ public abstract class ComposeUtils implements p2.e_2 {
             composer.P();
         } else {
             composer.V(-1139032864);
-            KjColors colors = (KjColors) composer.k(KjTheme.shapes);
+            KjColors colors = (KjColors) composer.k(KjTheme.LocalColors);
             composer.p(false);
             StringTable strings = AppStrings.current(composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -2857,7 +2857,7 @@ public abstract class ComposeUtils implements p2.e_2 {
             composer.P();
         } else {
             composer.V(-1139032864);
-            KjColors colors = (KjColors) composer.k(KjTheme.shapes);
+            KjColors colors = (KjColors) composer.k(KjTheme.LocalColors);
             composer.p(false);
             StringTable strings = AppStrings.current(composer);
             List children;
@@ -3430,7 +3430,7 @@ public abstract class ComposeUtils implements p2.e_2 {
             composer.P();
         } else {
             composer.V(-1139032864);
-            KjColors colors = (KjColors) composer.k(KjTheme.shapes);
+            KjColors colors = (KjColors) composer.k(KjTheme.LocalColors);
             composer.p(false);
             // single depends on the total number of results, not on the number of groups, so two
             // results from one platform still get a header.
