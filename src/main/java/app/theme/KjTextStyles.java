@@ -32,16 +32,13 @@ public class KjTextStyles {
     }
 
     static {
-        long sp = TextUnitKt.getSp(11);
-        // overline passes 1 sp in the slot where the title styles pass negative em values.
-        long sp2 = TextUnitKt.getSp(1);
         FontListFontFamily fontFamily = KjTheme.schibstedFamily;
-        overline = new TextStyle(0, sp, FontWeight.Bold, fontFamily, sp2, 0, 0L, 16777049);
-        FontWeight fontWeight = FontWeight.Medium;
+        // overline passes 1 sp in the slot where the title styles pass negative em values.
+        overline = new TextStyle(0, TextUnitKt.getSp(11), FontWeight.Bold, fontFamily, TextUnitKt.getSp(1), 0, 0L, 16777049);
         FontListFontFamily fontFamily2 = KjTheme.splineMonoFamily;
         // splineMonoFamily has only Medium and SemiBold faces, which match the weights of
         // buttonText and linkText.
-        buttonText = new TextStyle(0, TextUnitKt.getSp(13), fontWeight, fontFamily2, 0, 0, 0L, 16777177);
+        buttonText = new TextStyle(0, TextUnitKt.getSp(13), FontWeight.Medium, fontFamily2, 0, 0, 0L, 16777177);
         linkText = new TextStyle(0, TextUnitKt.getSp(13), FontWeight.SemiBold, fontFamily2, 0, 0, 0L, 16777177);
         heroText = new TextStyle(0, TextUnitKt.getSp(19), FontWeight.ExtraBold, fontFamily, 0, 0, 0L, 16777177);
         new TextStyle(0, TextUnitKt.getSp(15), FontWeight.SemiBold, fontFamily, 0, 0, 0L, 16773081);
