@@ -422,7 +422,6 @@ public final class SocialLinksContent implements wa.n_2 {
                         z.b_2.b(androidx.compose.foundation.layout.c_2.k(modifier, smallSpacing), composer);
                         String title = AppStrings.currentStrings(composer).footerText;
                         long ink = colors.ink;
-                        n2.i0_2 titleLarge = app.theme.KjTextStyles.titleLarge;
                         n2.i0_2 labelLarge = app.theme.KjTextStyles.labelLarge;
                         s2.i_2 fontFamily = labelLarge.a.f;
                         s2.r_2 weight = s2.r_2.x;

@@ -113,8 +113,6 @@ import n1.x_2;
 
 import n2.z_2;
 
-import q.e0_2;
-
 import qd.y_2;
 
 import r0.x0_2;
@@ -572,7 +570,6 @@ public abstract class ComposeUtils implements p2.e_2 {
             int transitionChanged3 = transitionBits == 4 ? 1 : 0;
             Object cachedContents = composer.K();
             if (transitionChanged3 != 0 || cachedContents == empty) {
-                long[] emptySlots = e0_2.a;
                 cachedContents = new q.y_2();
                 composer.f0(cachedContents);
             }
@@ -2591,9 +2588,6 @@ public abstract class ComposeUtils implements p2.e_2 {
                     if (bounds.a < bounds.c && bounds.b < bounds.d) {
                         l2.s_2 scrollKey = l2.h.e;
                         Object scrollValue = config.p.get(scrollKey);
-                        if (scrollValue == null) {
-                            scrollValue = null;
-                        }
                         wa.n_2 scrollBy = (wa.n_2) scrollValue;
                         Object axisValue = properties.get(l2.o_2.p);
                         if (axisValue != null) {
@@ -2812,8 +2806,7 @@ public abstract class ComposeUtils implements p2.e_2 {
 
     public static n2.a_2 createTextWithStyle(String text, n2.i0_2 style, long constraints, z2.b_2 density,
             s2.h fontFamilyResolver, int maxLines, int flags) {
-        ka.z_2 emptyList;
-        return new n2.a_2(new v2.c_2(text, style, emptyList = ka.z_2.p, emptyList, fontFamilyResolver, density),
+        return new n2.a_2(new v2.c_2(text, style, ka.z_2.p, ka.z_2.p, fontFamilyResolver, density),
                 maxLines, false, constraints);
     }
 
@@ -3351,7 +3344,6 @@ public abstract class ComposeUtils implements p2.e_2 {
                 z.b_2.b(androidx.compose.foundation.layout.c_2.c(base, smallGap), composer);
                 String errorText = download.error;
                 long errorColor = colors.error;
-                n2.i0_2 errorTitle = KjTextStyles.titleLarge;
                 x0_2.b(errorText, null, errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         KjTextStyles.defaultStyle(), composer, 0, 1572864, 65530);
             }
@@ -3363,7 +3355,6 @@ public abstract class ComposeUtils implements p2.e_2 {
                 z.b_2.b(androidx.compose.foundation.layout.c_2.c(base, smallGap), composer);
                 String savedNote = strings.alreadySavedNote;
                 long noteColor = colors.textMuted;
-                n2.i0_2 noteTitle = KjTextStyles.titleLarge;
                 x0_2.b(savedNote, null, noteColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         KjTextStyles.defaultStyle(), composer, 0, 1572864, 65530);
             }
@@ -3391,7 +3382,6 @@ public abstract class ComposeUtils implements p2.e_2 {
             u0.d_2.T(footerMaterialized, composer, e2.j_2.d());
             String footerNote = strings.footerNote;
             long footerColor = colors.textMuted;
-            n2.i0_2 footerTitle = KjTextStyles.titleLarge;
             x0_2.b(footerNote, null, footerColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     n2.i0_2.a(KjTextStyles.defaultStyle(), 0L, va.a_2.l(12), null, null, 0L, 0L, null, 16777213),
                     composer, 0, 0, 65530);
