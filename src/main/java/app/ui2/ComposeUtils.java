@@ -116,8 +116,6 @@ import n1.x_2;
 
 import n2.z_2;
 
-import q.e0_2;
-
 import qd.y_2;
 
 import r0.x0_2;
@@ -579,7 +577,6 @@ public abstract class ComposeUtils implements p2.e_2 {
             int transitionChanged3 = transitionBits == 4 ? 1 : 0;
             Object cachedContents = composer.K();
             if (transitionChanged3 != 0 || cachedContents == empty) {
-                long[] emptySlots = e0_2.a;
                 cachedContents = new q.y_2();
                 composer.f0(cachedContents);
             }
@@ -854,7 +851,7 @@ public abstract class ComposeUtils implements p2.e_2 {
             composer.P();
         } else {
             composer.V(-1139032864);
-            KjColors colors = (KjColors) composer.k(KjTheme.shapes);
+            KjColors colors = (KjColors) composer.k(KjTheme.LocalColors);
             composer.p(false);
             z.v_2 columnPolicy = t_2.a(z.i_2.c, g1.b_2.B, composer, 0);
             int columnKey = composer.P;
@@ -1017,7 +1014,7 @@ public abstract class ComposeUtils implements p2.e_2 {
             composer.P();
         } else {
             composer.V(-1139032864);
-            KjColors colors = (KjColors) composer.k(KjTheme.shapes);
+            KjColors colors = (KjColors) composer.k(KjTheme.LocalColors);
             composer.p(false);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // Alternate cards are tilted in opposite directions.
@@ -1295,7 +1292,7 @@ public abstract class ComposeUtils implements p2.e_2 {
             composer.P();
         } else {
             composer.V(-1139032864);
-            KjColors colors = (KjColors) composer.k(KjTheme.shapes);
+            KjColors colors = (KjColors) composer.k(KjTheme.LocalColors);
             composer.p(false);
             StringTable strings = AppStrings.currentStrings(composer);
             g1.o_2 padded = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F,
@@ -1460,7 +1457,7 @@ public abstract class ComposeUtils implements p2.e_2 {
             composer.P();
         } else {
             composer.V(-1139032864);
-            KjColors colors = (KjColors) composer.k(KjTheme.shapes);
+            KjColors colors = (KjColors) composer.k(KjTheme.LocalColors);
             composer.p(false);
             StringTable strings = AppStrings.currentStrings(composer);
             c2_2 pending = u0.d_2.w(vm.pending, composer);
@@ -1645,7 +1642,7 @@ public abstract class ComposeUtils implements p2.e_2 {
         } else {
             StringTable strings = AppStrings.currentStrings(composer);
             composer.V(-1139032864);
-            KjColors colors = (KjColors) composer.k(KjTheme.shapes);
+            KjColors colors = (KjColors) composer.k(KjTheme.LocalColors);
             // The text state starts as "" and is created only when nothing is cached, so typed
             // text survives recomposition.
             Object cachedText = ComposeHelpers.readInGroup(1019645172, composer, false);
@@ -2154,7 +2151,7 @@ public abstract class ComposeUtils implements p2.e_2 {
             c2_2 notice = u0.d_2.w(vm.notice, composer);
             c2_2 savedIds = u0.d_2.w(vm.savedIds, composer);
             composer.V(-1139032864);
-            KjColors colors = (KjColors) composer.k(KjTheme.shapes);
+            KjColors colors = (KjColors) composer.k(KjTheme.LocalColors);
             composer.p(false);
             composer.V(655446261);
             boolean vmChanged = composer.h(vm);
@@ -2421,7 +2418,7 @@ public abstract class ComposeUtils implements p2.e_2 {
             composer.P();
         } else {
             composer.V(-1139032864);
-            KjColors colors = (KjColors) composer.k(KjTheme.shapes);
+            KjColors colors = (KjColors) composer.k(KjTheme.LocalColors);
             composer.p(false);
             long backgroundValue = colors.bannerBackground;
             x_2 background = new x_2(backgroundValue);
@@ -2490,7 +2487,7 @@ public abstract class ComposeUtils implements p2.e_2 {
             composer.P();
         } else {
             composer.V(-1139032864);
-            KjColors colors = (KjColors) composer.k(KjTheme.shapes);
+            KjColors colors = (KjColors) composer.k(KjTheme.LocalColors);
             composer.p(false);
             UiState state = link.state;
             String platform = link.platform;
@@ -2598,9 +2595,6 @@ public abstract class ComposeUtils implements p2.e_2 {
                     if (bounds.a < bounds.c && bounds.b < bounds.d) {
                         l2.s_2 scrollKey = l2.h.e;
                         Object scrollValue = config.p.get(scrollKey);
-                        if (scrollValue == null) {
-                            scrollValue = null;
-                        }
                         wa.n_2 scrollBy = (wa.n_2) scrollValue;
                         Object axisValue = properties.get(l2.o_2.p);
                         if (axisValue != null) {
@@ -2643,7 +2637,7 @@ public abstract class ComposeUtils implements p2.e_2 {
             composer.P();
         } else {
             composer.V(-1139032864);
-            KjColors colors = (KjColors) composer.k(KjTheme.shapes);
+            KjColors colors = (KjColors) composer.k(KjTheme.LocalColors);
             composer.p(false);
             StringTable strings = AppStrings.currentStrings(composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -2819,8 +2813,7 @@ public abstract class ComposeUtils implements p2.e_2 {
 
     public static n2.a_2 createTextWithStyle(String text, n2.i0_2 style, long constraints, z2.b_2 density,
             s2.h fontFamilyResolver, int maxLines, int flags) {
-        ka.z_2 emptyList;
-        return new n2.a_2(new v2.c_2(text, style, emptyList = ka.z_2.p, emptyList, fontFamilyResolver, density),
+        return new n2.a_2(new v2.c_2(text, style, ka.z_2.p, ka.z_2.p, fontFamilyResolver, density),
                 maxLines, false, constraints);
     }
 
@@ -2864,7 +2857,7 @@ public abstract class ComposeUtils implements p2.e_2 {
             composer.P();
         } else {
             composer.V(-1139032864);
-            KjColors colors = (KjColors) composer.k(KjTheme.shapes);
+            KjColors colors = (KjColors) composer.k(KjTheme.LocalColors);
             composer.p(false);
             StringTable strings = AppStrings.currentStrings(composer);
             List children;
@@ -3358,7 +3351,6 @@ public abstract class ComposeUtils implements p2.e_2 {
                 z.b_2.b(androidx.compose.foundation.layout.c_2.c(base, smallGap), composer);
                 String errorText = download.error;
                 long errorColor = colors.error;
-                n2.i0_2 errorTitle = KjTextStyles.titleLarge;
                 x0_2.b(errorText, null, errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         KjTextStyles.defaultStyle(), composer, 0, 1572864, 65530);
             }
@@ -3370,7 +3362,6 @@ public abstract class ComposeUtils implements p2.e_2 {
                 z.b_2.b(androidx.compose.foundation.layout.c_2.c(base, smallGap), composer);
                 String savedNote = strings.alreadySavedNote;
                 long noteColor = colors.textMuted;
-                n2.i0_2 noteTitle = KjTextStyles.titleLarge;
                 x0_2.b(savedNote, null, noteColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         KjTextStyles.defaultStyle(), composer, 0, 1572864, 65530);
             }
@@ -3398,7 +3389,6 @@ public abstract class ComposeUtils implements p2.e_2 {
             u0.d_2.T(footerMaterialized, composer, e2.j_2.d());
             String footerNote = strings.footerNote;
             long footerColor = colors.textMuted;
-            n2.i0_2 footerTitle = KjTextStyles.titleLarge;
             x0_2.b(footerNote, null, footerColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     n2.i0_2.a(KjTextStyles.defaultStyle(), 0L, va.a_2.l(12), null, null, 0L, 0L, null, 16777213),
                     composer, 0, 0, 65530);
@@ -3437,7 +3427,7 @@ public abstract class ComposeUtils implements p2.e_2 {
             composer.P();
         } else {
             composer.V(-1139032864);
-            KjColors colors = (KjColors) composer.k(KjTheme.shapes);
+            KjColors colors = (KjColors) composer.k(KjTheme.LocalColors);
             composer.p(false);
             // single depends on the total number of results, not on the number of groups, so two
             // results from one platform still get a header.
