@@ -198,8 +198,8 @@ public abstract class ScreensKt {
             composer.V(-1139032864);
             KjColors colors = (KjColors) composer.k(KjTheme.LocalColors);
             composer.p(false);
-            // 8 is both the shadow argument and the start padding. The end padding of 13 at 176 is
-            // also the icon size at 223, so changing either padding also changes those.
+            // 8 is both the shadow argument and the start padding. The end padding of 13 is also the
+            // icon size below, so changing either padding also changes those.
             float startPadding = 8;
             g1.o_2 clipped = eb.f0_2.r(he.d_2.V(modifier, startPadding, g0.e_2.a(), n1.s_2.c(571414314), n1.s_2.c(1141839658), 4),
                     g0.e_2.a());

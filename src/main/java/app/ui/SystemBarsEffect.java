@@ -34,7 +34,7 @@ public final class SystemBarsEffect implements Function1 {
         // Current appearance values, handed on to the dispose result
         Boolean previousStatusAppearance = controller != null ? Boolean.valueOf(((w8.a_2) controller.q_3).d()) : null;
         Boolean previousNavigationAppearance = null;
-        // Both reads happen before the writes at 521–525. Reading afterwards would capture the new
+        // Both reads happen before the writes below. Reading afterwards would capture the new
         // values instead of the prior ones.
         if (controller != null) {
             previousNavigationAppearance = ((w8.a_2) controller.q_3).c();
