@@ -10,19 +10,19 @@ import java.util.Comparator;
 import java.util.Locale;
 
 /**
- * Chooses an ordering by $r8$classId: 0 compares results by lowercased title, 1 compares download
+ * Chooses an ordering by kind: 0 compares results by lowercased title, 1 compares download
  * items by height ascending, and 2 and 3 compare direct or merge items by height.
  */
 public final class SortComparator implements Comparator {
-    public final int $r8$classId;
+    public final int kind;
 
-    public SortComparator(int i) {
-        this.$r8$classId = i;
+    public SortComparator(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final int compare(Object obj, Object obj2) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0: {
                 LinkResult linkResult = (LinkResult) obj;
                 UiState state = linkResult.state;
