@@ -23,12 +23,12 @@ class DeferredAction(
     @Suppress("UNCHECKED_CAST")
     override fun b(): Any {
         when (kind) {
-            0 -> (target as (NavTarget) -> Unit).invoke(arg as NavTarget)
+            0 -> (target as (Tab) -> Unit).invoke(arg as Tab)
             1 -> { val viewModel = target as LinkListsViewModel; val navController = arg as NavController
                 // The note is saved before navigating away.
                 viewModel.saveNote()
                 // Popping up to the start destination drops the screens stacked above it.
-                navController.navigate(NavTarget.LIBRARY.route) { popUpTo(navController.graph.startDestinationId) }
+                navController.navigate(Tab.LIBRARY.route) { popUpTo(navController.graph.startDestinationId) }
             }
             2 -> { val text = target as String; val context = arg as Context
                 val share = Intent(Intent.ACTION_SEND).apply { type = "text/plain"; putExtra(Intent.EXTRA_TEXT, text) }

@@ -49,7 +49,7 @@ class DownloadStatusCollector(
             WorkInfo.State.FAILED, WorkInfo.State.CANCELLED -> {
                 // Failed and cancelled work both show the worker's "error" output, or else the
                 // generic failure text.
-                val msg = value.outputData.getString("error") ?: Strings.current.downloadFailed
+                val msg = value.outputData.getString("error") ?: SettingsHolder.settings.downloadFailed
                 DownloadUiState(itemId, item.label, DownloadState.FAILED, msg)
             }
             else -> {

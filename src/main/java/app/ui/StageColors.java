@@ -48,6 +48,6 @@ public class StageColors {
         String sanitizedAccent = n1.x_2.i(this.accent);
         // The label printed is "Stage", not the class name.
         StringBuilder builder = xa.j_2.c("Stage(top=", sanitizedTop, ", bottom=", sanitizedBottom, ", accent=");
-        return StringHelpers.appendAndBuild(builder, sanitizedAccent, ")");
+        return ObjectHelpers.appendAndClose(builder, sanitizedAccent, ")");
     }
 }

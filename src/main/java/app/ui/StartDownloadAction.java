@@ -32,13 +32,13 @@ public final class StartDownloadAction extends xa.i_2 implements wa.o_2, wa.a_2 
         // the existing map entry is replaced.
         String id;
         if (isMerge) {
-            id = TextHelpers.concat("merge:", ((MergeItem) p1).getVideoUrl());
+            id = TextConcat.join("merge:", ((MergeItem) p1).getVideoUrl());
         } else {
             if (!(p1 instanceof DirectItem)) {
                 // Only MergeItem and DirectItem are handled. Any other DownloadItem throws here.
                 throw new g5.k0_2(0);
             }
-            id = TextHelpers.concat("direct:", ((DirectItem) p1).getUrl());
+            id = TextConcat.join("direct:", ((DirectItem) p1).getUrl());
         }
         u7.h data;
         if (isMerge) {

@@ -4,6 +4,3 @@ package app.ui
 enum class Tab(@JvmField val route: String) {
     HOME("home"), LIBRARY("library"), LISTS("lists"), SETTINGS("settings"),
 }
-
-/** The tabs under the name the click handlers use. */
-typealias NavTarget = Tab

@@ -31,7 +31,7 @@ public final class ValuePage {
      * Calls hashCode on body and line1 directly, so those two must be non-null.
      */
     public final int hashCode() {
-        return this.body.hashCode() + Outlines.hashStep(this.line1.hashCode() * 31, 31, this.line2);
+        return this.body.hashCode() + ObjectHelpers.combineHash(this.line1.hashCode() * 31, 31, this.line2);
     }
 
     public final String toString() {
@@ -40,6 +40,6 @@ public final class ValuePage {
         sb.append(", line2=");
         sb.append(this.line2);
         sb.append(", body=");
-        return Outlines.appendAndBuild(sb, this.body, ")");
+        return ObjectHelpers.appendAndClose(sb, this.body, ")");
     }
 }

@@ -1,6 +1,0 @@
-package app.ui
-
-/** The current string table. */
-object Strings {
-    val current: StringTable get() = SettingsHolder.settings
-}
