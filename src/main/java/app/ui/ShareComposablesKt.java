@@ -15,10 +15,7 @@ import arrange.RowPolicy;
 import arrange.Spacers;
 import arrange.Weights;
 import border.Borders;
-import checks.Intrinsics;
 import clip.ClipModifiers;
-import collections.CollectionErrors;
-import collections.MapBuilders;
 import effects.AlphaModifiers;
 import fonts.FontFamilyRef;
 import fonts.Weight;
@@ -39,7 +36,6 @@ import runtime.CompositionLocalMap;
 import runtime.RestartScope;
 import runtime.SlotMarkers;
 import shapes.RoundedShapes;
-import strings.StringOps;
 import text.SpanSpec;
 import text.StyledText;
 import text.StyledTextBuilder;
@@ -55,6 +51,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composables for share screens. Each one takes a Composer plus a `changed` bitmask and, where
@@ -74,7 +76,7 @@ public abstract class ShareComposablesKt {
         Badge facebookBadge = new Badge("FB", ThemeDefaults.color(4281553294L));
         Badge pinterestBadge = new Badge("PI", ThemeDefaults.color(4289733925L));
         Badge redditBadge = new Badge("RD", ThemeDefaults.color(4290920716L));
-        platforms = MapBuilders.mapOf(new PlatformEntry[]{new PlatformEntry("tiktok", tiktokBadge), new PlatformEntry("instagram", instagramBadge), new PlatformEntry("x", xBadge), new PlatformEntry("facebook", facebookBadge), new PlatformEntry("pinterest", pinterestBadge), new PlatformEntry("reddit", redditBadge)});
+        platforms = MapsKt.mapOf(new Pair[]{new Pair("tiktok", tiktokBadge), new Pair("instagram", instagramBadge), new Pair("x", xBadge), new Pair("facebook", facebookBadge), new Pair("pinterest", pinterestBadge), new Pair("reddit", redditBadge)});
     }
 
     public static final void ClickableRow(String text, g1.o_2 modifier, boolean enabled, String subtitle, ActionCallback onClick, Composer composer, int changed, int defaults) {
@@ -447,7 +449,7 @@ public abstract class ShareComposablesKt {
                 // `index` only goes negative after the int wraps around. If the call returns,
                 // `throw null` still ends the loop with an exception.
                 if (index < 0) {
-                    CollectionErrors.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Every element must be a PlatformEntry whose first value is a String label and
@@ -680,7 +682,7 @@ public abstract class ShareComposablesKt {
         if (badge == null) {
             // A null key shows "?". Uppercasing with Locale.ROOT keeps the initials the same on
             // every device locale. For example, "youtube" gives "YO".
-            String initials = StringOps.takeFirst(2, key == null ? "?" : key).toUpperCase(Locale.ROOT);
+            String initials = StringsKt.take(key == null ? "?" : key, 2).toUpperCase(Locale.ROOT);
             long fallbackColor = ThemeDefaults.color(4281418591L);
             // Unknown keys get a new Badge on every call and are never added to `platforms`.
             badge = new Badge(initials, fallbackColor);
