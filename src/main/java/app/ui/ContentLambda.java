@@ -54,7 +54,7 @@ public final class ContentLambda implements wa.o_2 {
                     }
                     wa.a_2 onComplete = (wa.a_2) cached;
                     composer.p(false);
-                    ScreensKt.ProgressDialog(onComplete, composer, 0);
+                    ScreensKt.Onboarding(onComplete, composer, 0);
                     composer.p(false);
                 }
                 return ja.r_2.a;

@@ -26,7 +26,7 @@ public final class PairInvoker implements wa.n_2 {
             case 0:
                 u0.o_2 composer = (u0.o_2) obj;
                 ((Integer) obj2).intValue();
-                ScreensKt.ToggleCard(this.enabled, (wa.a_2) this.item, composer, u0.d_2.Y(1));
+                ScreensKt.NextButton(this.enabled, (wa.a_2) this.item, composer, u0.d_2.Y(1));
                 break;
             default:
                 u0.o_2 composer2 = (u0.o_2) obj;

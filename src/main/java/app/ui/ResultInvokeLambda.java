@@ -20,13 +20,13 @@ public final class ResultInvokeLambda implements wa.n_2 {
         switch (classId) {
             case 0:
                 // The flag value passed is always Y(1).
-                ScreensKt.MainScreen(this.f$0, composer, u0.d_2.Y(1));
+                ScreensKt.SetupScreen(this.f$0, composer, u0.d_2.Y(1));
                 break;
             case 1:
-                ScreensKt.ProgressDialog(this.f$0, composer, u0.d_2.Y(1));
+                ScreensKt.Onboarding(this.f$0, composer, u0.d_2.Y(1));
                 break;
             default:
-                ScreensKt.ProgressDialog(this.f$0, composer, u0.d_2.Y(1));
+                ScreensKt.Onboarding(this.f$0, composer, u0.d_2.Y(1));
                 break;
         }
         return ja.r_2.a;

@@ -140,7 +140,7 @@ public abstract class ScreensKt {
         int modifierDefault = defaults & 1;
         int dirty;
         // Bit 0 of defaults means the caller left modifier out. Its slot is then forced to 6, and
-        // modifier becomes c_2.b, the same FillElement that MainScreen names fillMaxSize.
+        // modifier becomes c_2.b, the same FillElement that SetupScreen names fillMaxSize.
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else {
@@ -273,11 +273,11 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void ToggleCard(boolean isDark, wa.a_2 onToggle, u0.o_2 composer, int changed) {
+    public static final void NextButton(boolean isLastPage, wa.a_2 onClick, u0.o_2 composer, int changed) {
         composer.X(1145496372);
-        // 19 = 16 + 2 + 1 covers bit 0 and the lower values of the isDark and onToggle slots. Only
+        // 19 = 16 + 2 + 1 covers bit 0 and the lower values of the isLastPage and onClick slots. Only
         // that exact pattern, with composer.B() returning true, skips the body.
-        if (((changed | (composer.g(isDark) ? 4 : 2) | (composer.h(onToggle) ? 32 : 16)) & 19) == 18 && composer.B()) {
+        if (((changed | (composer.g(isLastPage) ? 4 : 2) | (composer.h(onClick) ? 32 : 16)) & 19) == 18 && composer.B()) {
             composer.P();
         } else {
             composer.V(-1139032864);
@@ -305,11 +305,11 @@ public abstract class ScreensKt {
             g1.l_2 companion = g1.l_2.a;
             g1.o_2 clickable = androidx.compose.animation.b_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(eb.f0_2.r(he.d_2.V(androidx.compose.ui.graphics.a_2.a(companion,
                     scaleBlock), 14, g0.e_2.a(), n1.s_2.c(856855114), n1.s_2.d(2282918474L), 4), g0.e_2.a()), colors.accent, n1.s_2.a_3),
-                    interactionSource, (u.j0_2) composer.k(androidx.compose.foundation.d_2.a), false, onToggle, 28),
+                    interactionSource, (u.j0_2) composer.k(androidx.compose.foundation.d_2.a), false, onClick, 28),
                     t.d_2.p(0.7F, 420.0F, null, 4));
             float height = 62;
             g1.o_2 sized = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.c(clickable,
-                    height), height, 0.0F, 2), isDark ? 26 : 20, 0.0F, 2);
+                    height), height, 0.0F, 2), isLastPage ? 26 : 20, 0.0F, 2);
             z.c1_2 rowPolicy = z.b1_2.b(z.i_2.d, g1.b_2.z, composer, 54);
             int rowHash = composer.P;
             u0.c1_2 rowLocals = composer.m();
@@ -330,8 +330,8 @@ public abstract class ScreensKt {
             }
             u0.d_2.T(rowModifier, composer, e2.j_2.d);
             composer.V(1263507261);
-            // The label and its 10 spacer are emitted only when isDark.
-            if (isDark) {
+            // The label and its 10 spacer are emitted only when isLastPage.
+            if (isLastPage) {
                 r0.x0_2.b(AppStrings.currentStrings(composer).toggleLabel, null, colors.onAccent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         n2.i0_2.a(KjTextStyles.button, 0L, va.a_2.l(18), null, null, 0L, 0L, null, 16777213), composer, 0, 0, 65530);
                 z.b_2.b(androidx.compose.foundation.layout.c_2.k(companion, 10), composer);
@@ -339,9 +339,9 @@ public abstract class ScreensKt {
             composer.p(false);
             t1.f_2 icon = (t1.f_2) Palette.shadow.getValue();
             composer.V(1263513274);
-            // When isDark, the label text sits beside the icon, so the icon gets no description.
+            // When isLastPage, the label text sits beside the icon, so the icon gets no description.
             // Otherwise the icon is alone and carries toggleDescription.
-            String description = isDark ? null : AppStrings.currentStrings(composer).toggleDescription;
+            String description = isLastPage ? null : AppStrings.currentStrings(composer).toggleDescription;
             composer.p(false);
             long iconTint = colors.onAccent;
             r0.y_2.b(icon, description, androidx.compose.foundation.layout.c_2.h(companion, 22), iconTint, composer, 384);
@@ -349,11 +349,11 @@ public abstract class ScreensKt {
         }
         u0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PairInvoker(isDark, onToggle, changed, 0);
+            scope.d = new PairInvoker(isLastPage, onClick, changed, 0);
         }
     }
 
-    public static final void ProgressDialog(wa.a_2 onDone, u0.o_2 composer, int changed) {
+    public static final void Onboarding(wa.a_2 onDone, u0.o_2 composer, int changed) {
         xa.l_2.f(onDone, "onDone");
         composer.X(-1976803730);
         int dirty = changed | (composer.h(onDone) ? 4 : 2);
@@ -423,7 +423,7 @@ public abstract class ScreensKt {
                 wa.a_2 onBackPressed = (wa.a_2) cachedBack;
                 composer.p(false);
                 v7.r_2.a(false, onBackPressed, composer, 0, 1);
-                MainScreen(onDone, composer, dirty & 14);
+                SetupScreen(onDone, composer, dirty & 14);
                 composer.p(false);
                 u0.g1_2 setupScope = composer.t();
                 if (setupScope != null) {
@@ -830,9 +830,9 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void MainScreen(wa.a_2 onBack, u0.o_2 composer, int changed) {
+    public static final void SetupScreen(wa.a_2 onDone, u0.o_2 composer, int changed) {
         composer.X(-1812603219);
-        int dirty = changed | (composer.h(onBack) ? 4 : 2);
+        int dirty = changed | (composer.h(onDone) ? 4 : 2);
         if ((dirty & 3) != 2 || !composer.B()) {
             composer.V(-1139032864);
             KjColors colors = (KjColors) composer.k(KjTheme.LocalColors);
@@ -855,14 +855,14 @@ public abstract class ScreensKt {
             composer.p(false);
             ad.d_2 contract = new ad.d_2(11);
             composer.V(-1631855206);
-            int onBackDirty = dirty & 14;
-            // onBackDirty equals 4 only when composer.h(onBack) returned true in this call. The
-            // ActionInvoker2 and both DelegatingCallback blocks capture onBack, and they are rebuilt
+            int onDoneDirty = dirty & 14;
+            // onDoneDirty equals 4 only when composer.h(onDone) returned true in this call. The
+            // ActionInvoker2 and both DelegatingCallback blocks capture onDone, and they are rebuilt
             // only then or on first composition.
-            int onBackChanged = onBackDirty == 4 ? 1 : 0;
+            int onDoneChanged = onDoneDirty == 4 ? 1 : 0;
             Object cachedCallback = composer.K();
-            if (onBackChanged != 0 || cachedCallback == empty) {
-                cachedCallback = new ActionInvoker2(onBack, 0);
+            if (onDoneChanged != 0 || cachedCallback == empty) {
+                cachedCallback = new ActionInvoker2(onDone, 0);
                 composer.f0(cachedCallback);
             }
             kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) cachedCallback;
@@ -971,7 +971,7 @@ public abstract class ScreensKt {
             u0.d_2.g(ja.r_2.a, composer, entranceEffect);
             t.f0_2 pulse = t.d_2.f(t.d_2.o("shield", composer, 0), 1.0F, 1.08F, t.d_2.n(t.d_2.q(1300, 6, null), 4), "p", composer,
                     29112, 0);
-            // These are the same value pairs as the second onboarding page in ProgressDialog, dark
+            // These are the same value pairs as the second page of the Onboarding pager, dark
             // and light alike. Change both places together to keep the header and that page
             // matching.
             long headerStart = n1.s_2.d(isDark ? 4279200569L : 4279871831L);
@@ -1196,8 +1196,8 @@ public abstract class ScreensKt {
             }
             u0.d_2.T(footerModifier, composer, setModifier);
             // While the permission is needed, the footer shows the allow button, which runs the
-            // launcher, plus a text button that calls onBack. Otherwise it shows a single continue
-            // button that calls onBack.
+            // launcher, plus a text button that calls onDone. Otherwise it shows a single continue
+            // button that calls onDone.
             if (needsPermission) {
                 composer.V(638451515);
                 String allowLabel = AppStrings.currentStrings(composer).allowNotifications;
@@ -1214,10 +1214,10 @@ public abstract class ScreensKt {
                 ActionRow(0, allowLabel, allowIcon, composer, onAllow);
                 g1.o_2 skipClip = eb.f0_2.r(fillMaxWidth, g0.e_2.b(14));
                 composer.V(990433176);
-                int skipChanged = onBackDirty == 4 ? 1 : 0;
+                int skipChanged = onDoneDirty == 4 ? 1 : 0;
                 Object cachedSkip = composer.K();
                 if (skipChanged != 0 || cachedSkip == empty) {
-                    cachedSkip = new DelegatingCallback(onBack, 0);
+                    cachedSkip = new DelegatingCallback(onDone, 0);
                     composer.f0(cachedSkip);
                 }
                 wa.a_2 onSkip = (wa.a_2) cachedSkip;
@@ -1253,10 +1253,10 @@ public abstract class ScreensKt {
                 String continueLabel = AppStrings.currentStrings(composer).continueLabel;
                 t1.f_2 continueIcon = (t1.f_2) Palette.shadow.getValue();
                 composer.V(990444312);
-                int continueChanged = onBackDirty == 4 ? 1 : 0;
+                int continueChanged = onDoneDirty == 4 ? 1 : 0;
                 Object cachedContinue = composer.K();
                 if (continueChanged != 0 || cachedContinue == empty) {
-                    cachedContinue = new DelegatingCallback(onBack, 1);
+                    cachedContinue = new DelegatingCallback(onDone, 1);
                     composer.f0(cachedContinue);
                 }
                 wa.a_2 onContinue = (wa.a_2) cachedContinue;
@@ -1271,7 +1271,7 @@ public abstract class ScreensKt {
         }
         u0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ResultInvokeLambda(changed, 0, onBack);
+            scope.d = new ResultInvokeLambda(changed, 0, onDone);
         }
     }
 
