@@ -158,12 +158,12 @@ public final class KlipJarHeaderContent implements Function3 {
             boolean depsChanged = showFabChanged | composer.h(onFabClick) | composer.f(pagerState) | composer.f(visibleState);
             Object cachedToggle = composer.K();
             if (depsChanged || cachedToggle == u0.l_2.a) {
-                cachedToggle = new SupporterAction(showFab, onFabClick, pagerState, visibleState);
+                cachedToggle = new NextPageAction(showFab, onFabClick, pagerState, visibleState);
                 composer.f0(cachedToggle);
             }
             wa.a_2 toggleAction = (wa.a_2) cachedToggle;
             composer.p(false);
-            ScreensKt.ToggleCard(showFab, toggleAction, composer, 0);
+            ScreensKt.NextButton(showFab, toggleAction, composer, 0);
             // Closes the bottom bar opened at 456.
             composer.p(true);
         }
