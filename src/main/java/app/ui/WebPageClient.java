@@ -19,9 +19,9 @@ public final class WebPageClient extends WebViewClient {
     public final xa.v_2 retryCount;
     public final u0.s0_2 errorState;
 
-    public WebPageClient(Handler handler, DeferredAction2 deferredAction2, xa.v_2 retryCount, u0.s0_2 errorState) {
+    public WebPageClient(Handler handler, DeferredAction2 refreshTask, xa.v_2 retryCount, u0.s0_2 errorState) {
         this.handler = handler;
-        this.refreshTask = deferredAction2;
+        this.refreshTask = refreshTask;
         this.retryCount = retryCount;
         this.errorState = errorState;
     }

@@ -26,12 +26,12 @@ public final class WebViewFactory implements wa.k {
 
     /**
      * The slots are swapped here. The w0_2 argument goes to secondaryState and is read back as the
-     * height state, while loading goes to primaryState and is handed to WebPageClient.
+     * height state, while failedState goes to primaryState and is handed to WebPageClient.
      */
-    public WebViewFactory(u0.w0_2 urlState, u0.s0_2 loading) {
+    public WebViewFactory(u0.w0_2 heightState, u0.s0_2 failedState) {
         this.kind = 1;
-        this.secondaryState = urlState;
-        this.primaryState = loading;
+        this.secondaryState = heightState;
+        this.primaryState = failedState;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class WebViewFactory implements wa.k {
 
                 final WebView wv = new WebView(ctx);
 
-                // Height follows the content. heightState and lastHeightPx are handed to
+                // Height follows the content. heightState and attempts are handed to
                 // DeferredAction2 rather than set here.
                 wv.setLayoutParams(new ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
@@ -81,13 +81,13 @@ public final class WebViewFactory implements wa.k {
                 // The Handler is bound to the main looper so posted work runs on the UI thread,
                 // where the WebView must be used.
                 final Handler mainHandler = new Handler(Looper.getMainLooper());
-                // The same lastHeightPx object goes to both the action and the client, so both see
+                // The same attempts object goes to both the action and the client, so both see
                 // one value.
-                final xa.v_2 lastHeightPx = new xa.v_2();
+                final xa.v_2 attempts = new xa.v_2();
 
-                DeferredAction2 action = new DeferredAction2(wv, lastHeightPx, mainHandler, heightState, 0);
+                DeferredAction2 action = new DeferredAction2(wv, attempts, mainHandler, heightState, 0);
 
-                wv.setWebViewClient(new WebPageClient(mainHandler, action, lastHeightPx, this.primaryState));
+                wv.setWebViewClient(new WebPageClient(mainHandler, action, attempts, this.primaryState));
 
                 // The page is loaded only after the client is set, so the first page events reach
                 // WebPageClient. The klipjar.ads property points the card at another page.
