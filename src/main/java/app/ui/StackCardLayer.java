@@ -13,10 +13,9 @@ public final class StackCardLayer implements wa.k {
    public final Object a(final Object layerArg) {
       n1.p0 it = (n1.p0)layerArg;
       xa.l_2.f(it, "$this$graphicsLayer");
-      int i = this.index;
       // Every distance is scaled by it.a(). Card index 1 gets no offset, and each step away adds
       // 14.
-      float offset = it.a() * ((i - 1) * 14);
+      float offset = it.a() * ((index - 1) * 14);
       float prog = this.progress;
       float remaining = 1.0F - prog;
       it.q(offset * remaining);
@@ -27,7 +26,7 @@ public final class StackCardLayer implements wa.k {
       it.h(scale);
       // Even indexes tilt one way and odd ones the other. Tilt and offset both reach 0 at progress
       // 1.
-      it.f((i % 2 == 0 ? -24.0F : 24.0F) * remaining);
+      it.f((index % 2 == 0 ? -24.0F : 24.0F) * remaining);
       // fades out during the last 28% of the progress
       it.b(!(prog < 0.72F) ? remaining / 0.28F : 1.0F);
 

@@ -15,23 +15,21 @@ public final class StateResetAction implements wa.a_2 {
     public final int classifier;
     public final s0_2 state;
 
-    public StateResetAction(s0_2 mutableState, int i) {
-        this.classifier = i;
-        this.state = mutableState;
+    public StateResetAction(s0_2 state, int classifier) {
+        this.classifier = classifier;
+        this.state = state;
     }
 
     @Override // wa.a_2
     public final Object b() {
-        int i = this.classifier;
         Unit unit = Unit.INSTANCE;
         s0_2 mutableState = this.state;
-        switch (i) {
+        switch (this.classifier) {
             case 0:
                 mutableState.setValue(null);
                 return unit;
             case 1:
-                Boolean bool = Boolean.TRUE;
-                mutableState.setValue(bool);
+                mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 2:
                 mutableState.setValue(null);
@@ -65,29 +63,24 @@ public final class StateResetAction implements wa.a_2 {
                 mutableState.setValue("new");
                 return unit;
             case 11:
-                Boolean bool2 = Boolean.TRUE;
-                mutableState.setValue(bool2);
+                mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 12:
-                Boolean bool3 = Boolean.TRUE;
-                mutableState.setValue(bool3);
+                mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 13:
                 mutableState.setValue(null);
                 return unit;
             case 14:
-                Boolean bool4 = Boolean.FALSE;
-                mutableState.setValue(bool4);
+                mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 15:
                 // This read only ensures ScreensKt is initialized. The local is never used.
                 o_2 styleDefaults = ScreensKt.LocalStyleDefaults;
-                Boolean bool5 = Boolean.TRUE;
-                mutableState.setValue(bool5);
+                mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 16:
-                Boolean bool6 = Boolean.TRUE;
-                mutableState.setValue(bool6);
+                mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 17:
                 // Classifier 17 and any value above 18 pass false to b_2.j, and 18 passes true.

@@ -26,11 +26,11 @@ public final class TaskAction implements wa.a_2 {
 
     public final Object third;
 
-    public TaskAction(Object obj, Object obj1, Object obj2, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj1;
-        this.third = obj2;
+    public TaskAction(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override

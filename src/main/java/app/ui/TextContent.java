@@ -7,26 +7,25 @@ public final class TextContent implements wa.n_2 {
     /**
      * Always kind 0, and the int argument is ignored.
      */
-    public TextContent(String str, int i) {
+    public TextContent(String text, int unused) {
         this.kind = 0;
-        this.text = str;
+        this.text = text;
     }
 
     /**
      * The first int is ignored and the second becomes the kind. Any kind of 4 or more takes the
      * default branch.
      */
-    public TextContent(int i, int i2, String str) {
-        this.kind = i2;
-        this.text = str;
+    public TextContent(int unused, int kind, String text) {
+        this.kind = kind;
+        this.text = text;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
         ja.r_2 unit = ja.r_2.a;
         String str = this.text;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 u0.o_2 composer = (u0.o_2) obj;
                 ((Number) obj2).intValue();

@@ -3,10 +3,10 @@ package app.ui;
 import java.util.Set;
 
 public final class TextResolver implements wa.o_2 {
-    public final LinkListsViewModel $viewModel;
+    public final LinkListsViewModel viewModel;
 
-    public TextResolver(LinkListsViewModel cacheViewModel) {
-        this.$viewModel = cacheViewModel;
+    public TextResolver(LinkListsViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class TextResolver implements wa.o_2 {
         xa.l_2.f(text, "text");
         xa.l_2.f(fallback, "fallback");
         Set set = LinkListsViewModel.AUDIO_EXTENSIONS;
-        return this.$viewModel.importLinks(id, text, fallback, null);
+        return this.viewModel.importLinks(id, text, fallback, null);
     }
 }

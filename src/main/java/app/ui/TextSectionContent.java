@@ -13,9 +13,9 @@ public final class TextSectionContent implements Function2 {
     public final int classifier;
     public final KjStrings strings;
 
-    public TextSectionContent(KjStrings kjStrings, int i) {
-        this.classifier = i;
-        this.strings = kjStrings;
+    public TextSectionContent(KjStrings strings, int classifier) {
+        this.classifier = classifier;
+        this.strings = strings;
     }
 
     @Override

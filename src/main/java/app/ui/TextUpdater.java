@@ -8,8 +8,8 @@ public final class TextUpdater implements wa.k {
     public final int variant;
     public final u0.s0_2 state;
 
-    public TextUpdater(u0.s0_2 state, int i) {
-        this.variant = i;
+    public TextUpdater(u0.s0_2 state, int variant) {
+        this.variant = variant;
         this.state = state;
     }
 

@@ -11,8 +11,8 @@ public final class TitleInvoker implements wa.n_2 {
      * The fifth argument is dropped. The sixth becomes changedFlags, which goes as the last
      * ActionLabel argument while Y always gets 1.
      */
-    public TitleInvoker(String str, g1.o_2 modifier, boolean enabled, wa.a_2 onClick, int unusedFlags, int changedFlags) {
-        this.title = str;
+    public TitleInvoker(String title, g1.o_2 modifier, boolean enabled, wa.a_2 onClick, int unusedFlags, int changedFlags) {
+        this.title = title;
         this.modifier = modifier;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -10,7 +10,7 @@ public final class UrlStateSetter implements wa.n_2 {
     /**
      * This constructor always selects the content variant (1).
      */
-    public UrlStateSetter(c1.a_2 content, int i) {
+    public UrlStateSetter(c1.a_2 content, int unused) {
         this.variant = 1;
         this.state = content;
     }

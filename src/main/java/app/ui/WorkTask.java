@@ -30,18 +30,17 @@ public final class WorkTask implements wa.a_2 {
     public final int variant;
     public final Object target;
 
-    public WorkTask(Object obj, int i) {
-        this.variant = i;
-        this.target = obj;
+    public WorkTask(Object target, int variant) {
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override
     public final Object b() {
         try {
-            int i = this.variant;
             ja.r_2 unit = ja.r_2.a;
             Object obj = this.target;
-            switch (i) {
+            switch (this.variant) {
                 case 0: {
                     g.g_2 launcherEntry = ((e.i_2) obj).d.a;
                     ja.r_2 launched;
