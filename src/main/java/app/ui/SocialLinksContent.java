@@ -7,24 +7,24 @@ import java.util.List;
 
 /**
  * Composable body for one of two preview cards, chosen by screen. Both layouts read the same
- * openLink, shareLink, colors and phase, and each caches its own click handlers in the composer.
+ * cardProgress, shareProgress, colors and phase, and each caches its own layer blocks in the composer.
  */
 public final class SocialLinksContent implements wa.n_2 {
     public final int screen;
-    public final t.c_2 openLink;
+    public final t.c_2 cardProgress;
     public final app.theme.KjColors colors;
-    public final t.c_2 shareLink;
+    public final t.c_2 shareProgress;
     public final u0.c2_2 phase;
 
     /**
      * The fields are stored as given, and screen is not range-checked. Any value other than 0
      * falls through to the default branch.
      */
-    public SocialLinksContent(t.c_2 openLink, app.theme.KjColors colors, t.c_2 shareLink, t.f0_2 phase, int screen) {
+    public SocialLinksContent(t.c_2 cardProgress, app.theme.KjColors colors, t.c_2 shareProgress, t.f0_2 phase, int screen) {
         this.screen = screen;
-        this.openLink = openLink;
+        this.cardProgress = cardProgress;
         this.colors = colors;
-        this.shareLink = shareLink;
+        this.shareProgress = shareProgress;
         this.phase = phase;
     }
 
@@ -33,11 +33,11 @@ public final class SocialLinksContent implements wa.n_2 {
         int screen = this.screen;
         androidx.compose.foundation.layout.a_2 rowScope = androidx.compose.foundation.layout.a_2.a;
         u0.c2_2 phase = this.phase;
-        t.c_2 shareLink = this.shareLink;
+        t.c_2 shareProgress = this.shareProgress;
         app.theme.KjColors colors = this.colors;
-        t.c_2 openLink = this.openLink;
+        t.c_2 cardProgress = this.cardProgress;
         g1.l_2 modifier = g1.l_2.a;
-        // A stored slot equal to empty forces a new handler to be built and stored, just as a true
+        // A stored slot equal to empty forces a new block to be built and stored, just as a true
         // change check does.
         u0.n0 empty = u0.l_2.a;
         // screen selects which preview card is composed
@@ -72,34 +72,34 @@ public final class SocialLinksContent implements wa.n_2 {
                         } else {
                             composer.i0();
                         }
-                        e2.h setModifier = e2.j_2.f;
-                        u0.d_2.T(measurePolicy, composer, setModifier);
-                        e2.h setDensity = e2.j_2.e;
-                        u0.d_2.T(localMap1, composer, setDensity);
-                        e2.h setLayoutDirection = e2.j_2.g;
+                        e2.h setMeasurePolicy = e2.j_2.f;
+                        u0.d_2.T(measurePolicy, composer, setMeasurePolicy);
+                        e2.h setLocals = e2.j_2.e;
+                        u0.d_2.T(localMap1, composer, setLocals);
+                        e2.h setKeyHash = e2.j_2.g;
                         if (composer.O || !xa.l_2.a(composer.K(), key1)) {
-                            l2.q_2.r(key1, composer, key1, setLayoutDirection);
+                            l2.q_2.r(key1, composer, key1, setKeyHash);
                         }
-                        e2.h setMeasurePolicy = e2.j_2.d;
-                        u0.d_2.T(materialized1, composer, setMeasurePolicy);
+                        e2.h setModifier = e2.j_2.d;
+                        u0.d_2.T(materialized1, composer, setModifier);
                         g1.o_2 heightModifier = androidx.compose.foundation.layout.c_2.k(modifier, 212);
                         // This V call is matched by the p(false) after the cast below. Each cached
-                        // handler in this file sits in such a pair with its own constant.
+                        // block in this file sits in such a pair with its own constant.
                         composer.V(-440279823);
-                        boolean changedQ = composer.h(openLink);
+                        boolean changedCard = composer.h(cardProgress);
                         Object callback = composer.K();
-                        // A new handler is built only when the openLink check reports a change or
+                        // A new block is built only when the cardProgress check reports a change or
                         // the slot still holds empty. Otherwise the stored object is returned and
                         // reused.
-                        if (changedQ || callback == empty) {
+                        if (changedCard || callback == empty) {
                             // The second argument is 0 here, and 1, 2 and 3 at the other
                             // GraphicsLayerUpdater sites. Each site passes a different value.
-                            callback = new GraphicsLayerUpdater(openLink, 0);
+                            callback = new GraphicsLayerUpdater(cardProgress, 0);
                             composer.f0(callback);
                         }
-                        wa.k clickHandler = (wa.k) callback;
+                        wa.k layerBlock = (wa.k) callback;
                         composer.p(false);
-                        g1.o_2 graphicsModifier = androidx.compose.ui.graphics.a_2.a(heightModifier, clickHandler);
+                        g1.o_2 graphicsModifier = androidx.compose.ui.graphics.a_2.a(heightModifier, layerBlock);
                         // iconSize (22) feeds the he.d_2.V call and both g0.e_2.b calls on the
                         // next line, and later the badge size. Changing it moves all of them
                         // together.
@@ -122,12 +122,12 @@ public final class SocialLinksContent implements wa.n_2 {
                         } else {
                             composer.i0();
                         }
-                        u0.d_2.T(rowPolicy, composer, setModifier);
-                        u0.d_2.T(localMap2, composer, setDensity);
+                        u0.d_2.T(rowPolicy, composer, setMeasurePolicy);
+                        u0.d_2.T(localMap2, composer, setLocals);
                         if (composer.O || !xa.l_2.a(composer.K(), key2)) {
-                            l2.q_2.r(key2, composer, key2, setLayoutDirection);
+                            l2.q_2.r(key2, composer, key2, setKeyHash);
                         }
-                        u0.d_2.T(materialized2, composer, setMeasurePolicy);
+                        u0.d_2.T(materialized2, composer, setModifier);
                         // The gradient node is 232 wide, and its shape value is 16.
                         g1.o_2 widthModifier = eb.f0_2.r(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 232), g0.e_2.b(16));
                         n1.x_2[] gradientColors = new n1.x_2[3];
@@ -149,12 +149,12 @@ public final class SocialLinksContent implements wa.n_2 {
                         } else {
                             composer.i0();
                         }
-                        u0.d_2.T(measurePolicy2, composer, setModifier);
-                        u0.d_2.T(localMap3, composer, setDensity);
+                        u0.d_2.T(measurePolicy2, composer, setMeasurePolicy);
+                        u0.d_2.T(localMap3, composer, setLocals);
                         if (composer.O || !xa.l_2.a(composer.K(), key3)) {
-                            l2.q_2.r(key3, composer, key3, setLayoutDirection);
+                            l2.q_2.r(key3, composer, key3, setKeyHash);
                         }
-                        u0.d_2.T(materialized3, composer, setMeasurePolicy);
+                        u0.d_2.T(materialized3, composer, setModifier);
                         // The inner square is 52, and its fill is defaultColor scaled with 0.9F.
                         g1.o_2 sized52 = androidx.compose.foundation.layout.c_2.h(modifier, 52);
                         g0.d_2 rectangle = g0.e_2.a;
@@ -171,12 +171,12 @@ public final class SocialLinksContent implements wa.n_2 {
                         } else {
                             composer.i0();
                         }
-                        u0.d_2.T(measurePolicy3, composer, setModifier);
-                        u0.d_2.T(localMap4, composer, setDensity);
+                        u0.d_2.T(measurePolicy3, composer, setMeasurePolicy);
+                        u0.d_2.T(localMap4, composer, setLocals);
                         if (composer.O || !xa.l_2.a(composer.K(), key4)) {
-                            l2.q_2.r(key4, composer, key4, setLayoutDirection);
+                            l2.q_2.r(key4, composer, key4, setKeyHash);
                         }
-                        u0.d_2.T(materialized4, composer, setMeasurePolicy);
+                        u0.d_2.T(materialized4, composer, setModifier);
                         t1.f_2 icon = (t1.f_2) ScreensKt.LocalStyleDefaults.getValue();
                         long iconTint = n1.s_2.d(4279179050L);
                         r0.y_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 20), iconTint, composer, 3504);
@@ -202,12 +202,12 @@ public final class SocialLinksContent implements wa.n_2 {
                         } else {
                             composer.i0();
                         }
-                        u0.d_2.T(columnPolicy, composer, setModifier);
-                        u0.d_2.T(localMap5, composer, setDensity);
+                        u0.d_2.T(columnPolicy, composer, setMeasurePolicy);
+                        u0.d_2.T(localMap5, composer, setLocals);
                         if (composer.O || !xa.l_2.a(composer.K(), key5)) {
-                            l2.q_2.r(key5, composer, key5, setLayoutDirection);
+                            l2.q_2.r(key5, composer, key5, setKeyHash);
                         }
-                        u0.d_2.T(materialized5, composer, setMeasurePolicy);
+                        u0.d_2.T(materialized5, composer, setModifier);
                         r0.x0_2.b("0:24", null, defaultColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 n2.i0_2.a(app.theme.KjTextStyles.buttonText, 0L, va.a_2.l(12), null, null, 0L, 0L, null, 16777213), composer, 390, 0,
                                 65530);
@@ -226,12 +226,12 @@ public final class SocialLinksContent implements wa.n_2 {
                         } else {
                             composer.i0();
                         }
-                        u0.d_2.T(columnPolicy2, composer, setModifier);
-                        u0.d_2.T(localMap6, composer, setDensity);
+                        u0.d_2.T(columnPolicy2, composer, setMeasurePolicy);
+                        u0.d_2.T(localMap6, composer, setLocals);
                         if (composer.O || !xa.l_2.a(composer.K(), key6)) {
-                            l2.q_2.r(key6, composer, key6, setLayoutDirection);
+                            l2.q_2.r(key6, composer, key6, setKeyHash);
                         }
-                        u0.d_2.T(materialized6, composer, setMeasurePolicy);
+                        u0.d_2.T(materialized6, composer, setModifier);
                         ShareComposablesKt.Badge("instagram", iconSize, composer, 54);
                         z.b_2.b(androidx.compose.foundation.layout.c_2.k(modifier, horizontalPadding), composer);
                         z.m_2.a(androidx.compose.foundation.a_2.b(eb.f0_2.r(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.k(modifier, 80), horizontalPadding), g0.e_2.b(verticalPadding)), colors.border, shape), composer, 0);
@@ -247,18 +247,18 @@ public final class SocialLinksContent implements wa.n_2 {
                         composer.p(true);
                         composer.p(true);
                         // The share button is placed with (96, -128) and sized 54. It has its own
-                        // cached handler on shareLink, tagged 1.
+                        // cached block on shareProgress, tagged 1.
                         g1.o_2 positioned = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.e(modifier, 96, -128), 54);
                         composer.V(-440205318);
-                        boolean changedShare = composer.h(shareLink);
+                        boolean changedShare = composer.h(shareProgress);
                         Object callback2 = composer.K();
                         if (changedShare || callback2 == empty) {
-                            callback2 = new GraphicsLayerUpdater(shareLink, 1);
+                            callback2 = new GraphicsLayerUpdater(shareProgress, 1);
                             composer.f0(callback2);
                         }
-                        wa.k clickHandler2 = (wa.k) callback2;
+                        wa.k layerBlock2 = (wa.k) callback2;
                         composer.p(false);
-                        g1.o_2 graphicsModifier2 = androidx.compose.ui.graphics.a_2.a(positioned, clickHandler2);
+                        g1.o_2 graphicsModifier2 = androidx.compose.ui.graphics.a_2.a(positioned, layerBlock2);
                         long textColor = n1.s_2.c(1712493130);
                         float labelPadding = 12;
                         g1.o_2 borderedLabel = he.l_2.t(3, defaultColor,
@@ -274,12 +274,12 @@ public final class SocialLinksContent implements wa.n_2 {
                         } else {
                             composer.i0();
                         }
-                        u0.d_2.T(measurePolicy4, composer, setModifier);
-                        u0.d_2.T(localMap7, composer, setDensity);
+                        u0.d_2.T(measurePolicy4, composer, setMeasurePolicy);
+                        u0.d_2.T(localMap7, composer, setLocals);
                         if (composer.O || !xa.l_2.a(composer.K(), key7)) {
-                            l2.q_2.r(key7, composer, key7, setLayoutDirection);
+                            l2.q_2.r(key7, composer, key7, setKeyHash);
                         }
-                        u0.d_2.T(materialized7, composer, setMeasurePolicy);
+                        u0.d_2.T(materialized7, composer, setModifier);
                         r0.y_2.b((t1.f_2) Palette.divider.getValue(), null, androidx.compose.foundation.layout.c_2.h(modifier, 26), defaultColor, composer, 3504);
                         // This closes the share button node. The labels and sparkles below are
                         // therefore children of the outer node.
@@ -337,29 +337,29 @@ public final class SocialLinksContent implements wa.n_2 {
                         } else {
                             composer.i0();
                         }
-                        e2.h setModifier = e2.j_2.f;
-                        u0.d_2.T(measurePolicy, composer, setModifier);
-                        e2.h setDensity = e2.j_2.e;
-                        u0.d_2.T(localMap1, composer, setDensity);
-                        e2.h setLayoutDirection = e2.j_2.g;
+                        e2.h setMeasurePolicy = e2.j_2.f;
+                        u0.d_2.T(measurePolicy, composer, setMeasurePolicy);
+                        e2.h setLocals = e2.j_2.e;
+                        u0.d_2.T(localMap1, composer, setLocals);
+                        e2.h setKeyHash = e2.j_2.g;
                         if (composer.O || !xa.l_2.a(composer.K(), key1)) {
-                            l2.q_2.r(key1, composer, key1, setLayoutDirection);
+                            l2.q_2.r(key1, composer, key1, setKeyHash);
                         }
-                        e2.h setMeasurePolicy = e2.j_2.d;
-                        u0.d_2.T(materialized1, composer, setMeasurePolicy);
+                        e2.h setModifier = e2.j_2.d;
+                        u0.d_2.T(materialized1, composer, setModifier);
                         // The card starts from the rowScope.a result, padded with 18 as its only
-                        // non-zero value. Its openLink handler is tagged 2.
+                        // non-zero value. Its cardProgress block is tagged 2.
                         g1.o_2 topPadded = androidx.compose.foundation.layout.b_2.k(rowScope.a(g1.b_2.q), 0.0F, 18, 0.0F, 0.0F, 13);
                         composer.V(993279099);
-                        boolean changedQ = composer.h(openLink);
+                        boolean changedCard = composer.h(cardProgress);
                         Object callback = composer.K();
-                        if (changedQ || callback == empty) {
-                            callback = new GraphicsLayerUpdater(openLink, 2);
+                        if (changedCard || callback == empty) {
+                            callback = new GraphicsLayerUpdater(cardProgress, 2);
                             composer.f0(callback);
                         }
-                        wa.k clickHandler = (wa.k) callback;
+                        wa.k layerBlock = (wa.k) callback;
                         composer.p(false);
-                        g1.o_2 graphicsModifier = androidx.compose.ui.graphics.a_2.a(topPadded, clickHandler);
+                        g1.o_2 graphicsModifier = androidx.compose.ui.graphics.a_2.a(topPadded, layerBlock);
                         // borderWidth (12) also supplies the padding of the share row below.
                         float borderWidth = 12;
                         g1.o_2 clipped = eb.f0_2.r(he.d_2.V(graphicsModifier, borderWidth, g0.e_2.a(), 0L, n1.s_2.c(1427052330), 12), g0.e_2.a());
@@ -385,12 +385,12 @@ public final class SocialLinksContent implements wa.n_2 {
                         } else {
                             composer.i0();
                         }
-                        u0.d_2.T(columnPolicy, composer, setModifier);
-                        u0.d_2.T(localMap2, composer, setDensity);
+                        u0.d_2.T(columnPolicy, composer, setMeasurePolicy);
+                        u0.d_2.T(localMap2, composer, setLocals);
                         if (composer.O || !xa.l_2.a(composer.K(), key2)) {
-                            l2.q_2.r(key2, composer, key2, setLayoutDirection);
+                            l2.q_2.r(key2, composer, key2, setKeyHash);
                         }
-                        u0.d_2.T(materialized2, composer, setMeasurePolicy);
+                        u0.d_2.T(materialized2, composer, setModifier);
                         // headerSize (26) sizes the header node and is also the g0.e_2.b value for
                         // both shape calls on the share row.
                         float headerSize = 26;
@@ -406,12 +406,12 @@ public final class SocialLinksContent implements wa.n_2 {
                         } else {
                             composer.i0();
                         }
-                        u0.d_2.T(measurePolicy2, composer, setModifier);
-                        u0.d_2.T(localMap3, composer, setDensity);
+                        u0.d_2.T(measurePolicy2, composer, setMeasurePolicy);
+                        u0.d_2.T(localMap3, composer, setLocals);
                         if (composer.O || !xa.l_2.a(composer.K(), key3)) {
-                            l2.q_2.r(key3, composer, key3, setLayoutDirection);
+                            l2.q_2.r(key3, composer, key3, setKeyHash);
                         }
-                        u0.d_2.T(materialized3, composer, setMeasurePolicy);
+                        u0.d_2.T(materialized3, composer, setModifier);
                         t1.f_2 icon = (t1.f_2) Palette.divider.getValue();
                         long defaultColor = n1.x_2.c;
                         r0.y_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 15), defaultColor, composer, 3504);
@@ -433,18 +433,18 @@ public final class SocialLinksContent implements wa.n_2 {
                         g1.o_2 alignedRow = rowScope.a(g1.b_2.w);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         // fillWidth is chained after the rowScope.a alignment, then padded with
-                        // borderWidth (12). The shareLink handler attached next is tagged 3.
+                        // borderWidth (12). The shareProgress block attached next is tagged 3.
                         g1.o_2 paddedStart = androidx.compose.foundation.layout.b_2.i(alignedRow.j(fillWidth), borderWidth, 0.0F, 2);
                         composer.V(993316854);
-                        boolean changedShare = composer.h(shareLink);
+                        boolean changedShare = composer.h(shareProgress);
                         Object callback2 = composer.K();
                         if (changedShare || callback2 == empty) {
-                            callback2 = new GraphicsLayerUpdater(shareLink, 3);
+                            callback2 = new GraphicsLayerUpdater(shareProgress, 3);
                             composer.f0(callback2);
                         }
-                        wa.k clickHandler2 = (wa.k) callback2;
+                        wa.k layerBlock2 = (wa.k) callback2;
                         composer.p(false);
-                        g1.o_2 graphicsModifier2 = androidx.compose.ui.graphics.a_2.a(paddedStart, clickHandler2);
+                        g1.o_2 graphicsModifier2 = androidx.compose.ui.graphics.a_2.a(paddedStart, layerBlock2);
                         g0.d_2 roundedHeader = g0.e_2.b(headerSize);
                         long strokeColor = n1.s_2.c(856626986);
                         long strokeColor2 = n1.s_2.c(1427052330);
@@ -464,12 +464,12 @@ public final class SocialLinksContent implements wa.n_2 {
                         } else {
                             composer.i0();
                         }
-                        u0.d_2.T(rowPolicy, composer, setModifier);
-                        u0.d_2.T(localMap4, composer, setDensity);
+                        u0.d_2.T(rowPolicy, composer, setMeasurePolicy);
+                        u0.d_2.T(localMap4, composer, setLocals);
                         if (composer.O || !xa.l_2.a(composer.K(), key4)) {
-                            l2.q_2.r(key4, composer, key4, setLayoutDirection);
+                            l2.q_2.r(key4, composer, key4, setKeyHash);
                         }
-                        u0.d_2.T(materialized4, composer, setMeasurePolicy);
+                        u0.d_2.T(materialized4, composer, setModifier);
                         g1.e_2 vertical = g1.b_2.C;
                         g1.o_2 dotModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.k(new HorizontalAlignElement(vertical),
                                 36), 4);
@@ -487,12 +487,12 @@ public final class SocialLinksContent implements wa.n_2 {
                         } else {
                             composer.i0();
                         }
-                        u0.d_2.T(columnPolicy2, composer, setModifier);
-                        u0.d_2.T(localMap5, composer, setDensity);
+                        u0.d_2.T(columnPolicy2, composer, setMeasurePolicy);
+                        u0.d_2.T(localMap5, composer, setLocals);
                         if (composer.O || !xa.l_2.a(composer.K(), key5)) {
-                            l2.q_2.r(key5, composer, key5, setLayoutDirection);
+                            l2.q_2.r(key5, composer, key5, setKeyHash);
                         }
-                        u0.d_2.T(materialized5, composer, setMeasurePolicy);
+                        u0.d_2.T(materialized5, composer, setModifier);
                         t1.f_2 icon2 = (t1.f_2) Palette.background.getValue();
                         long muted = colors.muted;
                         r0.y_2.b(icon2, null, androidx.compose.foundation.layout.c_2.h(modifier, 20), muted, composer, 432);
@@ -517,12 +517,12 @@ public final class SocialLinksContent implements wa.n_2 {
                         } else {
                             composer.i0();
                         }
-                        u0.d_2.T(columnPolicy3, composer, setModifier);
-                        u0.d_2.T(localMap6, composer, setDensity);
+                        u0.d_2.T(columnPolicy3, composer, setMeasurePolicy);
+                        u0.d_2.T(localMap6, composer, setLocals);
                         if (composer.O || !xa.l_2.a(composer.K(), key6)) {
-                            l2.q_2.r(key6, composer, key6, setLayoutDirection);
+                            l2.q_2.r(key6, composer, key6, setKeyHash);
                         }
-                        u0.d_2.T(materialized6, composer, setMeasurePolicy);
+                        u0.d_2.T(materialized6, composer, setModifier);
                         z.v_2 rowPolicy2 = z.t_2.a(z.i_2.g(7), vertical, composer, 54);
                         int key7 = composer.P;
                         u0.c1_2 localMap7 = composer.m();
@@ -533,12 +533,12 @@ public final class SocialLinksContent implements wa.n_2 {
                         } else {
                             composer.i0();
                         }
-                        u0.d_2.T(rowPolicy2, composer, setModifier);
-                        u0.d_2.T(localMap7, composer, setDensity);
+                        u0.d_2.T(rowPolicy2, composer, setMeasurePolicy);
+                        u0.d_2.T(localMap7, composer, setLocals);
                         if (composer.O || !xa.l_2.a(composer.K(), key7)) {
-                            l2.q_2.r(key7, composer, key7, setLayoutDirection);
+                            l2.q_2.r(key7, composer, key7, setKeyHash);
                         }
-                        u0.d_2.T(materialized7, composer, setMeasurePolicy);
+                        u0.d_2.T(materialized7, composer, setModifier);
                         c2.i0_2 measurePolicy3 = z.m_2.e(alignment, false);
                         int key8 = composer.P;
                         u0.c1_2 localMap8 = composer.m();
@@ -549,16 +549,16 @@ public final class SocialLinksContent implements wa.n_2 {
                         } else {
                             composer.i0();
                         }
-                        u0.d_2.T(measurePolicy3, composer, setModifier);
-                        u0.d_2.T(localMap8, composer, setDensity);
+                        u0.d_2.T(measurePolicy3, composer, setMeasurePolicy);
+                        u0.d_2.T(localMap8, composer, setLocals);
                         if (composer.O || !xa.l_2.a(composer.K(), key8)) {
-                            l2.q_2.r(key8, composer, key8, setLayoutDirection);
+                            l2.q_2.r(key8, composer, key8, setKeyHash);
                         }
-                        u0.d_2.T(materialized8, composer, setMeasurePolicy);
+                        u0.d_2.T(materialized8, composer, setModifier);
                         float avatarSize = 58;
                         g1.o_2 sizedAvatar = androidx.compose.foundation.layout.c_2.h(modifier, avatarSize);
                         composer.V(-1840965408);
-                        // This cache is keyed on phase rather than a link. It is rebuilt when the
+                        // This cache is keyed on phase rather than a progress. It is rebuilt when the
                         // phase check reports a change or the slot holds empty, and it is tagged
                         // 5.
                         boolean changedPhase = composer.f(phase);
@@ -567,9 +567,9 @@ public final class SocialLinksContent implements wa.n_2 {
                             callback3 = new SpinnerLambda(phase, 5);
                             composer.f0(callback3);
                         }
-                        wa.k clickHandler3 = (wa.k) callback3;
+                        wa.k layerBlock3 = (wa.k) callback3;
                         composer.p(false);
-                        g1.o_2 graphicsModifier3 = androidx.compose.ui.graphics.a_2.a(sizedAvatar, clickHandler3);
+                        g1.o_2 graphicsModifier3 = androidx.compose.ui.graphics.a_2.a(sizedAvatar, layerBlock3);
                         // avatarPadding (19) is the shape value for both the 58-sized ring and the
                         // 58-sized background node that follows. Change both together so the
                         // shapes line up.
@@ -587,12 +587,12 @@ public final class SocialLinksContent implements wa.n_2 {
                         } else {
                             composer.i0();
                         }
-                        u0.d_2.T(measurePolicy4, composer, setModifier);
-                        u0.d_2.T(localMap9, composer, setDensity);
+                        u0.d_2.T(measurePolicy4, composer, setMeasurePolicy);
+                        u0.d_2.T(localMap9, composer, setLocals);
                         if (composer.O || !xa.l_2.a(composer.K(), key9)) {
-                            l2.q_2.r(key9, composer, key9, setLayoutDirection);
+                            l2.q_2.r(key9, composer, key9, setKeyHash);
                         }
-                        u0.d_2.T(materialized9, composer, setMeasurePolicy);
+                        u0.d_2.T(materialized9, composer, setModifier);
                         eb.f0_2.e(androidx.compose.foundation.layout.c_2.i(modifier, headingSize, 30), defaultColor, n1.s_2.d(4283096704L), composer,
                                 438);
                         // These close the avatar background node and its enclosing node. The text
