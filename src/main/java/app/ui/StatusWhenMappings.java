@@ -1,7 +1,7 @@
 package app.ui;
 
 public abstract class StatusWhenMappings {
-    public static final int[] $SwitchMap$app$ui$ViewOption;
+    public static final int[] statusCases;
 
     static {
         // The table maps an enum ordinal to a case number from 1 to 3. For example, ordinal 2
@@ -18,6 +18,6 @@ public abstract class StatusWhenMappings {
             statusMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         // The field is indexed by DownloadStatus ordinal.
-        $SwitchMap$app$ui$ViewOption = statusMap;
+        statusCases = statusMap;
     }
 }

@@ -3299,7 +3299,7 @@ public abstract class ComposeUtils implements p2.e_2 {
             if (statusForLabel == null) {
                 statusCase = -1;
             } else {
-                statusCase = StatusWhenMappings.$SwitchMap$app$ui$ViewOption[statusForLabel.ordinal()];
+                statusCase = StatusWhenMappings.statusCases[statusForLabel.ordinal()];
             }
             ja.j_2 buttonText;
             if (statusCase != 1) {
