@@ -30,16 +30,16 @@ public final class SpinnerLambda implements wa.k {
                 xa.l_2.f(scope, "$this$Canvas");
                 // This angle is in radians. A state value of 0.25 gives 0.25 × 2 × 3.1415927 ≈
                 // 1.571.
-                float floatValue = ((Number) state.getValue()).floatValue() * 2.0f * 3.1415927f;
+                float angle = ((Number) state.getValue()).floatValue() * 2.0f * 3.1415927f;
                 float radius = m1.f_2.d(scope.e()) * 0.55f;
                 // At angle 0 the factors are x = 0.06 + 0.18 = 0.24 and y = 0.22. Over a full turn
                 // x stays within 0.12–0.24 and y within 0.17–0.27.
-                long center = a.a_2.g((0.06f * ((float) Math.cos(floatValue)) + 0.18f) * m1.f_2.d(scope.e()), (0.05f * ((float) Math.sin(floatValue)) + 0.22f) * m1.f_2.b(scope.e()));
+                long center = a.a_2.g((0.06f * ((float) Math.cos(angle)) + 0.18f) * m1.f_2.d(scope.e()), (0.05f * ((float) Math.sin(angle)) + 0.22f) * m1.f_2.b(scope.e()));
                 scope.J(new n1.n0(ka.s_2.h0(new n1.x_2[]{new n1.x_2(n1.x_2.b(n1.x_2.c, 0.2f)), new n1.x_2(n1.x_2.f)}), center, radius), radius, center);
                 float radius2 = m1.f_2.d(scope.e()) * 0.5f;
                 // The second center swaps sin and cos. At angle 0 both factors are 0.90, and over
                 // a turn x spans 0.85–0.95 and y spans 0.80–0.90.
-                long center2 = a.a_2.g((0.9f - (0.05f * ((float) Math.sin(floatValue)))) * m1.f_2.d(scope.e()), (0.05f * ((float) Math.cos(floatValue)) + 0.85f) * m1.f_2.b(scope.e()));
+                long center2 = a.a_2.g((0.9f - (0.05f * ((float) Math.sin(angle)))) * m1.f_2.d(scope.e()), (0.05f * ((float) Math.cos(angle)) + 0.85f) * m1.f_2.b(scope.e()));
                 scope.J(new n1.n0(ka.s_2.h0(new n1.x_2[]{new n1.x_2(n1.x_2.b(n1.x_2.c, 0.14f)), new n1.x_2(n1.x_2.f)}), center2, radius2), radius2, center2);
                 return unit;
             case 2:
@@ -67,9 +67,9 @@ public final class SpinnerLambda implements wa.k {
                 ja.o_2 styleDefaults2 = ScreensKt.LocalStyleDefaults;
                 // A state of 0 gives 1.0 and a state of 1 gives 1.35. Meanwhile b below gets 1
                 // minus the state, so it runs from 1 down to 0.
-                float floatValue2 = (((Number) state.getValue()).floatValue() * 0.35f) + 1.0f;
-                layer5.g(floatValue2);
-                layer5.h(floatValue2);
+                float scale = (((Number) state.getValue()).floatValue() * 0.35f) + 1.0f;
+                layer5.g(scale);
+                layer5.h(scale);
                 layer5.b(1.0f - ((Number) state.getValue()).floatValue());
                 return unit;
             default:
