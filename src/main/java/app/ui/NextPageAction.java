@@ -36,8 +36,6 @@ public final class NextPageAction implements wa.a_2 {
             this.showSetup.setValue(Boolean.TRUE);
         }
 
-        ja.r_2 unit = ja.r_2.a;
-
-        return unit;
+        return ja.r_2.a;
     }
 }

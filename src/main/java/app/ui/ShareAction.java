@@ -25,15 +25,16 @@ public final class ShareAction implements wa.a_2 {
     }
 
     /**
-     * In stage 1, host holds the scope, urlState the status, item the id and source the message.
+     * In stage 1, host holds the scope, urlState the status, item the url, source the reason code
+     * and sentFlag the note.
      */
-    public ShareAction(vd.e_2 coroutineScope, u0.s0_2 statusState, String id, String message, u0.s0_2 sendingState) {
+    public ShareAction(vd.e_2 coroutineScope, u0.s0_2 statusState, String url, String code, u0.s0_2 noteState) {
         this.stage = 1;
         this.host = coroutineScope;
         this.urlState = statusState;
-        this.item = id;
-        this.source = message;
-        this.sentFlag = sendingState;
+        this.item = url;
+        this.source = code;
+        this.sentFlag = noteState;
     }
 
     @Override
@@ -44,12 +45,12 @@ public final class ShareAction implements wa.a_2 {
             default:
                 // Mark the state as sending and launch the send task
                 vd.e_2 scope = (vd.e_2) this.host;
-                String id = (String) this.item;
-                String message = (String) this.source;
+                String url = (String) this.item;
+                String code = (String) this.source;
                 u0.s0_2 status = this.urlState;
                 // The status reads "sending" before the send task is handed to the scope.
                 status.setValue("sending");
-                qd.z_2.s(scope, null, null, new SendMessageTask(id, message, this.sentFlag, status, null, 0), 3);
+                qd.z_2.s(scope, null, null, new SendMessageTask(url, code, this.sentFlag, status, null, 0), 3);
                 return ja.r_2.a;
         }
         KjViewModel shareHost = (KjViewModel) this.host;
@@ -60,8 +61,7 @@ public final class ShareAction implements wa.a_2 {
 
         // Nothing was added and no supported url was found: raise the flag, otherwise clear the input
         if (((Number) ((wa.o_2) shareHost.addToList).g(item.getId(), (String) urlState.getValue(), source.addSource)).intValue() == 0 && Repository.INSTANCE.allSupportedUrls((String) urlState.getValue()).isEmpty()) {
-            Boolean trueFlag = Boolean.TRUE;
-            sentFlag.setValue(trueFlag);
+            sentFlag.setValue(Boolean.TRUE);
         } else {
             urlState.setValue("");
         }
