@@ -38,7 +38,7 @@ public final class SocialLinksContent implements wa.n_2 {
         app.theme.KjColors colors = this.colors;
         t.c_2 cardProgress = this.cardProgress;
         g1.l_2 modifier = g1.l_2.a;
-        // A stored slot equal to empty forces a new handler to be built and stored, just as a true
+        // A stored slot equal to empty forces a new block to be built and stored, just as a true
         // change check does.
         u0.n0 empty = u0.l_2.a;
         // screen selects which preview card is composed
@@ -85,7 +85,7 @@ public final class SocialLinksContent implements wa.n_2 {
                         u0.d_2.T(materialized1, composer, setModifier);
                         g1.o_2 widthModifier = androidx.compose.foundation.layout.c_2.k(modifier, 212);
                         // This V call is matched by the p(false) after the cast below. Each cached
-                        // handler in this file sits in such a pair with its own constant.
+                        // block in this file sits in such a pair with its own constant.
                         composer.V(-440279823);
                         boolean changedCard = composer.h(cardProgress);
                         Object callback = composer.K();
@@ -558,7 +558,7 @@ public final class SocialLinksContent implements wa.n_2 {
                         float avatarSize = 58;
                         g1.o_2 sizedAvatar = androidx.compose.foundation.layout.c_2.h(modifier, avatarSize);
                         composer.V(-1840965408);
-                        // This cache is keyed on phase rather than a link. It is rebuilt when the
+                        // This cache is keyed on phase rather than a progress. It is rebuilt when the
                         // phase check reports a change or the slot holds empty, and it is tagged
                         // 5.
                         boolean changedPhase = composer.f(phase);
