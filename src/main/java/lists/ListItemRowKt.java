@@ -23,7 +23,7 @@ public final class ListItemRowKt {
     public static final void ListItemRow(ListItem item, wa.a_2 onClick, wa.a_2 onAction, u0.o_2 composer, int changed) {
         composer.X(-1137718514);
         StringTable strings = SettingsHolder.settings;
-        KjColors colors = (KjColors) composer.k(KjTheme.shapes);
+        KjColors colors = (KjColors) composer.k(KjTheme.LocalColors);
         boolean done = item.getDoneAt() != null;
         String title = item.getTitle() == null || item.getTitle().isBlank() ? item.getUrl() : item.getTitle();
         g1.o_2 row = androidx.compose.foundation.layout.b_2.h(
@@ -65,7 +65,7 @@ public final class ListItemRowKt {
         r0.x0_2.b(Repository.INSTANCE.platformName(item.getPlatform()), null, colors.muted, 0L, null, null, 0L, null, null, 0L, 0,
                 false, 1, 0, KjTextStyles.caption, composer, 0, 0, 65530);
         composer.p(true);
-        ScreenKt.Row(done ? strings.removeItemLabel : strings.markDoneLabel, done ? colors.danger : colors.accent, false, false,
+        ScreenKt.TextLink(done ? strings.removeItemLabel : strings.markDoneLabel, done ? colors.danger : colors.accent, false, false,
                 onAction, composer, 0, 12);
         composer.p(true);
         composer.t();

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The lists tab: the chips of all lists, the active list's card with its links, and the dialogs
- * that create, rename and delete a list; Row and Field are its link and pill buttons.
+ * that create, rename and delete a list; TextLink and PillButton are its link and pill buttons.
  */
 public final class ScreenKt {
     private ScreenKt() {
@@ -54,7 +54,7 @@ public final class ScreenKt {
     public static final void Lists(ListsState state, KjViewModel callbacks, u0.o_2 composer, int changed) {
         composer.X(1328374754);
         StringTable strings = SettingsHolder.settings;
-        KjColors colors = (KjColors) composer.k(KjTheme.shapes);
+        KjColors colors = (KjColors) composer.k(KjTheme.LocalColors);
         u0.s0_2 creating = rememberState(1328374755, Boolean.FALSE, composer);
         u0.s0_2 renaming = rememberState(1328374756, Boolean.FALSE, composer);
         u0.s0_2 deleting = rememberState(1328374757, null, composer);
@@ -114,10 +114,10 @@ public final class ScreenKt {
      * A text link that runs onClick: in color (the ink colour by default), bold when asked; a
      * disabled one shows muted and does nothing.
      */
-    public static final void Row(String label, long color, boolean enabled, boolean bold, Function0 onClick, u0.o_2 composer,
+    public static final void TextLink(String label, long color, boolean enabled, boolean bold, Function0 onClick, u0.o_2 composer,
             int changed, int defaults) {
         composer.X(-1044853761);
-        KjColors colors = (KjColors) composer.k(KjTheme.shapes);
+        KjColors colors = (KjColors) composer.k(KjTheme.LocalColors);
         long shownColor = (defaults & 2) != 0 ? colors.ink : color;
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         boolean isBold = (defaults & 8) == 0 && bold;
@@ -134,9 +134,9 @@ public final class ScreenKt {
      * A pill button that runs onClick: filled in the ink colour (the default), or outlined when
      * filled is false.
      */
-    public static final void Field(String label, boolean filled, Function0 onClick, u0.o_2 composer, int changed, int defaults) {
+    public static final void PillButton(String label, boolean filled, Function0 onClick, u0.o_2 composer, int changed, int defaults) {
         composer.X(-1044853763);
-        KjColors colors = (KjColors) composer.k(KjTheme.shapes);
+        KjColors colors = (KjColors) composer.k(KjTheme.LocalColors);
         boolean isFilled = (defaults & 2) != 0 || filled;
         g1.o_2 shape = eb.f0_2.r(g1.l_2.a, g0.e_2.b(999));
         g1.o_2 pill = isFilled ? androidx.compose.foundation.a_2.b(shape, colors.ink, n1.s_2.a_3)

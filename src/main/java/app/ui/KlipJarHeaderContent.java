@@ -158,12 +158,12 @@ public final class KlipJarHeaderContent implements Function3 {
             boolean depsChanged = lastPageChanged | composer.h(scope) | composer.f(pagerState) | composer.f(visibleState);
             Object cachedToggle = composer.K();
             if (depsChanged || cachedToggle == u0.l_2.a) {
-                cachedToggle = new SupporterAction(isLastPage, scope, pagerState, visibleState);
+                cachedToggle = new NextPageAction(isLastPage, scope, pagerState, visibleState);
                 composer.f0(cachedToggle);
             }
             wa.a_2 toggleAction = (wa.a_2) cachedToggle;
             composer.p(false);
-            ScreensKt.ToggleCard(isLastPage, toggleAction, composer, 0);
+            ScreensKt.NextButton(isLastPage, toggleAction, composer, 0);
             // Closes the bottom bar.
             composer.p(true);
         }

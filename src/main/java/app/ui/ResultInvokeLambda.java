@@ -19,13 +19,13 @@ public final class ResultInvokeLambda implements wa.n_2 {
         switch (this.kind) {
             case 0:
                 // The flag value passed is always Y(1).
-                ScreensKt.MainScreen(this.action, composer, u0.d_2.Y(1));
+                ScreensKt.SetupScreen(this.action, composer, u0.d_2.Y(1));
                 break;
             case 1:
-                ScreensKt.ProgressDialog(this.action, composer, u0.d_2.Y(1));
+                ScreensKt.Onboarding(this.action, composer, u0.d_2.Y(1));
                 break;
             default:
-                ScreensKt.ProgressDialog(this.action, composer, u0.d_2.Y(1));
+                ScreensKt.Onboarding(this.action, composer, u0.d_2.Y(1));
                 break;
         }
         return ja.r_2.a;

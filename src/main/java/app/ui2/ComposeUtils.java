@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.model.CacheEntry;
 import app.lazy.q_2;
 
 import app.theme.KjColors;
@@ -108,12 +109,12 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.ranges.RangesKt;
+
 import n1.s_2;
 import n1.x_2;
 
 import n2.z_2;
-
-import q.e0_2;
 
 import qd.y_2;
 
@@ -121,6 +122,8 @@ import r0.x0_2;
 
 import s.r0_2;
 import s.v_2;
+
+import sheets.AddSheetKt;
 
 import t.i1_2;
 import t.n1_2;
@@ -140,6 +143,8 @@ import z.m0;
 import z.t_2;
 
 import z4.f0_2;
+
+import za.ReportControlKt;
 
 import zd.r_2;
 
@@ -572,7 +577,6 @@ public abstract class ComposeUtils implements p2.e_2 {
             int transitionChanged3 = transitionBits == 4 ? 1 : 0;
             Object cachedContents = composer.K();
             if (transitionChanged3 != 0 || cachedContents == empty) {
-                long[] emptySlots = e0_2.a;
                 cachedContents = new q.y_2();
                 composer.f0(cachedContents);
             }
@@ -847,7 +851,7 @@ public abstract class ComposeUtils implements p2.e_2 {
             composer.P();
         } else {
             composer.V(-1139032864);
-            KjColors colors = (KjColors) composer.k(KjTheme.shapes);
+            KjColors colors = (KjColors) composer.k(KjTheme.LocalColors);
             composer.p(false);
             z.v_2 columnPolicy = t_2.a(z.i_2.c, g1.b_2.B, composer, 0);
             int columnKey = composer.P;
@@ -991,7 +995,7 @@ public abstract class ComposeUtils implements p2.e_2 {
      * A single pending item drawn as a tilted card: a thumbnail or placeholder, a play badge, the
      * title and a check badge. onClick is attached to the whole card.
      */
-    public static final void PendingItemCard(z8.b_2 item, int index, wa.a_2 onClick, u0.o_2 composer, int changed) {
+    public static final void PendingItemCard(CacheEntry item, int index, wa.a_2 onClick, u0.o_2 composer, int changed) {
         g1.g_2 center = g1.b_2.t;
         composer.X(1814058954);
         int dirty;
@@ -1010,7 +1014,7 @@ public abstract class ComposeUtils implements p2.e_2 {
             composer.P();
         } else {
             composer.V(-1139032864);
-            KjColors colors = (KjColors) composer.k(KjTheme.shapes);
+            KjColors colors = (KjColors) composer.k(KjTheme.LocalColors);
             composer.p(false);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // Alternate cards are tilted in opposite directions.
@@ -1107,10 +1111,10 @@ public abstract class ComposeUtils implements p2.e_2 {
                 l2.q_2.r(thumbnailKey, composer, thumbnailKey, setCompositeKey);
             }
             u0.d_2.T(thumbnailMaterialized, composer, setModifier);
-            boolean noPreview = item.f;
-            String title = item.b;
-            Uri uri = item.a;
-            // When item.f is set, no image request is made and a placeholder icon is drawn
+            boolean noPreview = item.iconOnly;
+            String title = item.title;
+            Uri uri = item.uri;
+            // When item.iconOnly is set, no image request is made and a placeholder icon is drawn
             // instead.
             if (noPreview) {
                 composer.V(36073568);
@@ -1288,7 +1292,7 @@ public abstract class ComposeUtils implements p2.e_2 {
             composer.P();
         } else {
             composer.V(-1139032864);
-            KjColors colors = (KjColors) composer.k(KjTheme.shapes);
+            KjColors colors = (KjColors) composer.k(KjTheme.LocalColors);
             composer.p(false);
             StringTable strings = AppStrings.currentStrings(composer);
             g1.o_2 padded = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F,
@@ -1453,7 +1457,7 @@ public abstract class ComposeUtils implements p2.e_2 {
             composer.P();
         } else {
             composer.V(-1139032864);
-            KjColors colors = (KjColors) composer.k(KjTheme.shapes);
+            KjColors colors = (KjColors) composer.k(KjTheme.LocalColors);
             composer.p(false);
             StringTable strings = AppStrings.currentStrings(composer);
             c2_2 pending = u0.d_2.w(vm.pending, composer);
@@ -1525,7 +1529,7 @@ public abstract class ComposeUtils implements p2.e_2 {
                     // dirty2 << 3 & 0x380 moves onOpenPending from slot 1 to slot 2 (bits 7 to 9),
                     // PendingItemCard's onClick. Every card calls this same onOpenPending,
                     // whichever item is tapped.
-                    PendingItemCard((z8.b_2) element, index, onOpenPending, composer, dirty2 << 3 & 0x380);
+                    PendingItemCard((CacheEntry) element, index, onOpenPending, composer, dirty2 << 3 & 0x380);
                     index = next;
                 }
                 composer.p(false);
@@ -1638,7 +1642,7 @@ public abstract class ComposeUtils implements p2.e_2 {
         } else {
             StringTable strings = AppStrings.currentStrings(composer);
             composer.V(-1139032864);
-            KjColors colors = (KjColors) composer.k(KjTheme.shapes);
+            KjColors colors = (KjColors) composer.k(KjTheme.LocalColors);
             // The text state starts as "" and is created only when nothing is cached, so typed
             // text survives recomposition.
             Object cachedText = ComposeHelpers.readInGroup(1019645172, composer, false);
@@ -2147,7 +2151,7 @@ public abstract class ComposeUtils implements p2.e_2 {
             c2_2 notice = u0.d_2.w(vm.statusMessageState, composer);
             c2_2 savedIds = u0.d_2.w(vm.downloadedKeysState, composer);
             composer.V(-1139032864);
-            KjColors colors = (KjColors) composer.k(KjTheme.shapes);
+            KjColors colors = (KjColors) composer.k(KjTheme.LocalColors);
             composer.p(false);
             composer.V(655446261);
             boolean vmChanged = composer.h(vm);
@@ -2193,7 +2197,7 @@ public abstract class ComposeUtils implements p2.e_2 {
                 }
                 wa.a_2 onConfirm = (wa.a_2) cachedConfirm;
                 composer.p(false);
-                b0_2.a(vm, target, onDismiss, onConfirm, composer, dirty & 0xe | 0x180);
+                AddSheetKt.AddSheet(vm, target, onDismiss, onConfirm, composer, dirty & 0xe | 0x180);
             }
             composer.p(false);
             long background = colors.background;
@@ -2414,7 +2418,7 @@ public abstract class ComposeUtils implements p2.e_2 {
             composer.P();
         } else {
             composer.V(-1139032864);
-            KjColors colors = (KjColors) composer.k(KjTheme.shapes);
+            KjColors colors = (KjColors) composer.k(KjTheme.LocalColors);
             composer.p(false);
             long backgroundValue = colors.bannerBackground;
             x_2 background = new x_2(backgroundValue);
@@ -2483,7 +2487,7 @@ public abstract class ComposeUtils implements p2.e_2 {
             composer.P();
         } else {
             composer.V(-1139032864);
-            KjColors colors = (KjColors) composer.k(KjTheme.shapes);
+            KjColors colors = (KjColors) composer.k(KjTheme.LocalColors);
             composer.p(false);
             UiState state = link.state;
             String platform = link.platform;
@@ -2591,9 +2595,6 @@ public abstract class ComposeUtils implements p2.e_2 {
                     if (bounds.a < bounds.c && bounds.b < bounds.d) {
                         l2.s_2 scrollKey = l2.h.e;
                         Object scrollValue = config.p.get(scrollKey);
-                        if (scrollValue == null) {
-                            scrollValue = null;
-                        }
                         wa.n_2 scrollBy = (wa.n_2) scrollValue;
                         Object axisValue = properties.get(l2.o_2.p);
                         if (axisValue != null) {
@@ -2636,7 +2637,7 @@ public abstract class ComposeUtils implements p2.e_2 {
             composer.P();
         } else {
             composer.V(-1139032864);
-            KjColors colors = (KjColors) composer.k(KjTheme.shapes);
+            KjColors colors = (KjColors) composer.k(KjTheme.LocalColors);
             composer.p(false);
             StringTable strings = AppStrings.currentStrings(composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -2798,10 +2799,10 @@ public abstract class ComposeUtils implements p2.e_2 {
             }
             composer.p(false);
             // A null reason is reported as "OTHER". dirty >> 3 & 0xe moves url's slot 1 into slot
-            // 0 for za.a_2.a.
+            // 0 for ReportControl.
             String reportReason = reason == null ? "OTHER" : reason;
             long reportColor = restricted ? colors.warningText : colors.bannerText;
-            za.a_2.a(url, reportReason, null, null, null, new x_2(reportColor), composer, dirty >> 3 & 0xe, 28);
+            ReportControlKt.ReportControl(url, reportReason, null, null, null, new x_2(reportColor), composer, dirty >> 3 & 0xe, 28);
             composer.p(true);
         }
         u0.g1_2 restartScope = composer.t();
@@ -2812,8 +2813,7 @@ public abstract class ComposeUtils implements p2.e_2 {
 
     public static n2.a_2 createTextWithStyle(String text, n2.i0_2 style, long constraints, z2.b_2 density,
             s2.h fontFamilyResolver, int maxLines, int flags) {
-        ka.z_2 emptyList;
-        return new n2.a_2(new v2.c_2(text, style, emptyList = ka.z_2.p, emptyList, fontFamilyResolver, density),
+        return new n2.a_2(new v2.c_2(text, style, ka.z_2.p, ka.z_2.p, fontFamilyResolver, density),
                 maxLines, false, constraints);
     }
 
@@ -2857,7 +2857,7 @@ public abstract class ComposeUtils implements p2.e_2 {
             composer.P();
         } else {
             composer.V(-1139032864);
-            KjColors colors = (KjColors) composer.k(KjTheme.shapes);
+            KjColors colors = (KjColors) composer.k(KjTheme.LocalColors);
             composer.p(false);
             StringTable strings = AppStrings.currentStrings(composer);
             List children;
@@ -2879,7 +2879,7 @@ public abstract class ComposeUtils implements p2.e_2 {
             }
             u0.w0_2 pageState = (u0.w0_2) cachedPage;
             composer.p(false);
-            MediaResult current = (MediaResult) children.get(b0_2.v(pageState.i(), 0, children.size() - 1));
+            MediaResult current = (MediaResult) children.get(RangesKt.coerceIn(pageState.i(), 0, children.size() - 1));
             MediaMeta meta = current.getMeta();
             Iterable withAudio = current.getWithAudio();
             ArrayList directItems = new ArrayList<>();
@@ -3299,7 +3299,7 @@ public abstract class ComposeUtils implements p2.e_2 {
             if (statusForLabel == null) {
                 statusCase = -1;
             } else {
-                statusCase = StatusWhenMappings.$SwitchMap$app$ui$ViewOption[statusForLabel.ordinal()];
+                statusCase = StatusWhenMappings.statusCases[statusForLabel.ordinal()];
             }
             ja.j_2 buttonText;
             if (statusCase != 1) {
@@ -3351,7 +3351,6 @@ public abstract class ComposeUtils implements p2.e_2 {
                 z.b_2.b(androidx.compose.foundation.layout.c_2.c(base, smallGap), composer);
                 String errorText = download.error;
                 long errorColor = colors.error;
-                n2.i0_2 errorTitle = KjTextStyles.titleLarge;
                 x0_2.b(errorText, null, errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         KjTextStyles.defaultStyle(), composer, 0, 1572864, 65530);
             }
@@ -3363,7 +3362,6 @@ public abstract class ComposeUtils implements p2.e_2 {
                 z.b_2.b(androidx.compose.foundation.layout.c_2.c(base, smallGap), composer);
                 String savedNote = strings.alreadySavedNote;
                 long noteColor = colors.textMuted;
-                n2.i0_2 noteTitle = KjTextStyles.titleLarge;
                 x0_2.b(savedNote, null, noteColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         KjTextStyles.defaultStyle(), composer, 0, 1572864, 65530);
             }
@@ -3391,7 +3389,6 @@ public abstract class ComposeUtils implements p2.e_2 {
             u0.d_2.T(footerMaterialized, composer, e2.j_2.d());
             String footerNote = strings.footerNote;
             long footerColor = colors.textMuted;
-            n2.i0_2 footerTitle = KjTextStyles.titleLarge;
             x0_2.b(footerNote, null, footerColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     n2.i0_2.a(KjTextStyles.defaultStyle(), 0L, va.a_2.l(12), null, null, 0L, 0L, null, 16777213),
                     composer, 0, 0, 65530);
@@ -3402,7 +3399,7 @@ public abstract class ComposeUtils implements p2.e_2 {
             // The report reason is "DOWNLOAD_FAILED" only when the selected option's download has
             // FAILED; otherwise it is "OTHER". dirty2 >> 15 & 0xe moves url's slot 5 (bits 16 to
             // 18) into slot 0.
-            za.a_2.a(url, (download != null ? download.getStatus() : null) == failed ? "DOWNLOAD_FAILED" : "OTHER",
+            ReportControlKt.ReportControl(url, (download != null ? download.getStatus() : null) == failed ? "DOWNLOAD_FAILED" : "OTHER",
                     null, strings.reportTitle, strings.reportText, null, composer, dirty2 >> 15 & 0xe, 36);
             composer.r();
         }
@@ -3430,7 +3427,7 @@ public abstract class ComposeUtils implements p2.e_2 {
             composer.P();
         } else {
             composer.V(-1139032864);
-            KjColors colors = (KjColors) composer.k(KjTheme.shapes);
+            KjColors colors = (KjColors) composer.k(KjTheme.LocalColors);
             composer.p(false);
             // single depends on the total number of results, not on the number of groups, so two
             // results from one platform still get a header.

@@ -1,8 +1,8 @@
 package android.support.v4.media.session;
 
 /**
- * A holder R8 filled with unrelated top-level functions, some of them the app's own (the settings
- * rows, opening a link) and some library helpers.
+ * Unrelated top-level functions in one class: some of them the app's own (the settings rows,
+ * opening a link) and some library helpers.
  */
 public final class b_2 {
     /** Reports an error the app recovers from: it is logged. */
@@ -11,11 +11,6 @@ public final class b_2 {
     }
 
     // Settings screen
-
-    /** The settings tab. */
-    public static void i(app.ui.LinkListsViewModel viewModel, u0.o_2 composer, int changed) {
-        app.ui.SettingsScreen.Settings(viewModel, composer, changed);
-    }
 
     /** A settings row: a title over a subtitle; tapping it runs onClick. */
     public static void a(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, u0.o_2 composer, int changed) {
@@ -124,11 +119,6 @@ public final class b_2 {
         context.startActivity(intent);
     }
 
-    /** checkSelfPermission: PackageManager.PERMISSION_GRANTED (0) when the app holds permission. */
-    public static int r(android.content.Context context, String permission) {
-        return context.checkSelfPermission(permission);
-    }
-
     /** A row's title over its subtitle, in a column with modifier. */
     private static void rowTexts(String title, String subtitle, g1.o_2 modifier, u0.o_2 composer) {
         z.v_2 columnPolicy = z.t_2.a(z.i_2.c, g1.b_2.B, composer, 0);
@@ -152,15 +142,6 @@ public final class b_2 {
         composer.p(true);
     }
 
-    // Onboarding and setup
-
-    // Home screen
-
-    // Library screen
-
-
-    // Lists screen
-
     // Library internals
 
     /** Compose's Rect(offset, size): the packed offset and size give left, top, right, bottom. */
@@ -175,19 +156,14 @@ public final class b_2 {
         throw new UnsupportedOperationException();
     }
 
-    /** throwOnFailure: rethrows the failure a resumed coroutine was handed. */
-    public static void W(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     /** launchFuture: nothing in the app reaches it. */
     public static e3.l_2 E(u7.n_2 resolver) {
         throw new UnsupportedOperationException();
     }
 
     /**
-     * LazyVerticalGrid: R8 dropped reverseLayout and the default mask; state, reverseLayout,
-     * flingBehavior and userScrollEnabled keep their defaults.
+     * LazyVerticalGrid: the caller passes neither reverseLayout nor the default mask; state,
+     * reverseLayout, flingBehavior and userScrollEnabled keep their defaults.
      */
     public static void d(Object columns, g1.o_2 modifier, Object state, z.g_2 contentPadding, z.c_2 verticalArrangement,
             z.c_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, u0.Composer composer,
