@@ -16,7 +16,7 @@ class OnboardingTask(
     when (variant) {
       0 -> prefs.setOnboarded(true)
       1 -> {
-        // This snapshot is read before the IO work, and refresh runs only after that work
+        // This snapshot is read before the IO work, and reloadLists runs only after that work
         // finishes.
         val value = viewModel.items.value
         withContext(Dispatchers.IO) { ItemsIoTask(value, viewModel).run() }
