@@ -20,16 +20,16 @@ public final class BoxWithConstraintsContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        z.s_2 BoxWithConstraints = (z.s_2) obj;
+        z.s_2 constraintsScope = (z.s_2) obj;
         u0.o_2 composer = (u0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
-        long j = BoxWithConstraints.b;
-        z2.b_2 density = BoxWithConstraints.a;
+        Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
+        long j = constraintsScope.b;
+        z2.b_2 density = constraintsScope.a;
         // When both bits of 6 are clear, the flags are filled in: 4 if composer.f reports the
         // receiver as changed, otherwise 2.
         if ((intValue & 6) == 0) {
-            intValue |= composer.f(BoxWithConstraints) ? 4 : 2;
+            intValue |= composer.f(constraintsScope) ? 4 : 2;
         }
         if ((intValue & 19) == 18 && composer.B()) {
             composer.P();
